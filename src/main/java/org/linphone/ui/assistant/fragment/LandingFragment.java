@@ -1,0 +1,99 @@
+package org.linphone.ui.assistant.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import java.util.Arrays;
+
+import org.linphone.core.tools.Log;
+
+import unnamed.DataBindingUtil;
+import unnamed.NavControllerHelper;
+import unnamed.ViewModelFactory;
+import unnamed.HttpHeader;
+import unnamed.FragmentLandingBinding;
+import unnamed.ViewModelStoreHelper;
+import unnamed.NavOptions;
+import unnamed.NavOptionsBuilder;
+import unnamed.NavArgsBuilder;
+import unnamed.NavEntry;
+import unnamed.NavRouter;
+import unnamed.BaseFragment;
+import unnamed.Bundles;
+import unnamed.ViewModelProviderLazy;
+import unnamed.ViewModelKey;
+import unnamed.ViewModelClass;
+import unnamed.ClassReflection;
+import unnamed.SessionViewModel;
+
+/**
+ * This landing screen is never shown for long. Once its view exists it forwards straight to the QR
+ * code scanner.
+ */
+public final class LandingFragment extends BaseFragment {
+    public LandingFragment() {
+        ViewModelFactory ownerProducer = new ViewModelFactory(this, 13);
+        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
+        ViewModelKey storeKey = new ViewModelKey(storeHelper, 9);
+        ViewModelClass viewModelClass = ClassReflection.kotlinClass(SessionViewModel.class);
+        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 10);
+        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 11);
+        new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
+    }
+
+    @Override 
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        inflater.getClass();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int classInit = FragmentLandingBinding.CLASS_INIT;
+        FragmentLandingBinding fragmentLandingBinding = (FragmentLandingBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_landing_fragment, null);
+        fragmentLandingBinding.getClass();
+        View root = fragmentLandingBinding.root;
+        root.getClass();
+        return root;
+    }
+
+    @Override 
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        Log.i("[Landing Fragment] QR-only onboarding enabled, navigating straight to the QR code scanner");
+        // The action is defined from landingFragment, so navigation is only fired while that is
+        // the current back-stack entry. This also stops a second onViewCreated from navigating
+        // twice.
+        NavEntry currentEntry = NavControllerHelper.find(this).backStack.currentEntry();
+        if (currentEntry != null) {
+            if (currentEntry.destination.id == R.id.landingFragment) {
+                // The landing fragment is popped off the back stack on the way to the scanner
+                NavArgsBuilder optionsBuilder = new NavArgsBuilder();
+                optionsBuilder.popUpToId = R.id.landingFragment;
+                // Because the pop is inclusive and saves no state, pressing back on the scanner
+                // cannot return to this screen.
+                optionsBuilder.popUpToInclusive = true;
+                optionsBuilder.popUpToSaveState = false;
+                NavOptionsBuilder builder = optionsBuilder.builder;
+                // The scanner is always pushed as a fresh destination: no single-top reuse and no
+                // restored state.
+                builder.launchSingleTop = false;
+                builder.restoreState = false;
+                int popUpToId = optionsBuilder.popUpToId;
+                boolean popUpToInclusive = optionsBuilder.popUpToInclusive;
+                boolean popUpToSaveState = optionsBuilder.popUpToSaveState;
+                // The pop-up values are copied from optionsBuilder onto builder. build() only
+                // reads builder's fields, so these copies must happen before it.
+                builder.popUpToId = popUpToId;
+                builder.popUpToInclusive = popUpToInclusive;
+                builder.popUpToSaveState = popUpToSaveState;
+                NavOptions options = builder.build();
+                NavRouter router = NavControllerHelper.find(this);
+                // An empty pair array yields an empty argument bundle; the scanner receives no
+                // arguments.
+                HttpHeader[] pairs = new HttpHeader[0];
+                router.navigate(R.id.action_landingFragment_to_qrCodeScannerFragment, Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length)), options);
+            }
+        }
+    }
+}

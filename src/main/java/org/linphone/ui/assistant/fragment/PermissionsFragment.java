@@ -1,0 +1,259 @@
+package org.linphone.ui.assistant.fragment;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import java.util.Arrays;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.tools.Log;
+import org.linphone.mediastream.Version;
+
+import unnamed.ActionResultHelper;
+import unnamed.ActivityResultContract;
+import unnamed.AppContext;
+import unnamed.ClassReflection;
+import unnamed.CompatibilityHelper;
+import unnamed.ConsumerAdapter;
+import unnamed.DataBindingUtil;
+import unnamed.NavControllerHelper;
+import unnamed.AppConfig;
+import unnamed.ViewModelClass;
+import unnamed.ViewDataBinding;
+import unnamed.PermissionsViewModel;
+import unnamed.ResultContractHelper;
+import unnamed.FragmentPermissionsBinding;
+import unnamed.ViewModelStoreHelper;
+import unnamed.ViewModelKey;
+import unnamed.ViewModelProviderLazy;
+import unnamed.ViewModelFactory;
+import unnamed.BaseFragment;
+import unnamed.HttpHeader;
+import unnamed.Bundles;
+import unnamed.NavEntry;
+import unnamed.NavRouter;
+import unnamed.ViewBindingAdapter;
+import unnamed.StringUtils;
+import unnamed.ActivityLauncher;
+import unnamed.PermissionRequest;
+
+/**
+ * This screen requests the assistant's runtime permissions and mirrors each grant state into
+ * PermissionsViewModel.
+ */
+public final class PermissionsFragment extends BaseFragment {
+    public FragmentPermissionsBinding binding;
+    public boolean leaving;
+    public final ViewModelProviderLazy viewModel;
+    public final ActivityLauncher fullScreenIntentLauncher;
+    public final ActivityLauncher manageCallsLauncher;
+    public final ActivityLauncher singlePermissionLauncher;
+    public final ActivityLauncher settingsLauncher;
+    public final ActivityLauncher mainPermissionsLauncher;
+
+    /**
+     * androidx requires activity-result launchers to be registered during fragment initialisation,
+     * which is why all five are created in the constructor.
+     */
+    public PermissionsFragment() {
+        ViewModelFactory ownerProducer = new ViewModelFactory(this, 18);
+        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
+        ViewModelKey storeKey = new ViewModelKey(storeHelper, 15);
+        ViewModelClass viewModelClass = ClassReflection.kotlinClass(PermissionsViewModel.class);
+        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 16);
+        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
+        viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
+        PermissionRequest request = new PermissionRequest(3);
+        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(new ActivityResultContract(this, 0), request);
+        PermissionRequest request1 = new PermissionRequest(4);
+        manageCallsLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(12), request1);
+        PermissionRequest request2 = new PermissionRequest(3);
+        singlePermissionLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(13), request2);
+        PermissionRequest request3 = new PermissionRequest(5);
+        settingsLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(14), request3);
+        PermissionRequest request4 = new PermissionRequest(3);
+        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(new ActivityResultContract(this, 1), request4);
+    }
+
+    @Override 
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        inflater.getClass();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int classInit = FragmentPermissionsBinding.CLASS_INIT;
+        FragmentPermissionsBinding permissionsBinding = (FragmentPermissionsBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_permissions_fragment, null);
+        permissionsBinding.getClass();
+        binding = permissionsBinding;
+        View root = permissionsBinding.root;
+        root.getClass();
+        return root;
+    }
+
+    @Override 
+    public final void onResume() {
+        // Every state is re-read on each resume, so grants made in the system dialog or in
+        // settings show up when the user comes back.
+        resumed = true;
+        refreshPermissionStates();
+    }
+
+    @Override 
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        ViewDataBinding rootBinding = binding;
+        if (rootBinding != null) {
+            rootBinding.setLifecycleOwner(getViewLifecycleOwner());
+            FragmentPermissionsBinding viewModelBinding = binding;
+            if (viewModelBinding != null) {
+                PermissionsViewModel value = (PermissionsViewModel)viewModel.getValue();
+                viewModelBinding.setViewModel(value);
+                FragmentPermissionsBinding backBinding = binding;
+                if (backBinding != null) {
+                    backBinding.setBackClickListener(new ActionResultHelper(this, 0));
+                    FragmentPermissionsBinding skipBinding = binding;
+                    if (skipBinding != null) {
+                        skipBinding.setSkipClickListener(new ActionResultHelper(this, 1));
+                        FragmentPermissionsBinding grantBinding = binding;
+                        if (grantBinding != null) {
+                            grantBinding.setGrantAllClickListener(new ActionResultHelper(this, 2));
+                            FragmentPermissionsBinding versionBinding = binding;
+                            if (versionBinding != null) {
+                                boolean sdkAboveOrEqual;
+                                // SDK 29 is Android 10. The binding uses this flag to pick
+                                // version-specific content.
+                                if (Build.VERSION.SDK_INT >= 29) {
+                                    sdkAboveOrEqual = true;
+                                } else {
+                                    sdkAboveOrEqual = false;
+                                }
+                                versionBinding.setAndroid10OrNewer(sdkAboveOrEqual);
+                                FragmentPermissionsBinding settingsBinding = binding;
+                                if (settingsBinding != null) {
+                                    settingsBinding.setSettingsClickListener(new ActionResultHelper(this, 3));
+                                    // A result of 0 from checkSelfPermission means granted.
+                                    // MANAGE_OWN_CALLS is requested only when it is missing.
+                                    if (ViewBindingAdapter.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {
+                                        Log.i("[Permissions Fragment] Request MANAGE_OWN_CALLS permission");
+                                        manageCallsLauncher.launch("android.permission.MANAGE_OWN_CALLS");
+                                    }
+                                    Context context = requireContext();
+                                    boolean canUseFullScreenIntent = true;
+                                    // canUseFullScreenIntent only exists from API 34. Below that
+                                    // the flag stays true and no request is made.
+                                    if (Version.sdkAboveOrEqual(34)) {
+                                        Object systemService = context.getSystemService(NotificationManager.class);
+                                        systemService.getClass();
+                                        canUseFullScreenIntent = ((NotificationManager)systemService).canUseFullScreenIntent();
+                                        if (canUseFullScreenIntent) {
+                                            Log.i("[API 34 Compatibility] Full screen intent permission is granted");
+                                        } else {
+                                            Log.w("[API 34 Compatibility] Full screen intent permission isn't granted yet!");
+                                        }
+                                    }
+                                    if (!canUseFullScreenIntent) {
+                                        Log.w("[Permissions Fragment] Android 14 or newer detected & full screen intent permission hasn't been granted!");
+                                        CompatibilityHelper.requestFullScreenIntentPermission(requireContext());
+                                    }
+                                    // The bundle is null only on first creation, so recreating the
+                                    // view after rotation does not prompt again.
+                                    if (bundle == null) {
+                                        Log.i("[Permissions Fragment] QR-only onboarding, requesting the main permissions one after another");
+                                        String[] ss;
+                                        // POST_NOTIFICATIONS only exists from API 33, so it is
+                                        // listed only there. These lists must stay in step with
+                                        // refreshPermissionStates.
+                                        if (Version.sdkAboveOrEqual(33)) {
+                                            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+                                        } else {
+                                            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+                                        }
+                                        mainPermissionsLauncher.launch(ss);
+                                    }
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        AppContext.error("binding");
+        throw null;
+    }
+
+    /**
+     * Navigation happens only while permissionsFragment is the current entry. leaving is reset so
+     * that leaveIfAccountConfigured can run again later.
+     */
+    public final void navigateToLanding() {
+        NavEntry currentEntry = NavControllerHelper.find(this).backStack.currentEntry();
+        if (currentEntry != null) {
+            if (currentEntry.destination.id == R.id.permissionsFragment) {
+                HttpHeader[] pairs = new HttpHeader[0];
+                Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                leaving = false;
+                NavRouter router = NavControllerHelper.find(this);
+                router.getClass();
+                router.navigate(R.id.action_permissionsFragment_to_landingFragment, bundle, null);
+            }
+        }
+    }
+
+    public final void leaveIfAccountConfigured() {
+        // leaving is set before posting, so repeated calls put the account check on the core
+        // thread only once until navigateToLanding clears it.
+        if (!leaving) {
+            leaving = true;
+            requireActivity().getIntent().getBooleanExtra("SkipLandingIfAtLeastAnAccount", false);
+            Log.w("[Permissions Fragment] We were asked to leave assistant if at least an account is already configured");
+            AppConfig companion = LinphoneApplication.Companion;
+            AppContext.getCoreContext().postOnCoreThread(new ConsumerAdapter(29, this));
+        }
+    }
+
+    /**
+     * Each permission's state is pushed into its own view-model value. A permission not covered by
+     * the switch is logged but otherwise ignored.
+     */
+    public final void refreshPermissionStates() {
+        String[] ss;
+        if (Version.sdkAboveOrEqual(33)) {
+            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+        } else {
+            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+        }
+        int length = ss.length;
+        for (int i = 0; i < length; ) {
+            boolean granted;
+            String s = ss[i];
+            if (ViewBindingAdapter.checkSelfPermission(requireContext(), s) == 0) {
+                granted = true;
+            } else {
+                granted = false;
+            }
+            PermissionsViewModel value = (PermissionsViewModel)viewModel.getValue();
+            Log.i(StringUtils.concat("[Permissions ViewModel] Permission [", s, "] is ", granted ? "granted" : "not granted yet/denied"));
+            switch (s) {
+                case "android.permission.POST_NOTIFICATIONS":
+                    value.postNotificationsGranted.postValue(granted);
+                    break;
+                case "android.permission.CAMERA":
+                    value.cameraGranted.postValue(granted);
+                    break;
+                case "android.permission.RECORD_AUDIO":
+                    value.recordAudioGranted.postValue(granted);
+                    break;
+                case "android.permission.READ_CONTACTS":
+                    value.readContactsGranted.postValue(granted);
+                    break;
+            }
+            i += 1;
+        }
+    }
+}

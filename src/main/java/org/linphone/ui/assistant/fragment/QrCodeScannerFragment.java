@@ -1,0 +1,183 @@
+package org.linphone.ui.assistant.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.tools.Log;
+
+import unnamed.LifecycleOwner;
+import unnamed.AppContext;
+import unnamed.ClassReflection;
+import unnamed.DataBindingUtil;
+import unnamed.ViewModelClass;
+import unnamed.AppConfig;
+import unnamed.CallStateSource;
+import unnamed.ObserverHolder;
+import unnamed.ViewDataBinding;
+import unnamed.ViewModelKey;
+import unnamed.ViewModelStoreHelper;
+import unnamed.ContextColors;
+import unnamed.BaseFragment;
+import unnamed.FragmentQrCodeScannerBinding;
+import unnamed.ViewBindingAdapter;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelProviderLazy;
+import unnamed.ActivityLauncher;
+import unnamed.ObservableValue;
+import unnamed.QrCodeScannerClickListener;
+import unnamed.QrCodeScannerObserver;
+import unnamed.ActivityLauncherHelper;
+import unnamed.PermissionRequest;
+import unnamed.QrCodeScannerViewModel;
+import unnamed.FunctionAdapter;
+import unnamed.ViewModelStore;
+
+/**
+ * This screen scans QR codes with a camera preview, which starts only once CAMERA is granted. The
+ * pairing button is offered only when a provisioning URL is usable.
+ */
+public final class QrCodeScannerFragment extends BaseFragment {
+    public FragmentQrCodeScannerBinding binding;
+    public final ViewModelProviderLazy viewModel;
+    public final ActivityLauncher cameraPermissionLauncher;
+
+    public QrCodeScannerFragment() {
+        ViewModelFactory ownerProducer = new ViewModelFactory(this, 19);
+        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
+        ViewModelKey storeKey = new ViewModelKey(storeHelper, 18);
+        ViewModelClass viewModelClass = ClassReflection.kotlinClass(QrCodeScannerViewModel.class);
+        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 19);
+        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 20);
+        viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
+        PermissionRequest request = new PermissionRequest(4);
+        // The launcher must be registered during fragment initialisation, so it is created here
+        // rather than when the permission is needed.
+        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(new ActivityLauncherHelper(9, this), request);
+    }
+
+    @Override 
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        inflater.getClass();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int classInit = FragmentQrCodeScannerBinding.CLASS_INIT;
+        FragmentQrCodeScannerBinding scannerBinding = (FragmentQrCodeScannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_qr_code_scanner_fragment, null);
+        scannerBinding.getClass();
+        binding = scannerBinding;
+        View root = scannerBinding.root;
+        root.getClass();
+        return root;
+    }
+
+    @Override 
+    public final void onDestroyView() {
+        AppConfig companion = LinphoneApplication.Companion;
+        // When the view is torn down, core work is posted to the core thread rather than run
+        // inside this UI callback.
+        AppContext.getCoreContext().postOnCoreThread(new FunctionAdapter(7));
+        resumed = true;
+    }
+
+    @Override 
+    public final void onResume() {
+        resumed = true;
+        // The permission is checked on every resume, so a grant made in the dialog or in settings
+        // starts the preview as soon as the fragment comes back.
+        if (hasCameraPermission()) {
+            Log.i("[Qr Code Scanner Fragment] Record video permission is granted, starting video preview with back cam if possible");
+            QrCodeScannerViewModel value = (QrCodeScannerViewModel)viewModel.getValue();
+            AppConfig companion = LinphoneApplication.Companion;
+            AppContext.getCoreContext().postOnCoreThread(new FunctionAdapter(8));
+            // These two tasks are posted in order onto the core thread, so the first runs before
+            // the second.
+            AppContext.getCoreContext().postOnCoreThread(new QrCodeScannerObserver(this, 4));
+        }
+    }
+
+    @Override 
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        ViewDataBinding rootBinding = binding;
+        if (rootBinding != null) {
+            rootBinding.setLifecycleOwner(getViewLifecycleOwner());
+            if (binding != null) {
+                ViewModelProviderLazy lazyViewModel = viewModel;
+                QrCodeScannerViewModel value = (QrCodeScannerViewModel)lazyViewModel.getValue();
+                bindViewModel((QrCodeScannerViewModel)lazyViewModel.getValue());
+                FragmentQrCodeScannerBinding backBinding = binding;
+                if (backBinding != null) {
+                    backBinding.setBackClickListener(new QrCodeScannerClickListener(this, 0));
+                    FragmentQrCodeScannerBinding pairingBinding = binding;
+                    if (pairingBinding != null) {
+                        String url = ViewModelStore.trim("https://hybrid.prov.example/sf").toString();
+                        // This uses the same trim and isUrl test as PairingFragment. Keeping them
+                        // identical means the pairing button appears only when pairing can
+                        // actually start.
+                        pairingBinding.setPairingAvailable(url.length() > 0 && ContextColors.isUrl(url));
+                        FragmentQrCodeScannerBinding clickBinding = binding;
+                        if (clickBinding != null) {
+                            clickBinding.setPairingClickListener(new QrCodeScannerClickListener(this, 1));
+                            CallStateSource scanResultEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanResultEvent;
+                            LifecycleOwner owner = getViewLifecycleOwner();
+                            QrCodeScannerObserver resultObserver = new QrCodeScannerObserver(this, 1);
+                            // The scan result, scan error and core QR code sources are all
+                            // observed with the view lifecycle owner, so no event reaches a
+                            // destroyed view.
+                            scanResultEvent.observe(owner, new ObserverHolder(resultObserver, 14));
+                            CallStateSource scanErrorEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanErrorEvent;
+                            LifecycleOwner owner2 = getViewLifecycleOwner();
+                            QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
+                            scanErrorEvent.observe(owner2, new ObserverHolder(errorObserver, 14));
+                            AppConfig companion = LinphoneApplication.Companion;
+                            CallStateSource value1 = (ObservableValue)AppContext.getCoreContext().qrCodeEventLazy.getValue();
+                            LifecycleOwner owner3 = getViewLifecycleOwner();
+                            QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);
+                            value1.observe(owner3, new ObserverHolder(coreObserver, 14));
+                            // The preview is not started here. After the request, onResume starts
+                            // it once the permission has been granted.
+                            if (!hasCameraPermission()) {
+                                Log.w("[Qr Code Scanner Fragment] CAMERA permission wasn't granted yet, requesting it now");
+                                cameraPermissionLauncher.launch("android.permission.CAMERA");
+                                return;
+                            }
+                            return;
+                        } else {
+                            AppContext.error("binding");
+                            throw null;
+                        }
+                    } else {
+                        AppContext.error("binding");
+                        throw null;
+                    }
+                } else {
+                    AppContext.error("binding");
+                    throw null;
+                }
+            } else {
+                AppContext.error("binding");
+                throw null;
+            }
+        } else {
+            AppContext.error("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * This logs on every call and is called from both onResume and onViewCreated.
+     */
+    public final boolean hasCameraPermission() {
+        boolean granted;
+        if (ViewBindingAdapter.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
+            granted = true;
+        } else {
+            granted = false;
+        }
+        Log.i("[Qr Code Scanner Fragment] CAMERA permission is ".concat(granted ? "granted" : "denied"));
+        return granted;
+    }
+}

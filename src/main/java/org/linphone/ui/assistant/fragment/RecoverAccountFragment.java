@@ -1,0 +1,117 @@
+package org.linphone.ui.assistant.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import unnamed.LifecycleOwner;
+import unnamed.AppContext;
+import unnamed.CallStateSource;
+import unnamed.ClassReflection;
+import unnamed.DataBindingUtil;
+import unnamed.ViewModelClass;
+import unnamed.ViewDataBinding;
+import unnamed.ViewModelKey;
+import unnamed.ViewModelStoreHelper;
+import unnamed.ViewModelProviderLazy;
+import unnamed.ViewModelFactory;
+import unnamed.BaseFragment;
+import unnamed.FragmentRecoverAccountBinding;
+import unnamed.ObservableValue;
+import unnamed.RecoverAccountViewModel;
+import unnamed.RecoverAccountClickListener;
+import unnamed.ObserverAdapter;
+import unnamed.RecoverAccountFragmentHelper;
+
+/**
+ * This account recovery screen binds RecoverAccountViewModel, observes its recovery event, and
+ * routes the back, recover and cancel clicks.
+ */
+public final class RecoverAccountFragment extends BaseFragment {
+    public FragmentRecoverAccountBinding binding;
+    public final ViewModelProviderLazy viewModel;
+
+    /**
+     * The view model is resolved through this lazy provider on first getValue(). Every later
+     * getValue() call in this fragment goes through the same provider.
+     */
+    public RecoverAccountFragment() {
+        ViewModelFactory ownerProducer = new ViewModelFactory(this, 20);
+        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
+        ViewModelKey storeKey = new ViewModelKey(storeHelper, 21);
+        ViewModelClass viewModelClass = ClassReflection.kotlinClass(RecoverAccountViewModel.class);
+        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 22);
+        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 23);
+        viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
+    }
+
+    @Override 
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        inflater.getClass();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int classInit = FragmentRecoverAccountBinding.CLASS_INIT;
+        FragmentRecoverAccountBinding recoverBinding = (FragmentRecoverAccountBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_recover_account_fragment, null);
+        recoverBinding.getClass();
+        binding = recoverBinding;
+        View root = recoverBinding.root;
+        root.getClass();
+        return root;
+    }
+
+    @Override 
+    public final void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        ViewDataBinding rootBinding = binding;
+        if (rootBinding != null) {
+            // The view's lifecycle owner limits bound values to the life of this view, not of the
+            // fragment.
+            rootBinding.setLifecycleOwner(getViewLifecycleOwner());
+            FragmentRecoverAccountBinding viewModelBinding = binding;
+            if (viewModelBinding != null) {
+                viewModelBinding.setViewModel((RecoverAccountViewModel)viewModel.getValue());
+                bindViewModel((RecoverAccountViewModel)viewModel.getValue());
+                // recoveryEventLazy is resolved when first read here. It is observed with the view
+                // lifecycle owner, so delivery stops once the view is destroyed.
+                CallStateSource value = (ObservableValue)((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
+                LifecycleOwner owner = getViewLifecycleOwner();
+                RecoverAccountFragmentHelper recoveryObserver = new RecoverAccountFragmentHelper(this, 0);
+                value.observe(owner, new ObserverAdapter(recoveryObserver, 11));
+                FragmentRecoverAccountBinding backBinding = binding;
+                if (backBinding != null) {
+                    // The three click listeners share one helper class; the integer picks the
+                    // action: 0 back, 1 recover, 2 cancel.
+                    backBinding.setBackClickListener(new RecoverAccountClickListener(this, 0));
+                    FragmentRecoverAccountBinding firstClickBinding = binding;
+                    if (firstClickBinding != null) {
+                        firstClickBinding.setRecoverClickListener(new RecoverAccountClickListener(this, 1));
+                        FragmentRecoverAccountBinding secondClickBinding = binding;
+                        if (secondClickBinding != null) {
+                            secondClickBinding.setCancelClickListener(new RecoverAccountClickListener(this, 2));
+                            return;
+                        } else {
+                            // This point is reached only with a null binding. throw null raises
+                            // NullPointerException after the error is reported.
+                            AppContext.error("binding");
+                            throw null;
+                        }
+                    } else {
+                        AppContext.error("binding");
+                        throw null;
+                    }
+                } else {
+                    AppContext.error("binding");
+                    throw null;
+                }
+            } else {
+                AppContext.error("binding");
+                throw null;
+            }
+        } else {
+            AppContext.error("binding");
+            throw null;
+        }
+    }
+}

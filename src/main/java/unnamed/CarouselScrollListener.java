@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class CarouselScrollListener extends ScrollListener {
+    public final CarouselFragment fragment;
+    public final CarouselAdapter adapter;
+
+    public CarouselScrollListener(CarouselFragment carouselFragment, CarouselAdapter carouselAdapter) {
+        this.fragment = carouselFragment;
+        this.adapter = carouselAdapter;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView view, int i, int i2) {
+        CarouselFragment carouselFragment = this.fragment;
+        RecyclerView recyclerView = carouselFragment.recyclerView;
+        int position;
+        // A negative dx (scrolling backward) reads position a1, otherwise b1.
+        if (i < 0) {
+            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).a1();
+        } else {
+            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).b1();
+        }
+        CarouselSnapHelper snapHelper = carouselFragment.snapHelper;
+        CarouselAdapter carouselAdapter = this.adapter;
+        // Without a snap helper, the selection follows every scroll. With one, it waits for the
+        // settle in onScrollStateChanged and only the name and position update here.
+        if (snapHelper == null) {
+            carouselFragment.selectedContact = carouselAdapter.getItem(position);
+        }
+        carouselFragment.nameView.setText(carouselAdapter.getItem(position).getDisplayName());
+        carouselFragment.selectPosition(position);
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView view, int i) {
+        // once scrolling settles, select the item the snap helper landed on
+        if (i == 0) {
+            CarouselFragment carouselFragment = this.fragment;
+            CarouselSnapHelper snapHelper = carouselFragment.snapHelper;
+            if (snapHelper != null) {
+                View snapView = snapHelper.findSnapView((LinearLayoutManager) carouselFragment.recyclerView.getLayoutManager());
+                if (snapView != null) {
+                    ItemHolder holder = RecyclerView.M(snapView);
+                    int position;
+                    if (holder != null) {
+                        position = holder.adapterPosition();
+                    } else {
+                        position = -1;
+                    }
+                    // Position -1, when the snapped view has no holder, leaves the selection
+                    // unchanged; the indicators are still updated.
+                    if (position != -1) {
+                        CarouselAdapter carouselAdapter = this.adapter;
+                        carouselFragment.selectedContact = carouselAdapter.getItem(position);
+                        carouselFragment.nameView.setText(carouselAdapter.getItem(position).getDisplayName());
+                        carouselFragment.selectPosition(position);
+                    }
+                }
+                carouselFragment.updateIndicators();
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.moctel.phone.R;
+
+import org.linphone.core.ChatRoom;
+import org.linphone.core.ChatRoomListenerStub;
+import org.linphone.core.tools.Log;
+
+/**
+ * Watches a chat room while a conversation is being created. It removes itself once creation ends,
+ * on success or failure.
+ */
+public final class ConversationCreationListener extends ChatRoomListenerStub {
+    public final ContactViewModel viewModel;
+
+    public ConversationCreationListener(ContactViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
+        String str2;
+        CallStateSource nameValue = this.viewModel.nameValue;
+        CallStateSource isConversationCreationInProgress = this.viewModel.isConversationCreationInProgress;
+        ChatRoom.State currentState = chatRoom.getState();
+        // Instantiated is the starting state, so it is neither logged nor handled.
+        if(currentState == ChatRoom.State.Instantiated) {
+            return;
+        }
+
+        String identifier = chatRoom.getIdentifier();
+        // A null identifier becomes empty so the log lines never contain "null".
+        String empty = "";
+        if(identifier == null) {
+            identifier = "";
+        }
+
+        StringBuilder stringBuilder = Strings.buildMessage("[Contact ViewModel] Conversation [", identifier, "] (", chatRoom.getSubjectUtf8(), ") state changed: [");
+        stringBuilder.append(currentState);
+        stringBuilder.append("]");
+        Log.i(stringBuilder.toString());
+        if(currentState == ChatRoom.State.Created) {
+            Log.i(Strings.join("[Contact ViewModel] Conversation [", identifier, "] successfully created"));
+            // After removal, later state changes of this room no longer reach the view model.
+            chatRoom.removeListener(this);
+            isConversationCreationInProgress.setValue(Boolean.FALSE);
+            str2 = chatRoom.getIdentifier();
+            if(str2 == null) {
+                str2 = "";
+            }
+
+            String value = (String)nameValue.getValue();
+            if(value == null) {
+                value = empty;
+            }
+
+            // A non-empty name is kept. Only a missing or empty name is replaced by the room
+            // identifier.
+            if(value.length() == 0) {
+                nameValue.setValue(str2);
+            }
+
+            Strings.update(str2, (ObservableValue)this.viewModel.conversationEvent.getValue());
+            return;
+        }
+
+        if(currentState == ChatRoom.State.CreationFailed) {
+            Log.e(Strings.join("[Contact ViewModel] Conversation [", identifier, "] creation has failed!"));
+            chatRoom.removeListener(this);
+            isConversationCreationInProgress.setValue(Boolean.FALSE);
+            this.viewModel.showToast(R.string.conversation_failed_to_create_toast, R.drawable.warning_circle);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ConversationEphemeralLifetimeFragmentArgs implements NavigationArgs {
+    public final long currentEphemeralLifetime;
+
+    public ConversationEphemeralLifetimeFragmentArgs(long v) {
+        this.currentEphemeralLifetime = v;
+    }
+
+    public static final ConversationEphemeralLifetimeFragmentArgs fromBundle(Bundle bundle0) {
+        // Set before any lookup so that unparcelling uses this class's loader.
+        bundle0.setClassLoader(ConversationEphemeralLifetimeFragmentArgs.class.getClassLoader());
+        // getLong alone would return 0 for a missing key. This argument has no default, so absence
+        // is an error.
+        if(!bundle0.containsKey("currentEphemeralLifetime")) {
+            Assertions.throwMissing("Required argument \"currentEphemeralLifetime\" is missing and does not have an android:defaultValue");
+            return null;
+        }
+        return new ConversationEphemeralLifetimeFragmentArgs(bundle0.getLong("currentEphemeralLifetime"));
+    }
+
+    @Override
+    public boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+        if(!(object0 instanceof ConversationEphemeralLifetimeFragmentArgs)) {
+            return false;
+        }
+        // Equality and hash rest on the single long. Two args with the same lifetime are
+        // interchangeable.
+        return this.currentEphemeralLifetime == ((ConversationEphemeralLifetimeFragmentArgs)object0).currentEphemeralLifetime;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.currentEphemeralLifetime);
+    }
+
+    @Override
+    public String toString() {
+        return "ConversationEphemeralLifetimeFragmentArgs(currentEphemeralLifetime=" + this.currentEphemeralLifetime + ")";
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextUtils;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.moctel.phone.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DateTextWatcher extends TextWatcherBase {
+    public final OptionalLongParcel dateSelector;
+    public final SelectionCallback constraints;
+    public final TextInputLayout rangeLayout;
+    public OutOfRangeErrorRunnable pendingRunnable;
+    public int previousLength;
+    public final String pattern;
+    public final SimpleDateFormat format;
+    public final TextInputLayout layout;
+    public final DateBounds validators;
+    public final String outOfRangeMessage;
+    public final IndexedRunnable validatorRunnable;
+
+    public DateTextWatcher(OptionalLongParcel parcel, String pattern, SimpleDateFormat format, TextInputLayout layout, DateBounds validators, SelectionCallback constraints, TextInputLayout rangeLayout) {
+        this.dateSelector = parcel;
+        this.constraints = constraints;
+        this.rangeLayout = rangeLayout;
+        this.previousLength = 0;
+        this.pattern = pattern;
+        this.format = format;
+        this.layout = layout;
+        this.validators = validators;
+        this.outOfRangeMessage = layout.getContext().getString(R.string.mtrl_picker_out_of_range);
+        this.validatorRunnable = new IndexedRunnable(DateTextWatcher.this, 4, pattern);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        // Skipped when the default language is Korean.
+        if (!Locale.getDefault().getLanguage().equals(Locale.KOREAN.getLanguage())) {
+            if (editable.length() != 0) {
+                int length = editable.length();
+                String str = this.pattern;
+                // Appends the pattern's next separator only while typing forward, so deleting is
+                // not undone. With pattern "dd.MM.yyyy", typing "12" becomes "12.". The append
+                // fires this watcher again, and it stops at the next letter or digit in the
+                // pattern.
+                if (length < str.length() && editable.length() >= this.previousLength) {
+                    char charAt = str.charAt(editable.length());
+                    if (!Character.isLetterOrDigit(charAt)) {
+                        editable.append(charAt);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        this.previousLength = s.length();
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        DateBounds bounds = this.validators;
+        IndexedRunnable errorRunnable = this.validatorRunnable;
+        TextInputLayout textInputLayout = this.layout;
+        // Every edit first cancels posted errors, clears the error and the selection, and reports
+        // null. A short or empty input therefore leaves no date and no error.
+        textInputLayout.removeCallbacks(errorRunnable);
+        textInputLayout.removeCallbacks(this.pendingRunnable);
+        textInputLayout.setError(null);
+        this.dateSelector.selection = null;
+        this.constraints.onSelectionChanged(this.dateSelector.selection);
+        if (!TextUtils.isEmpty(s)) {
+            String str = this.pattern;
+            // Parsing waits until the input is at least as long as the pattern.
+            if (s.length() >= str.length()) {
+                SimpleDateFormat simpleDateFormat = this.format;
+                try {
+                    Date parse = simpleDateFormat.parse(s.toString());
+                    textInputLayout.setError(null);
+                    long time = parse.getTime();
+                    // Accepted only between the lower bound and the range from day 1 of startMonth
+                    // to the last day of endMonth. Field 5 is Calendar.DAY_OF_MONTH.
+                    if (time >= bounds.lowerBound.timeInMillis) {
+                        Calendar c = UtcCalendars.getCalendar(bounds.startMonth.timeInMillis);
+                        c.set(5, 1);
+                        if (c.getTimeInMillis() <= time) {
+                            MonthInfo endMonth = bounds.endMonth;
+                            int i = endMonth.daysInMonth;
+                            Calendar c2 = UtcCalendars.getCalendar(endMonth.timeInMillis);
+                            c2.set(5, i);
+                            if (time <= c2.getTimeInMillis()) {
+                                this.dateSelector.selection = Long.valueOf(parse.getTime());
+                                this.constraints.onSelectionChanged(this.dateSelector.selection);
+                                return;
+                            }
+                        }
+                    }
+                    // Errors are posted rather than set at once, and the removeCallbacks calls at
+                    // the top keep only the latest one pending.
+                    OutOfRangeErrorRunnable rangeErrorRunnable = new OutOfRangeErrorRunnable(this, time);
+                    this.pendingRunnable = rangeErrorRunnable;
+                    textInputLayout.post(rangeErrorRunnable);
+                    return;
+                } catch (ParseException unused) {
+                    textInputLayout.post(errorRunnable);
+                    return;
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.linphone.core.tools.Log;
+import org.linphone.ui.main.contacts.fragment.EditContactFragment;
+
+/**
+ * One observer class whose index picks the behaviour. 1, 2 and 4 unwrap an ActionQueue into new
+ * observers with index 0, 5 and 6, and 6 falls to the default case.
+ */
+public final class EditContactObserver implements Function1 {
+    public final int index;
+    public final EditContactFragment fragment;
+
+    public EditContactObserver(EditContactFragment editContactFragment, int i) {
+        this.index = i;
+        this.fragment = editContactFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        EditContactFragment editContactFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                String result = (String) obj;
+                // A non-empty result means the save succeeded: show a toast and leave the page. An
+                // empty string means it failed, and the editor stays open with a warning. The
+                // result must not be null.
+                if (result.length() > 0) {
+                    Log.i("[Edit Contact Fragment] Changes were applied, going back to details page");
+                    BaseActivity activity = (BaseActivity) editContactFragment.S();
+                    String saved = editContactFragment.p(R.string.contact_editor_saved_changes_toast);
+                    BaseActivity.showInfoToast(activity, saved, R.drawable.info);
+
+                    // Disabled before popBackStack.
+                    editContactFragment.f0.setEnabled(false);
+                    NavigationHelper.findNavController(editContactFragment).popBackStack();
+                } else {
+                    BaseActivity activity = (BaseActivity) editContactFragment.S();
+                    String error = editContactFragment.p(R.string.contact_editor_error_saving_changes_toast);
+                    BaseActivity.showWarningToast(activity, error, R.drawable.warning_circle);
+                }
+                return unit;
+            }
+            case 1:
+                ((ActionQueue) obj).consume(new EditContactObserver(fragment, 0));
+                return unit;
+            case 2:
+                ((ActionQueue) obj).consume(new EditContactObserver(fragment, 5));
+                return unit;
+            case 3: {
+                ActionQueue actionQueue = (ActionQueue) obj;
+                AtomicBoolean handled = actionQueue.handled;
+                // The content is passed on once. Later calls find handled already true and do
+                // nothing.
+                if (!handled.get()) {
+                    handled.set(true);
+                    Object content = actionQueue.content;
+                    editContactFragment.e0((EditableFieldModel) content);
+                }
+                return unit;
+            }
+            case 4:
+                ((ActionQueue) obj).consume(new EditContactObserver(editContactFragment, 6));
+                return unit;
+            case 5:
+                // Runs only on true. Each container is emptied before its fields are passed to e0
+                // again, phone numbers first, then other fields.
+                if (((Boolean) obj).booleanValue()) {
+                    EditContactBinding binding = editContactFragment.c0;
+                    if (binding == null) {
+                        PropertyChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding.phoneNumbersContainer.removeAllViews();
+                    Iterator it = editContactFragment.f0().phoneNumbers.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        editContactFragment.e0((EditableFieldModel) next);
+                    }
+                    EditContactBinding binding2 = editContactFragment.c0;
+                    if (binding2 == null) {
+                        PropertyChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding2.otherFieldsContainer.removeAllViews();
+                    Iterator it2 = editContactFragment.f0().otherFields.iterator();
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        editContactFragment.e0((EditableFieldModel) next2);
+                    }
+                    editContactFragment.Z();
+                }
+                return unit;
+            default: {
+                // Rebuilds only the container matching the field's kind: phone numbers or other
+                // fields.
+                EditableFieldModel field = (EditableFieldModel) obj;
+                boolean isPhoneNumber = field.isPhoneNumber;
+                EditContactBinding binding3 = editContactFragment.c0;
+                ViewGroup viewGroup;
+                if (isPhoneNumber) {
+                    if (binding3 == null) {
+                        PropertyChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    viewGroup = binding3.phoneNumbersContainer;
+                } else {
+                    if (binding3 == null) {
+                        PropertyChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    viewGroup = binding3.otherFieldsContainer;
+                }
+                viewGroup.removeAllViews();
+                Iterator it3 = (isPhoneNumber ? editContactFragment.f0().phoneNumbers : editContactFragment.f0().otherFields).iterator();
+                while (it3.hasNext()) {
+                    Object next3 = it3.next();
+                    editContactFragment.e0((EditableFieldModel) next3);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.moctel.phone.R;
+
+public final class HangUpBinding extends ViewDataBinding implements BindingContract {
+    public final ImageView cameraButton;
+    public final ImageView hangUpButton;
+    public final BindingClickListener hangUpListener;
+    public final ImageView muteButton;
+    public final ImageView speakerButton;
+    public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
+    public CallViewModel viewModel;
+    public long dirtyFlags;
+
+    static {
+        // Only hang_up is located by id; the other views come from their binding indexes.
+        viewIdMap.put(R.id.hang_up, 5);
+    }
+
+    public HangUpBinding(View root) {
+        // Six binding slots: index 0 is the root ConstraintLayout, and 1 to 5 are the buttons.
+        this(root, ViewDataBinding.mapBindings(root, 6, null, viewIdMap));
+    }
+
+    private HangUpBinding(View root, Object[] i) {
+        super(1, root, null);
+        ImageView imageView = (ImageView) i[1];
+        ImageView imageView2 = (ImageView) i[4];
+        ImageView imageView3 = (ImageView) i[5];
+        ImageView imageView4 = (ImageView) i[3];
+        ImageView imageView5 = (ImageView) i[2];
+        this.hangUpButton = imageView;
+        this.muteButton = imageView2;
+        this.speakerButton = imageView4;
+        this.cameraButton = imageView5;
+        // All bits are set until requestRebind narrows them to the initial-bind bit 4.
+        this.dirtyFlags = -1L;
+        this.hangUpButton.setTag(null);
+        this.muteButton.setTag(null);
+        ((ConstraintLayout) i[0]).setTag(null);
+        this.speakerButton.setTag(null);
+        this.cameraButton.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.hangUpListener = new BindingClickListener(1, 0, this);
+        requestRebind();
+    }
+
+    @Override
+    public final void onClick(int viewId) {
+        CallViewModel callViewModel = this.viewModel;
+        // A click with no view model does nothing; otherwise a hang-up event wrapping TRUE is
+        // posted.
+        if (callViewModel != null) {
+            ((ObservableValue) callViewModel.hangUpEvent.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flag;
+        int callVisibility;
+        synchronized (this) {
+            // Flags are taken and cleared under the lock, so a change made during binding
+            // schedules another pass.
+            flag = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        CallViewModel callViewModel = this.viewModel;
+        // Bit 1 means isCameraHidden changed, bit 2 means the view model changed, and bit 4 means
+        // the initial bind. Any of them refreshes the camera visibility.
+        long dirtyFlag = flag & 7;
+        if (dirtyFlag != 0) {
+            Boolean bool = null;
+            ObservableValue cameraHidden;
+            if (callViewModel != null) {
+                cameraHidden = callViewModel.isCameraHidden;
+            } else {
+                cameraHidden = null;
+            }
+            // Slot 0 observes isCameraHidden, and onFieldChange marks bit 1 when it changes.
+            updateRegistration(0, cameraHidden);
+            // A null view model or value unboxes to false, which leaves the camera button visible.
+            boolean hidden = ViewDataBinding.safeUnbox(cameraHidden != null ? (Boolean) cameraHidden.getValue() : bool);
+            if (dirtyFlag != 0) {
+                if (hidden) {
+                    flag |= 16;
+                } else {
+                    flag |= 8;
+                }
+            }
+            if (hidden) {
+                callVisibility = 8;
+            } else {
+                callVisibility = 0;
+            }
+        } else {
+            callVisibility = 0;
+        }
+        // Only on the initial bind: the hang-up listener is attached and the other buttons are
+        // disabled.
+        if ((flag & 4) != 0) {
+            this.hangUpButton.setOnClickListener(this.hangUpListener);
+            this.muteButton.setEnabled(false);
+            this.speakerButton.setEnabled(false);
+            this.cameraButton.setEnabled(false);
+        }
+        if ((flag & 7) != 0) {
+            this.cameraButton.setVisibility(callVisibility);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            ObservableValue observableValue = (ObservableValue) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object obj) {
+        // Only variable id 207, the one setViewModel notifies, is accepted.
+        if (207 != variableId) {
+            return false;
+        }
+        setViewModel((CallViewModel) obj);
+        return true;
+    }
+
+    public final void setViewModel(CallViewModel callViewModel) {
+        this.viewModel = callViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(207);
+        scheduleRebind();
+    }
+}

@@ -1,0 +1,617 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.profileinstaller.ProfileInstallReceiver
+import com.moctel.phone.R
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.security.GeneralSecurityException
+import java.util.Collections
+import java.util.MissingFormatArgumentException
+import kotlin.coroutines.coroutineContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import org.linphone.ui.call.fragment.NewCallFragment
+import org.linphone.ui.main.MainActivity
+
+/**
+ * One class serves several roles. Each method casts target to the type its role needs, so calling
+ * a method for a different role fails with a cast error.
+ */
+class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delegate, Tracker, Scope {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var target: Any?
+
+    /** Clears the stored state when the app was restored from a backup. */
+    constructor(context: Context) {
+        // Files in the no-backup directory are never restored from a backup, so preferences that
+        // exist without this marker file mean the app was restored. Once the marker exists, the
+        // preferences are left alone.
+        kind = 29
+        val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0)
+        target = sharedPreferences
+        val file: File = File(context.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup")
+        if (file.exists()) {
+            return
+        }
+        try {
+            // Only the call that actually creates the marker clears the state. If the file already
+            // exists, createNewFile returns false and nothing is cleared.
+            if (file.createNewFile()) {
+                var isEmpty: Boolean
+                synchronized(this) {
+                    isEmpty = sharedPreferences.getAll().isEmpty()
+                }
+                if (!isEmpty) {
+                    Log.i("FirebaseMessaging", "App restored, clearing state")
+                    synchronized(this) {
+                        sharedPreferences.edit().clear().commit()
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            if (Log.isLoggable("FirebaseMessaging", 3)) {
+                Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.message)
+            }
+        }
+    }
+
+    /**
+     * Creates a parameter reader over a copy of the given notification data.
+     *
+     * @param data A Bundle containing notification keys
+     */
+    constructor(data: Bundle) {
+        kind = 11
+        // Copied so later changes to the caller's bundle do not affect the params read here.
+        target = Bundle(data);
+    }
+
+    constructor(kind: Int, data: Any?) {
+        this.kind = kind
+        target = data
+    }
+
+    constructor(keyManager: o7, clazz: Class<*>) {
+        kind = 1
+        // Void is accepted even when keyManager.b has no entry for it. Any other class must be one
+        // of its keys, or the constructor throws.
+        if (!keyManager.b.keySet().contains(clazz) && Void::class.java != clazz) {
+            rt0.j(pu2.c("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", clazz.getName()))
+            throw NullPointerException()
+        }
+        target = keyManager
+    }
+
+    constructor(data: View) {
+        kind = 24
+        // On API level 30 and above, br2 wraps the view; on older levels, zq2 does.
+        if (Build.VERSION.SDK_INT >= 30) {
+            val br: br2 = br2(data)
+            br.b = data
+            target = br
+            return
+        }
+        target = zq2(data)
+    }
+
+    constructor() {
+        kind = 28
+        target = null
+    }
+
+    override fun getOwner(): Scope {
+        return (target as Delegate).getOwner()
+    }
+
+    override fun onCallAddressReady(event: CallEvent) {
+        AppContext.B().j(CallAction(target as NewCallFragment, 4, event.address))
+    }
+
+    override fun onCallEnded(event: CallEvent) {
+    }
+
+    override fun collectFlow(flow: u31, continuation: qu2): Any? {
+        return (target as Delegate).collectFlow(SuspendWrapper(flow, null, 0), continuation)
+    }
+
+    override suspend fun runSuspending(collector: zz0) {
+        val safeCollector: bi2 = bi2(collector, coroutineContext)
+        // safeCollector.m() runs even when collection throws or the coroutine is cancelled.
+        try {
+            (target as u31).h(safeCollector)
+        } finally {
+            safeCollector.m()
+        }
+    }
+
+    override fun fling(f: Float): Boolean {
+        // A zero velocity is reported as not handled and leaves any running scroll untouched.
+        // Otherwise the current animation is stopped before the new fling, and the velocity is
+        // truncated, so 1234.9f becomes 1234.
+        if (f == 0f) {
+            return false
+        }
+        abortScroll()
+        (target as NestedScrollView).j(f.toInt())
+        return true
+    }
+
+    override fun onDiagnosticCompressed() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    override fun onInstallResult(resultCode: Int, data: Any?) {
+        var message: String
+        when (resultCode) {
+            1 -> message = "RESULT_INSTALL_SUCCESS"
+            3 -> message = "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> message = "RESULT_NOT_WRITABLE"
+            5 -> message = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> message = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> message = "RESULT_IO_EXCEPTION"
+            8 -> message = "RESULT_PARSE_EXCEPTION"
+            10 -> message = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> message = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            2 -> message = "RESULT_ALREADY_INSTALLED"
+            else -> message = ""
+        }
+        // Codes 6, 7 and 8 are logged as errors with data as the throwable, so data must be a
+        // Throwable or null for them. Unknown codes log an empty message. The receiver gets the
+        // result code in every case.
+        if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
+            Log.d("ProfileInstaller", message)
+        } else {
+            Log.e("ProfileInstaller", message, data as Throwable?)
+        }
+        (target as ProfileInstallReceiver).setResultCode(resultCode)
+    }
+
+    override fun dispatchTextUpdate() {
+        // Any kind not listed falls to the last branch, which expects target to be a
+        // SearchFieldBindingImpl. The text is dropped when the binding has no view model or the
+        // view model has no text holder.
+        when (kind) {
+            3 -> {
+                val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: InputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+            4 -> {
+                val binding: InputRowBindingImpl = target as InputRowBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: InputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+            5 -> {
+                val binding: InputCardBindingImpl = target as InputCardBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: InputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+            18 -> {
+                val binding: InputDialogBindingImpl = target as InputDialogBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: DialogInputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+            26 -> {
+                val binding: SearchInputBindingImpl = target as SearchInputBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: SearchInputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+            else -> {
+                val binding: SearchFieldBindingImpl = target as SearchFieldBindingImpl
+                val text: String = TextBindingAdapter.w(binding.input)
+                val viewModel: SearchInputViewModel? = binding.viewModel
+                if (viewModel != null) {
+                    val liveData: gk1? = viewModel.text
+                    liveData?.k(text)
+                }
+            }
+        }
+    }
+
+    override fun getVerticalScrollFactor(): Float {
+        return -(target as NestedScrollView).verticalScrollFactorCompat
+    }
+
+    override fun abortScroll() {
+        (target as NestedScrollView).g.abortAnimation()
+    }
+
+    fun apply_splash_theme() {
+        val typedValue: TypedValue = TypedValue()
+        val activity: MainActivity = target as MainActivity
+        val theme: Resources.Theme = activity.getTheme()
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true))
+        ContextColors.u(activity, typedValue.resourceId)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
+            val resourceId: Int = typedValue.resourceId
+            // A resource id of 0 means the attribute points at no theme, so the current theme is
+            // kept.
+            if (resourceId != 0) {
+                activity.setTheme(resourceId)
+            }
+        }
+    }
+
+    @Throws(GeneralSecurityException::class)
+    fun storeKeyset(template: pf1) {
+        synchronized(this) {
+            var key: wf1
+            // The id is chosen and the key added under the same monitor that hasKeyWithId and
+            // createKeyset take, so two threads cannot both pick the same free id. The nested
+            // locks on this are reentrant.
+            synchronized(this) {
+                key = createKeyset(sc2.d(template), template.z())
+            }
+            val builder: uf1 = target as uf1
+            builder.d()
+            xf1.w(builder.e as xf1, key)
+        }
+    }
+
+    @Throws(GeneralSecurityException::class)
+    fun createKeyset(keyData: gf1, outputPrefixType: a32): wf1 {
+        synchronized(this) {
+            var keyId: Int
+            synchronized(this) {
+                // Draw ids until one is not used by the keyset yet
+                keyId = c43.a()
+                while (hasKeyWithId(keyId)) {
+                    keyId = c43.a()
+                }
+            }
+            // This check runs only after an id has been drawn, so a rejected prefix type still
+            // costs one id draw.
+            if (outputPrefixType == a32.UNKNOWN_PREFIX) {
+                throw GeneralSecurityException("unknown output prefix type")
+            }
+            val builder: n41 = wf1.E()
+            builder.d()
+            wf1.v(builder.e as wf1, keyData)
+            builder.d()
+            wf1.y(builder.e as wf1, keyId)
+            builder.d()
+            wf1.x(builder.e as wf1)
+            builder.d()
+            wf1.w(builder.e as wf1, outputPrefixType)
+            return builder.a() as wf1
+        }
+    }
+
+    fun getBooleanParam(key: String): Boolean {
+        val paramValue: String? = getParamValue(key)
+        // Yields true for "1" or any casing of "true", such as "TRUE". Yields false for "yes",
+        // "0", an empty string or a missing key, because parseBoolean(null) is false.
+        return "1" == paramValue || java.lang.Boolean.parseBoolean(paramValue)
+    }
+
+    fun getIntParam(key: String): Int? {
+        val paramValue: String? = getParamValue(key)
+        // A missing or empty value gives null without a warning. A value such as "12a" logs a
+        // warning and also gives null.
+        if (!TextUtils.isEmpty(paramValue)) {
+            try {
+                return Integer.parseInt(paramValue)
+            } catch (ignored: NumberFormatException) {
+                Log.w(
+                    "NotificationParams", "Couldn't parse value of " + stripNotificationPrefix(
+                        key
+                    ) + "(" + paramValue + ") into an int"
+                )
+            }
+        }
+        return null
+    }
+
+    /** Attempts to parse the string representation of the param's value as a JSON array. */
+    fun getJsonArrayParam(key: String): JSONArray? {
+        val paramValue: String? = getParamValue(key)
+        if (!TextUtils.isEmpty(paramValue)) {
+            try {
+                return JSONArray(paramValue)
+            } catch (ex: JSONException) {
+                Log.w(
+                    "NotificationParams", "Malformed JSON for key " + stripNotificationPrefix(
+                        key
+                    ) + ": " + paramValue + ", falling back to default"
+                )
+            }
+        }
+        return null
+    }
+
+    /**
+     * Returns a copy of the params that keeps only the analytics keys and the sender.
+     */
+    fun stripNonAnalyticsExtras(): Bundle {
+        // The copy is pruned while the loop reads the original bundle's keys, so removing a key
+        // never changes the set being iterated. Only keys starting with "google.c.a." and the
+        // "from" key survive.
+        val bundle = Bundle(target as Bundle)
+        for (s in (target as Bundle).keySet()) {
+            if (s.startsWith("google.c.a.") || s == "from") {
+            } else {
+                bundle.remove(s)
+            }
+        }
+        return bundle
+    }
+
+    /**
+     * Returns a handle for the keyset built so far.
+     */
+    @Synchronized
+    fun getSerializedKeyset(): je {
+        return je.o((target as uf1).a() as xf1)
+    }
+
+    /**
+     * Gets the notification text for the given key, either directly or from a localized string
+     * resource.
+     * @param resources the resources to look the string up in
+     * @param packageName the package owning the string resource
+     * @param s the key of the text
+     * @return the text, or `null` if it is not set, the resource is not found or its format
+     * arguments are missing.
+     */
+    fun getLocalizedMessage(resources: Resources, packageName: String, s: String): String? {
+        // Lookup order: literal text first, then the string resource named by "<key>_loc_key",
+        // formatted with "<key>_loc_args". For example, for "gcm.n.title" these are
+        // "gcm.n.title_loc_key" and "gcm.n.title_loc_args".
+        val paramValue = getParamValue(s)
+        if (!TextUtils.isEmpty(paramValue)) {
+            return paramValue
+        }
+        val paramValue2 = getParamValue("${s}_loc_key")
+        if (TextUtils.isEmpty(paramValue2)) {
+            return null
+        }
+        val stringResourceId = resources.getIdentifier(paramValue2, "string", packageName)
+        // getIdentifier returns 0 when no such string resource exists.
+        if (stringResourceId == 0) {
+            Log.w(
+                "NotificationParams",
+                "${stripNotificationPrefix("${s}_loc_key")} resource not found: " + s + " Default value will be used."
+            )
+            return null
+        }
+        val locArgs = this.getJsonArrayParam("${s}_loc_args")
+        val array = if (locArgs == null) null else {
+            Array(locArgs.length()) { locArgs.optString(it) }
+        }
+        // When the args are missing or not valid JSON, the resource is returned unformatted.
+        if (array != null) {
+            return try {
+                resources.getString(stringResourceId, *array)
+            } catch (e: MissingFormatArgumentException) {
+                Log.w(
+                    "NotificationParams",
+                    "Missing format argument for ${stripNotificationPrefix(
+                        s
+                    )}: ${array.contentToString()} Default value will be used.", e
+                )
+                null
+            }
+        }
+
+        return resources.getString(stringResourceId)
+    }
+
+    fun getParamValue(key: String): String? {
+        var paramKey: String = key
+        val bundle: Bundle = target as Bundle
+        // Only missing keys with the "gcm.n." prefix fall back to the legacy form. For example,
+        // "gcm.n.title" becomes "gcm.notification.title" when only that key is present. Otherwise
+        // the original key is looked up and may yield null.
+        if (!bundle.containsKey(paramKey) && paramKey.startsWith("gcm.n.")) {
+            // Fall back to the legacy form of the key
+            val legacyKey: String = if (!paramKey.startsWith("gcm.n.")) {
+                paramKey
+            } else {
+                paramKey.replace("gcm.n.", "gcm.notification.")
+            }
+            if (bundle.containsKey(legacyKey)) {
+                paramKey = legacyKey
+            }
+        }
+        return bundle.getString(paramKey)
+    }
+
+    /** Writes the text to a temp file in the target directory, then renames it into place. */
+    fun writeFileAtomically(str: String, str2: String): Boolean {
+        val dir = target as File
+        val file = File(dir, "$str.tmp")
+        try {
+            dir.mkdirs()
+            // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
+            // see either the old file or the complete new one. If mkdirs fails, the stream
+            // constructor throws and the method returns false.
+            FileOutputStream(file).use { ContextColors.a0(it, str2, mw.a) }
+            // Read and write rights are first removed for everyone, then granted back to the owner
+            // only.
+            file.setReadable(false, false)
+            file.setReadable(true, true)
+            file.setWritable(false, false)
+            file.setWritable(true, true)
+            // When the rename fails, the temp file is deleted and the old file, if any, is left
+            // unchanged.
+            if (!file.renameTo(File(dir, str))) {
+                file.delete()
+                return false
+            }
+            return true
+        } catch (e: IOException) {
+            file.delete()
+            return false
+        }
+    }
+
+    @Throws(GeneralSecurityException::class)
+    fun buildKeyset(keyFormat: on): gf1 {
+        val keyManager = target as o7
+        try {
+            val factory = keyManager.g()
+            val parsedFormat: n0 = factory.u(keyFormat)
+            factory.v(parsedFormat)
+            val key: n0 = factory.f(parsedFormat)
+
+            val b = gf1.C()
+            val typeUrl: String = keyManager.f()
+            b.d()
+            gf1.v(b.e as gf1, typeUrl)
+            // Serialize the new key
+            val serialized: ln
+            try {
+                val size = (key as w41).a(null)
+                val bytes = ByteArray(size)
+                val output = f10(bytes, size)
+                key.e(output)
+                // A nonzero remainder means the key wrote fewer bytes than the size computed up
+                // front.
+                if (output.c - output.d != 0) {
+                    throw IllegalStateException("Did not write as much data as expected.")
+                }
+                serialized = ln(bytes)
+            } catch (e: IOException) {
+                throw RuntimeException(key.b("ByteString"), e)
+            }
+            b.d()
+            gf1.w(b.e as gf1, serialized)
+            // keyManager.d values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
+            val materialType: Direction = when (keyManager.d) {
+                8, 9 -> Direction.REMOTE
+                else -> Direction.SYMMETRIC
+            }
+            b.d()
+            gf1.x(b.e as gf1, materialType)
+            return b.a() as gf1
+        } catch (e: jd1) {
+            throw GeneralSecurityException("Unexpected proto", e)
+        }
+    }
+
+    /** Zooms around the given point unless already at the scale limit and zooming in. */
+    fun applyZoom(f: Float, f2: Float, f3: Float) {
+        val zoom: s42 = target as s42
+        // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.d() is no
+        // longer below zoom.h. The point (f2, f3) is the pivot.
+        if (!(zoom.d() < zoom.h) && !(f < 1.0f)) {
+            return
+        }
+        zoom.p.postScale(f, f, f2, f3)
+        zoom.a()
+    }
+
+    fun hasKeyWithId(i: Int): Boolean {
+        synchronized(this) {
+            val iterator = Collections.unmodifiableList(((target as uf1).e as xf1).z()).iterator()
+            while (true) {
+                if (!iterator.hasNext()) {
+                    return false
+                }
+                if ((iterator.next() as wf1).A() == i) {
+                    return true
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the stored managed device, if it has an id and secret and belongs to the given
+     * service URL.
+     */
+    fun loadManagedDevice(expectedUrl: String): ManagedDevice? {
+        val file2 = File(this.target as File, "managed-device.json")
+        if (!file2.isFile) {
+            return null
+        }
+        // An unreadable file or malformed JSON yields null rather than an exception.
+        return try {
+            val json = JSONObject(
+                ContextColors.O(file2, mw.a))
+            val deviceId = json.optString("device_id")
+            val deviceSecret = json.optString("device_secret")
+            val endpointId = json.optString("endpoint_id")
+            val serviceUrl = json.optString("service_url")
+            val device = ManagedDevice(deviceId, deviceSecret, endpointId, serviceUrl)
+            // A missing field reads as an empty string, so a file without a device id or secret is
+            // rejected. Both URLs go through the same rt2.A0 and rt2.B0 steps before comparison.
+            // The endpoint id may be empty.
+            if ((!deviceId.isNotEmpty() ||
+                        !deviceSecret.isNotEmpty() ||
+                        rt2.B0(rt2.A0(serviceUrl).toString(), '/') !=
+                            rt2.B0(rt2.A0(expectedUrl).toString(), '/'))
+            ) {
+                return null
+            }
+            device
+        } catch (e: IOException) {
+            null
+        } catch (e: JSONException) {
+            null
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun isNotificationFlagSet(bundle: Bundle): Boolean {
+            // Only the exact string "1" counts here. Unlike getBooleanParam, "true" does not set
+            // the flag.
+            return "1" == bundle.getString("gcm.n.e") || "1" == bundle.getString(
+                "gcm.n.e".replace(
+                    "gcm.n.",
+                    "gcm.notification."
+                )
+            )
+        }
+
+        /**
+         * Removes the reserved "gcm.n" prefix for notification params, if present. Otherwise
+         * returns the string unchanged.
+         *
+         * @param key The key to strip
+         * @return The stripped key
+         */
+        @JvmStatic
+        fun stripNotificationPrefix(key: String): String {
+            // "gcm.n.title" becomes "title", while "gcm.notification.title" is returned unchanged.
+            return if (key.startsWith("gcm.n.")) key.substring("gcm.n.".length) else key
+        }
+    }
+}

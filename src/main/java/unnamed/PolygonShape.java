@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PolygonShape extends ShapeDefinition {
+    @Override
+    public final String getType() {
+        return "polygon";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment;
+
+public final class SettingsClickListener implements View.OnClickListener {
+    public final SettingsAdvancedFragment fragment;
+    public final int kind;
+
+    public SettingsClickListener(SettingsAdvancedFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        SettingsAdvancedFragment fragment = this.fragment;
+        // Kind 0 opens the advanced action. Any other kind finishes the host activity, which must
+        // be a BaseActivity or the cast throws.
+        switch (kind) {
+            case 0:
+                fragment.onAdvancedClick();
+                break;
+            default:
+                ((BaseActivity) fragment.requireActivity()).finishActivity();
+                break;
+        }
+    }
+}

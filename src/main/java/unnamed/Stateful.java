@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Stateful {
+    String getLabel();
+
+    String getState();
+}

@@ -20,7 +20,7 @@ import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.AppContext;
-import unnamed.ApplicationCompanion;
+import unnamed.LinphoneApplicationCompanion;
 import unnamed.Closeables;
 import unnamed.FunctionAdapter;
 import unnamed.HexEncoder;
@@ -38,13 +38,13 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         try {
-            if (!AppContext.matches(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) return;
+            if (!AppContext.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) return;
             long id = intent.getLongExtra("extra_download_id", -1L);
             if (id == -1L) return;
             Log.i("[Update Download Receiver] Download complete broadcast received for [id=" + id + "]");
             List items = UpdateNotifications.items;
             Context applicationContext = context.getApplicationContext();
-            ApplicationCompanion companion = LinphoneApplication.Companion;
+            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
             if (id != AppContext.corePreferences().getConfig().getInt("moctel", "update_download_id", -1)) {
                 Log.i("[Update Manager] Ignoring unrelated download completion [id=" + id + "]");
                 return;
@@ -114,7 +114,7 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
                     }
                     Log.i("[Update Manager] Update APK checksum verified");
                 }
-                ApplicationCompanion applicationCompanion = LinphoneApplication.Companion;
+                LinphoneApplicationCompanion applicationCompanion = LinphoneApplication.Companion;
                 AppContext.corePreferences().getConfig().setInt("moctel", "update_download_id", -1);
                 UpdateNotifications.ensureChannel(applicationContext);
                 PendingIntent activity = PendingIntent.getActivity(applicationContext, 21841,

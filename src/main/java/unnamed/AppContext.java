@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.linphone.LinphoneApplication;
+import org.linphone.core.CoreContext;
+import org.linphone.core.CorePreferences;
+
+/** Static accessors of the app: the core context and core preferences of LinphoneApplication, and equality. */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static CoreContext coreContext() {
+        CoreContext coreContext = LinphoneApplication.Companion.coreContext;
+        if (coreContext == null) {
+            throw new IllegalStateException("lateinit property coreContext has not been initialized");
+        }
+        return coreContext;
+    }
+
+    public static CorePreferences corePreferences() {
+        CorePreferences corePreferences = LinphoneApplication.Companion.corePreferences;
+        if (corePreferences == null) {
+            throw new IllegalStateException("lateinit property corePreferences has not been initialized");
+        }
+        return corePreferences;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -9,6 +9,11 @@ public final class Strings {
         return String.join("", parts);
     }
 
+    /** The text, then the value: the mapper's invalid-tag message. */
+    public static String concat(Object value, String text) {
+        return text + value;
+    }
+
     public static String concatWith(String text, Object value) {
         return text + value;
     }

@@ -281,8 +281,8 @@ import unnamed.ToastBinding;
 import unnamed.WelcomeActivityBinding;
 import unnamed.WelcomeActivityLandBinding;
 import unnamed.WelcomeActivitySw600dpBinding;
-import unnamed.i63;
-import unnamed.ze0;
+import unnamed.DataBinderMapper;
+import unnamed.ViewDataBinding;
 
 /**
  * Maps an inflated layout to its binding object. The R.layout id is mapped to a local number, the
@@ -292,7 +292,7 @@ import unnamed.ze0;
  * names. For example, account_advanced_settings yields SipAccountFormBinding. So find a layout's
  * binding by its tag string, not by name.
  */
-public class DataBinderMapperImpl extends ze0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and b reads 0
    * as not belonging to this table. The numbers run without gaps up to 222, in the same order as
@@ -1012,7 +1012,7 @@ public class DataBinderMapperImpl extends ze0 {
   }
 
   // Layouts 1 to 50
-  public static i63 createBindingUpTo50(int localizedLayoutId, View view, Object tag) {
+  public static ViewDataBinding createBindingUpTo50(int localizedLayoutId, View view, Object tag) {
     // Builds bindings for local numbers 1 to 50. Each case compares literal.equals(tag) with the
     // literal on the left, so a tag of any type can be passed: a non-String never matches and goes
     // down that case's failure path. A number outside 1 to 50 hits the default and returns null
@@ -1059,10 +1059,10 @@ public class DataBinderMapperImpl extends ze0 {
       case  LAYOUT_ACCOUNTPROFILESECUREMODEFRAGMENT: {
         if ("layout/account_profile_secure_mode_fragment_0".equals(tag)) {
           Object viewsWithIds = AccountProfileSecureModeFragmentBinding.VIEWS_WITH_IDS;
-          // This asks i63.m for 12 slots. Indexes 1 to 11 are read below, and index 0 is cast to
+          // This asks ViewDataBinding.mapBindings for 12 slots. Indexes 1 to 11 are read below, and index 0 is cast to
           // ConstraintLayout. The count must stay at least one above the highest index read. If a
           // view is added to the layout, change the count and every shifted index together.
-          Object[] bindings = i63.m(view, 12, null, AccountProfileSecureModeFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, AccountProfileSecureModeFragmentBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           MaterialRadioButton firstRadioButton = (MaterialRadioButton) bindings[3];
           View firstOption = (View) bindings[2];
@@ -1082,7 +1082,7 @@ public class DataBinderMapperImpl extends ze0 {
               headerIcon, firstRadioButton, firstOption, firstIcon, secondRadioButton, secondOption, secondIcon,
               secondTitle);
           // -1L has all 64 bits set (0xFFFFFFFFFFFFFFFF). Every block sets this after the
-          // constructor and before k() is called.
+          // constructor and before invalidateAll() is called.
           binding.dirtyFlags = -1L;
           // Only the plain tags of views the binding keeps, plus the slot 0 root, are cleared. The
           // calls touch different views, so their order among themselves does not matter.
@@ -1097,12 +1097,12 @@ public class DataBinderMapperImpl extends ze0 {
           ((ConstraintLayout) bindings[0]).setTag(null);
           // The two-argument setTag stores the binding under the R.id.dataBinding key and leaves
           // the plain tags alone. Clearing plain tags above and below therefore never removes it.
-          // It is set before k() runs, so anything reached from k() that reads this keyed tag
+          // It is set before invalidateAll() runs, so anything reached from invalidateAll() that reads this keyed tag
           // already sees the binding.
           view.setTag(R.id.dataBinding, binding);
-          // k() is called only after the constructor has run, dirtyFlags is set and all tags are
+          // invalidateAll() is called only after the constructor has run, dirtyFlags is set and all tags are
           // handled. The same order is kept in every block that builds its binding here.
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for account_profile_secure_mode_fragment is invalid. Received: "));
@@ -1148,7 +1148,7 @@ public class DataBinderMapperImpl extends ze0 {
           // This asks for 10 slots. Indexes 1 to 9 are read, and slot 0 is the root, cast to
           // ScrollView here rather than ConstraintLayout. If the root type in the layout changes,
           // the cast must change with it.
-          Object[] bindings = i63.m(view, 10, null, AssistantPairingFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, AssistantPairingFragmentBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           AppCompatTextView subtitle = (AppCompatTextView) bindings[3];
           ImageView footerIcon = (ImageView) bindings[7];
@@ -1173,7 +1173,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.progressBar.setTag(null);
           binding.statusText.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for assistant_pairing_fragment is invalid. Received: "));
@@ -1184,7 +1184,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = AssistantPermissionsFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 17 slots, and the highest index read is 16. The permission icons and
           // labels sit in pairs at 2 and 3, 4 and 5, 6 and 7, 8 and 9, and 10 and 11.
-          Object[] bindings = i63.m(view, 17, null, AssistantPermissionsFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, AssistantPermissionsFragmentBinding.VIEWS_WITH_IDS);
           ImageView fourthPermissionIcon = (ImageView) bindings[8];
           AppCompatTextView fourthPermissionLabel = (AppCompatTextView) bindings[9];
           ImageView headerIcon = (ImageView) bindings[1];
@@ -1221,7 +1221,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.thirdPermissionLabel.setTag(null);
           binding.footerLabel.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         // The sw600dp variant has its own slot layout, so no index can be copied from the default
@@ -1230,7 +1230,7 @@ public class DataBinderMapperImpl extends ze0 {
         // the highest index.
         if ("layout-sw600dp/assistant_permissions_fragment_0".equals(tag)) {
           Object viewsWithIds = AssistantPermissionsFragmentSw600dpBinding.VIEWS_WITH_IDS;
-          Object[] bindings = i63.m(view, 15, null, AssistantPermissionsFragmentSw600dpBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, AssistantPermissionsFragmentSw600dpBinding.VIEWS_WITH_IDS);
           ImageView fourthPermissionIcon = (ImageView) bindings[12];
           AppCompatTextView fourthPermissionLabel = (AppCompatTextView) bindings[13];
           ImageView headerIcon = (ImageView) bindings[1];
@@ -1258,7 +1258,7 @@ public class DataBinderMapperImpl extends ze0 {
           ((ScrollView) bindings[0]).setTag(null);
           binding.footerLabel.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for assistant_permissions_fragment is invalid. Received: "));
@@ -1269,7 +1269,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = AssistantQrCodeScannerFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 5 slots, with index 4 the highest. The preview slot is cast to
           // RoundCornersTextureView, so the layout must use that class at that position.
-          Object[] bindings = i63.m(view, 5, null, AssistantQrCodeScannerFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, AssistantQrCodeScannerFragmentBinding.VIEWS_WITH_IDS);
           AppCompatTextView title = (AppCompatTextView) bindings[2];
           ImageView headerIcon = (ImageView) bindings[1];
           RoundCornersTextureView preview = (RoundCornersTextureView) bindings[3];
@@ -1281,7 +1281,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.headerIcon.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for assistant_qr_code_scanner_fragment is invalid. Received: "));
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends ze0 {
           // The sw600dp warning variant asks for 11 slots, with 10 the highest index, and has a
           // fourth icon at slot 10. The default variant below has only 10 slots, and its message
           // and icon indexes differ. For example, secondMessage is slot 9 here and slot 8 there.
-          Object[] bindings = i63.m(view, 11, null,
+          Object[] bindings = ViewDataBinding.mapBindings(view, 11, null,
               AssistantThirdPartySipAccountWarningFragmentSw600dpBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           AppCompatTextView title = (AppCompatTextView) bindings[2];
@@ -1354,14 +1354,14 @@ public class DataBinderMapperImpl extends ze0 {
           binding.subtitle.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         if ("layout/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
           // The default variant of this layout is built as CallChoiceBinding, using
           // CallChoiceBinding.VIEWS_WITH_IDS. Changing this layout means changing that class too.
           Object viewsWithIds = CallChoiceBinding.VIEWS_WITH_IDS;
-          Object[] bindings = i63.m(view, 10, null, CallChoiceBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, CallChoiceBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           AppCompatTextView title = (AppCompatTextView) bindings[2];
           AppCompatTextView actionLabel = (AppCompatTextView) bindings[4];
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.subtitle.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for assistant_third_party_sip_account_warning_fragment is invalid. Received: "));
@@ -1510,7 +1510,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = CallConferenceAudioOnlyFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 3 slots. Slot 0 is the container and slot 1 is a GridLayout. Only those
           // two go into the binding and have their tags cleared.
-          Object[] bindings = i63.m(view, 3, null, CallConferenceAudioOnlyFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CallConferenceAudioOnlyFragmentBinding.VIEWS_WITH_IDS);
           ConstraintLayout container = (ConstraintLayout) bindings[0];
           GridLayout grid = (GridLayout) bindings[1];
           ScrollView scrollView = (ScrollView) bindings[2];
@@ -1520,7 +1520,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.container.setTag(null);
           binding.grid.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_conference_audio_only_fragment is invalid. Received: "));
@@ -1535,9 +1535,9 @@ public class DataBinderMapperImpl extends ze0 {
       }
       case  LAYOUT_CALLCONFERENCEGRIDFRAGMENT: {
         if ("layout/call_conference_grid_fragment_0".equals(tag)) {
-          // Here the last argument to i63.m is null where most blocks pass VIEWS_WITH_IDS, and 2
+          // Here the last argument to ViewDataBinding.mapBindings is null where most blocks pass VIEWS_WITH_IDS, and 2
           // slots are asked for. Slot 1 must be a GridBoxLayout from the conference view package.
-          Object[] bindings = i63.m(view, 2, null, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
           ConstraintLayout container = (ConstraintLayout) bindings[0];
           GridBoxLayout grid = (GridBoxLayout) bindings[1];
           CallConferenceGridFragmentBinding binding = new CallConferenceGridFragmentBinding(null, view, container,
@@ -1546,7 +1546,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.container.setTag(null);
           binding.grid.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_conference_grid_fragment is invalid. Received: "));
@@ -1579,7 +1579,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = CallConferenceParticipantsListFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 10 slots, with 9 the highest index. participantsList (slot 8) and
           // localPreview (slot 9) go into the binding, but their tags are not cleared here.
-          Object[] bindings = i63.m(view, 10, null, CallConferenceParticipantsListFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, CallConferenceParticipantsListFragmentBinding.VIEWS_WITH_IDS);
           FloatingActionButton actionButton = (FloatingActionButton) bindings[6];
           ImageView headerIcon = (ImageView) bindings[1];
           ConstraintLayout previewContainer = (ConstraintLayout) bindings[7];
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.actionIcon.setTag(null);
           binding.title.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_conference_participants_list_fragment is invalid. Received: "));
@@ -1629,7 +1629,7 @@ public class DataBinderMapperImpl extends ze0 {
           // The landscape variant passes both INCLUDES and VIEWS_WITH_IDS and asks for 8 slots.
           // Slots 4, 5 and 6 hold included bindings rather than views, so they are cast to binding
           // classes. Slot 7 exists only in this variant.
-          Object[] bindings = i63.m(view, 8, CallEndedFragmentLandBinding.INCLUDES,
+          Object[] bindings = ViewDataBinding.mapBindings(view, 8, CallEndedFragmentLandBinding.INCLUDES,
               CallEndedFragmentLandBinding.VIEWS_WITH_IDS);
           AppCompatTextView details = (AppCompatTextView) bindings[3];
           ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) bindings[5];
@@ -1644,27 +1644,27 @@ public class DataBinderMapperImpl extends ze0 {
               actions, title, encryptionInfo, subtitle);
           binding.dirtyFlags = -1L;
           binding.details.setTag(null);
-          // Each included binding that is not null gets this binding in its i field. A null
+          // Each included binding that is not null gets this binding in its mContainingBinding field. A null
           // include is skipped instead of throwing.
-          i63 avatarBinding = binding.avatar;
+          ViewDataBinding avatarBinding = binding.avatar;
           if (avatarBinding != null) {
-            avatarBinding.i = binding;
+            avatarBinding.mContainingBinding = binding;
           }
-          i63 actionsBinding = binding.actions;
+          ViewDataBinding actionsBinding = binding.actions;
           if (actionsBinding != null) {
-            actionsBinding.i = binding;
+            actionsBinding.mContainingBinding = binding;
           }
           binding.title.setTag(null);
           // The encryption info include is handled in the same way as the avatar and actions
           // includes. Each of the three has its own null check.
-          i63 encryptionInfoBinding = binding.encryptionInfo;
+          ViewDataBinding encryptionInfoBinding = binding.encryptionInfo;
           if (encryptionInfoBinding != null) {
-            encryptionInfoBinding.i = binding;
+            encryptionInfoBinding.mContainingBinding = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.subtitle.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         if ("layout/call_ended_fragment_0".equals(tag)) {
@@ -1672,7 +1672,7 @@ public class DataBinderMapperImpl extends ze0 {
           // The default variant passes INCLUDES but null for the views-with-ids argument, and asks
           // for 7 slots. Unlike the landscape variant it has no slot 7. The include slots 4 to 6
           // are the same in both variants.
-          Object[] bindings = i63.m(view, 7, CallEndedFragmentBinding.INCLUDES, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 7, CallEndedFragmentBinding.INCLUDES, null);
           AppCompatTextView details = (AppCompatTextView) bindings[3];
           ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) bindings[5];
           HangUpBinding actions = (HangUpBinding) bindings[6];
@@ -1683,23 +1683,23 @@ public class DataBinderMapperImpl extends ze0 {
               title, encryptionInfo, subtitle);
           binding.dirtyFlags = -1L;
           binding.details.setTag(null);
-          i63 avatarBinding = binding.avatar;
+          ViewDataBinding avatarBinding = binding.avatar;
           if (avatarBinding != null) {
-            avatarBinding.i = binding;
+            avatarBinding.mContainingBinding = binding;
           }
-          i63 actionsBinding = binding.actions;
+          ViewDataBinding actionsBinding = binding.actions;
           if (actionsBinding != null) {
-            actionsBinding.i = binding;
+            actionsBinding.mContainingBinding = binding;
           }
           binding.title.setTag(null);
-          i63 encryptionInfoBinding = binding.encryptionInfo;
+          ViewDataBinding encryptionInfoBinding = binding.encryptionInfo;
           if (encryptionInfoBinding != null) {
-            encryptionInfoBinding.i = binding;
+            encryptionInfoBinding.mContainingBinding = binding;
           }
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.subtitle.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_ended_fragment is invalid. Received: "));
@@ -1731,7 +1731,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object includes = CallIncomingFragmentBinding.INCLUDES;
           // This asks for 11 slots. Slots 6 and 7 are the avatar and incoming-actions includes,
           // and slot 10 is the highest view index.
-          Object[] bindings = i63.m(view, 11, CallIncomingFragmentBinding.INCLUDES,
+          Object[] bindings = ViewDataBinding.mapBindings(view, 11, CallIncomingFragmentBinding.INCLUDES,
               CallIncomingFragmentBinding.VIEWS_WITH_IDS);
           AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) bindings[6];
@@ -1749,13 +1749,13 @@ public class DataBinderMapperImpl extends ze0 {
           // info include.
           binding.dirtyFlags = -1L;
           binding.subtitle.setTag(null);
-          i63 avatarBinding = binding.avatar;
+          ViewDataBinding avatarBinding = binding.avatar;
           if (avatarBinding != null) {
-            avatarBinding.i = binding;
+            avatarBinding.mContainingBinding = binding;
           }
-          i63 actionsBinding = binding.actions;
+          ViewDataBinding actionsBinding = binding.actions;
           if (actionsBinding != null) {
-            actionsBinding.i = binding;
+            actionsBinding.mContainingBinding = binding;
           }
           binding.firstInfo.setTag(null);
           binding.thirdInfo.setTag(null);
@@ -1763,7 +1763,7 @@ public class DataBinderMapperImpl extends ze0 {
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.title.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         if ("layout-land/call_incoming_fragment_0".equals(tag)) {
@@ -1771,7 +1771,7 @@ public class DataBinderMapperImpl extends ze0 {
           // The landscape variant asks for 12 slots. An actionsLayout at slot 8 shifts the later
           // views up by one compared with the default branch: the progress indicator is 9 instead
           // of 8, the video preview is 10 instead of 9, and the icon is 11 instead of 10.
-          Object[] bindings = i63.m(view, 12, CallIncomingFragmentLandBinding.INCLUDES,
+          Object[] bindings = ViewDataBinding.mapBindings(view, 12, CallIncomingFragmentLandBinding.INCLUDES,
               CallIncomingFragmentLandBinding.VIEWS_WITH_IDS);
           AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
           ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) bindings[6];
@@ -1788,13 +1788,13 @@ public class DataBinderMapperImpl extends ze0 {
               avatar, actions, firstInfo, thirdInfo, secondInfo, title, videoPreview);
           binding.dirtyFlags = -1L;
           binding.subtitle.setTag(null);
-          i63 avatarBinding = binding.avatar;
+          ViewDataBinding avatarBinding = binding.avatar;
           if (avatarBinding != null) {
-            avatarBinding.i = binding;
+            avatarBinding.mContainingBinding = binding;
           }
-          i63 actionsBinding = binding.actions;
+          ViewDataBinding actionsBinding = binding.actions;
           if (actionsBinding != null) {
-            actionsBinding.i = binding;
+            actionsBinding.mContainingBinding = binding;
           }
           binding.firstInfo.setTag(null);
           binding.thirdInfo.setTag(null);
@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends ze0 {
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.title.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_incoming_fragment is invalid. Received: "));
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends ze0 {
   }
 
   // Layouts 51 to 100
-  public static i63 createBindingUpTo100(int localizedLayoutId, View view, Object tag) {
+  public static ViewDataBinding createBindingUpTo100(int localizedLayoutId, View view, Object tag) {
     // Builds bindings for local numbers 51 to 100, in the same way as createBindingUpTo50. Numbers
     // outside that range reach the default and return null silently. The routing in b must send
     // only 51 to 100 here.
@@ -1932,7 +1932,7 @@ public class DataBinderMapperImpl extends ze0 {
           // This asks for 7 slots, with 6 the highest index. Slot 4 is a ConstraintLayout cast but
           // is not passed to the constructor. The constructor takes headerIcon, callsList,
           // localPreview and actionIcon, in that order.
-          Object[] bindings = i63.m(view, 7, null, CallsListFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, CallsListFragmentBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           RecyclerView callsList = (RecyclerView) bindings[5];
           ConstraintLayout previewContainer = (ConstraintLayout) bindings[4];
@@ -1946,7 +1946,7 @@ public class DataBinderMapperImpl extends ze0 {
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.actionIcon.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for calls_list_fragment is invalid. Received: "));
@@ -1957,7 +1957,7 @@ public class DataBinderMapperImpl extends ze0 {
           // Null is passed for both the includes and the views-with-ids arguments, and 5 slots are
           // asked for. The four entries are slots 1 to 4, and the constructor takes them starting
           // with the fourth.
-          Object[] bindings = i63.m(view, 5, null, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, null);
           AppCompatTextView fourthEntry = (AppCompatTextView) bindings[4];
           AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
           AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
@@ -1971,7 +1971,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.secondEntry.setTag(null);
           binding.thirdEntry.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for calls_list_long_press_menu is invalid. Received: "));
@@ -2074,7 +2074,7 @@ public class DataBinderMapperImpl extends ze0 {
           // This binding is built from the root view alone: (0, view, null). Slots 1 to 4 are read
           // and cast, but none is passed to the constructor and none has its tag cleared. Only
           // slot 0 is cleared.
-          Object[] bindings = i63.m(view, 5, null, ChatConversationE2eEncryptedDetailsBottomSheetBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationE2eEncryptedDetailsBottomSheetBinding.VIEWS_WITH_IDS);
           AppCompatTextView footer = (AppCompatTextView) bindings[4];
           ImageView icon = (ImageView) bindings[2];
           AppCompatTextView message = (AppCompatTextView) bindings[3];
@@ -2084,7 +2084,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag,
@@ -2096,7 +2096,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = ChatConversationE2eEncryptedFirstEventBinding.VIEWS_WITH_IDS;
           // Same pattern as the previous case: 5 slots, and only the slot 0 root has its tag
           // cleared.
-          Object[] bindings = i63.m(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.VIEWS_WITH_IDS);
           ImageView firstIcon = (ImageView) bindings[1];
           ImageView secondIcon = (ImageView) bindings[2];
           AppCompatTextView message = (AppCompatTextView) bindings[4];
@@ -2106,7 +2106,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for chat_conversation_e2e_encrypted_first_event is invalid. Received: "));
@@ -2144,7 +2144,7 @@ public class DataBinderMapperImpl extends ze0 {
         if ("layout/chat_conversation_long_press_menu_0".equals(tag)) {
           // This asks for 6 slots, with entries at 1 to 5. The constructor order is third, fourth,
           // fifth, first, second, so the argument order does not follow the slot order.
-          Object[] bindings = i63.m(view, 6, null, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, null);
           AppCompatTextView thirdEntry = (AppCompatTextView) bindings[3];
           AppCompatTextView fourthEntry = (AppCompatTextView) bindings[4];
           AppCompatTextView fifthEntry = (AppCompatTextView) bindings[5];
@@ -2160,7 +2160,7 @@ public class DataBinderMapperImpl extends ze0 {
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.secondEntry.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for chat_conversation_long_press_menu is invalid. Received: "));
@@ -2206,7 +2206,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = ChatConversationSendAreaDisabledUnsecuredWarningBinding.VIEWS_WITH_IDS;
           // Same pattern as the other root-only bindings: 5 slots are read, and only slot 0 has
           // its tag cleared.
-          Object[] bindings = i63.m(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.VIEWS_WITH_IDS);
           ImageView firstIcon = (ImageView) bindings[1];
           ImageView secondIcon = (ImageView) bindings[2];
           AppCompatTextView message = (AppCompatTextView) bindings[4];
@@ -2216,7 +2216,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag,
@@ -2227,7 +2227,7 @@ public class DataBinderMapperImpl extends ze0 {
         if ("layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0".equals(tag)) {
           Object viewsWithIds = ChatConversationUnsafeDisabledDetailsBottomSheetBinding.VIEWS_WITH_IDS;
           // This asks for 4 slots, with index 3 the highest. The binding gets no child views.
-          Object[] bindings = i63.m(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.VIEWS_WITH_IDS);
           ImageView icon = (ImageView) bindings[2];
           AppCompatTextView message = (AppCompatTextView) bindings[3];
           AppCompatTextView title = (AppCompatTextView) bindings[1];
@@ -2236,7 +2236,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag,
@@ -2248,7 +2248,7 @@ public class DataBinderMapperImpl extends ze0 {
           Object viewsWithIds = ChatConversationUnsafeFirstEventBinding.VIEWS_WITH_IDS;
           // This asks for 5 slots. The binding is built from the root alone, like the e2e
           // encrypted first-event case.
-          Object[] bindings = i63.m(view, 5, null, ChatConversationUnsafeFirstEventBinding.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationUnsafeFirstEventBinding.VIEWS_WITH_IDS);
           ImageView firstIcon = (ImageView) bindings[1];
           ImageView secondIcon = (ImageView) bindings[2];
           AppCompatTextView message = (AppCompatTextView) bindings[4];
@@ -2258,7 +2258,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for chat_conversation_unsafe_first_event is invalid. Received: "));
@@ -2348,7 +2348,7 @@ public class DataBinderMapperImpl extends ze0 {
       case  LAYOUT_CHATMESSAGEDELETEMENU: {
         if ("layout/chat_message_delete_menu_0".equals(tag)) {
           // This asks for 3 slots: the root at 0 and the two entries at 1 and 2.
-          Object[] bindings = i63.m(view, 3, null, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, null);
           AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
           AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
           ChatMessageDeleteMenuBinding binding = new ChatMessageDeleteMenuBinding(null, view, firstEntry,
@@ -2358,7 +2358,7 @@ public class DataBinderMapperImpl extends ze0 {
           binding.secondEntry.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.k();
+          binding.invalidateAll();
           return binding;
         }
         Assertions.fail(Strings.concat(tag, "The tag for chat_message_delete_menu is invalid. Received: "));
@@ -2377,7 +2377,7 @@ public class DataBinderMapperImpl extends ze0 {
    * The list is sized 1 for that single entry.
    */
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     ArrayList result = new ArrayList<>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -2393,12 +2393,12 @@ public class DataBinderMapperImpl extends ze0 {
    * but whose tag is null or unknown reaches a fail call, and then null if that call returns.
    */
   @Override
-  public final i63 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // SparseIntArray.get returns 0 when layoutId was never put. No local number is 0 and none is
     // negative, so the > 0 test is the whole membership check. Layout ids from other modules'
     // tables are not found here and skip straight to the final return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    i63 result = null;
+    ViewDataBinding result = null;
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       // The variant is chosen only by comparing this tag with string literals, so a root view
@@ -2558,7 +2558,7 @@ public class DataBinderMapperImpl extends ze0 {
           case  LAYOUT_CONTACTNUMBERORADDRESSLONGPRESSMENU: {
             if ("layout/contact_number_or_address_long_press_menu_0".equals(tag)) {
               // This asks for 3 slots: the root at 0 and entries at 1 and 2.
-              Object[] bindings = i63.m(view, 3, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, null);
               AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
               AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
               ContactNumberOrAddressLongPressMenuBinding binding = new ContactNumberOrAddressLongPressMenuBinding(
@@ -2571,7 +2571,7 @@ public class DataBinderMapperImpl extends ze0 {
               binding.secondEntry.setTag(null);
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(R.id.dataBinding, result);
-              binding.k();
+              binding.invalidateAll();
               break;
             }
             Assertions.fail(Strings.concat(tag,
@@ -2604,7 +2604,7 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/contacts_list_long_press_menu_0".equals(tag)) {
               // This asks for 4 slots. The constructor takes thirdEntry first and then the first
               // and second entries.
-              Object[] bindings = i63.m(view, 4, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, null);
               AppCompatTextView thirdEntry = (AppCompatTextView) bindings[3];
               AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
               AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
@@ -2617,7 +2617,7 @@ public class DataBinderMapperImpl extends ze0 {
               ((ConstraintLayout) bindings[0]).setTag(null);
               binding.secondEntry.setTag(null);
               view.setTag(R.id.dataBinding, result);
-              binding.k();
+              binding.invalidateAll();
               break;
             }
             Assertions.fail(Strings.concat(tag, "The tag for contacts_list_long_press_menu is invalid. Received: "));
@@ -2943,12 +2943,12 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/empty_fragment_0".equals(tag)) {
               // This asks for a single slot, the root at 0. The binding is built as (0, view,
               // null) with no child views.
-              Object[] bindings = i63.m(view, 1, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 1, null, null);
               EmptyFragmentBinding binding = new EmptyFragmentBinding(0, view, null);
               binding.dirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for empty_fragment is invalid. Received: "));
@@ -3002,13 +3002,13 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/generic_address_picker_list_decoration_0".equals(tag)) {
               // Only one slot is asked for, and index 0 is taken as the label. No other view in
               // this layout is bound, so the label is the only view whose tag is cleared.
-              AppCompatTextView label = (AppCompatTextView) i63.m(view, 1, null, null)[0];
+              AppCompatTextView label = (AppCompatTextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               GenericAddressPickerListDecorationBinding binding = new GenericAddressPickerListDecorationBinding(null,
                   view, label);
               binding.dirtyFlags = -1L;
               binding.label.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag,
@@ -3043,7 +3043,7 @@ public class DataBinderMapperImpl extends ze0 {
               // This asks for 11 slots. Slot 0 is cast to CoordinatorLayout, and slot 10,
               // contentLayout, is the highest index. contentLayout is not passed to the
               // constructor.
-              Object[] bindings = i63.m(view, 11, null, HelpLicensesFragmentBinding.VIEWS_WITH_IDS);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 11, null, HelpLicensesFragmentBinding.VIEWS_WITH_IDS);
               ImageView headerIcon = (ImageView) bindings[1];
               ScrollView secondScroll = (ScrollView) bindings[8];
               AppCompatTextView secondContent = (AppCompatTextView) bindings[9];
@@ -3069,7 +3069,7 @@ public class DataBinderMapperImpl extends ze0 {
               binding.secondTitle.setTag(null);
               binding.title.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for help_licenses_fragment is invalid. Received: "));
@@ -3117,7 +3117,7 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/history_list_long_press_menu_0".equals(tag)) {
               // This asks for 5 slots, with entries at 1 to 4. The constructor takes first,
               // fourth, second, third.
-              Object[] bindings = i63.m(view, 5, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, null);
               AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
               AppCompatTextView fourthEntry = (AppCompatTextView) bindings[4];
               AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
@@ -3131,7 +3131,7 @@ public class DataBinderMapperImpl extends ze0 {
               ((ConstraintLayout) bindings[0]).setTag(null);
               binding.thirdEntry.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for history_list_long_press_menu is invalid. Received: "));
@@ -3260,12 +3260,12 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/meetings_list_decoration_0".equals(tag)) {
               // As for the address-picker decoration, a single slot is asked for and index 0 is
               // the label.
-              AppCompatTextView label = (AppCompatTextView) i63.m(view, 1, null, null)[0];
+              AppCompatTextView label = (AppCompatTextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               MeetingsListDecorationBinding binding = new MeetingsListDecorationBinding(null, view, label);
               binding.dirtyFlags = -1L;
               binding.label.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for meetings_list_decoration is invalid. Received: "));
@@ -3284,7 +3284,7 @@ public class DataBinderMapperImpl extends ze0 {
           case  LAYOUT_MEETINGSLISTLONGPRESSMENU: {
             if ("layout/meetings_list_long_press_menu_0".equals(tag)) {
               // This asks for 2 slots: the root at 0 and the only entry at 1.
-              Object[] bindings = i63.m(view, 2, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
               AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
               MeetingsListLongPressMenuBinding binding = new MeetingsListLongPressMenuBinding(null, view,
                   firstEntry);
@@ -3292,7 +3292,7 @@ public class DataBinderMapperImpl extends ze0 {
               binding.firstEntry.setTag(null);
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for meetings_list_long_press_menu is invalid. Received: "));
@@ -3322,12 +3322,12 @@ public class DataBinderMapperImpl extends ze0 {
           case  LAYOUT_RECORDINGSLISTDECORATION: {
             if ("layout/recordings_list_decoration_0".equals(tag)) {
               // Same single-slot label pattern as the other list decorations.
-              AppCompatTextView label = (AppCompatTextView) i63.m(view, 1, null, null)[0];
+              AppCompatTextView label = (AppCompatTextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               RecordingsListDecorationBinding binding = new RecordingsListDecorationBinding(null, view, label);
               binding.dirtyFlags = -1L;
               binding.label.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for recordings_list_decoration is invalid. Received: "));
@@ -3344,7 +3344,7 @@ public class DataBinderMapperImpl extends ze0 {
             if ("layout/recordings_list_long_press_menu_0".equals(tag)) {
               // This asks for 4 slots, with entries at 1 to 3. The constructor takes them in
               // reverse: third, second, first.
-              Object[] bindings = i63.m(view, 4, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, null);
               AppCompatTextView thirdEntry = (AppCompatTextView) bindings[3];
               AppCompatTextView secondEntry = (AppCompatTextView) bindings[2];
               AppCompatTextView firstEntry = (AppCompatTextView) bindings[1];
@@ -3356,7 +3356,7 @@ public class DataBinderMapperImpl extends ze0 {
               ((ConstraintLayout) bindings[0]).setTag(null);
               binding.firstEntry.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for recordings_list_long_press_menu is invalid. Received: "));
@@ -3539,7 +3539,7 @@ public class DataBinderMapperImpl extends ze0 {
               Object viewsWithIds = WelcomeActivityBinding.VIEWS_WITH_IDS;
               // The default welcome layout asks for 8 slots, with the icon at slot 7. Only
               // subtitle, title and the root have their tags cleared.
-              Object[] bindings = i63.m(view, 8, null, WelcomeActivityBinding.VIEWS_WITH_IDS);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, WelcomeActivityBinding.VIEWS_WITH_IDS);
               DotsIndicator dotsIndicator = (DotsIndicator) bindings[6];
               ImageView icon = (ImageView) bindings[7];
               AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
@@ -3554,14 +3554,14 @@ public class DataBinderMapperImpl extends ze0 {
               binding.subtitle.setTag(null);
               binding.title.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             // The landscape welcome layout has no icon, so it asks for 7 slots and index 6 is the
             // highest read. The other slot indexes match the default variant.
             if ("layout-land/welcome_activity_0".equals(tag)) {
               Object viewsWithIds = WelcomeActivityLandBinding.VIEWS_WITH_IDS;
-              Object[] bindings = i63.m(view, 7, null, WelcomeActivityLandBinding.VIEWS_WITH_IDS);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, WelcomeActivityLandBinding.VIEWS_WITH_IDS);
               DotsIndicator dotsIndicator = (DotsIndicator) bindings[6];
               AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
               ViewPager2 pager = (ViewPager2) bindings[5];
@@ -3575,14 +3575,14 @@ public class DataBinderMapperImpl extends ze0 {
               binding.subtitle.setTag(null);
               binding.title.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             if ("layout-sw600dp/welcome_activity_0".equals(tag)) {
               Object viewsWithIds = WelcomeActivitySw600dpBinding.VIEWS_WITH_IDS;
               // The sw600dp welcome layout uses the same 8-slot arrangement as the default one but
               // has its own binding class.
-              Object[] bindings = i63.m(view, 8, null, WelcomeActivitySw600dpBinding.VIEWS_WITH_IDS);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, WelcomeActivitySw600dpBinding.VIEWS_WITH_IDS);
               DotsIndicator dotsIndicator = (DotsIndicator) bindings[6];
               ImageView icon = (ImageView) bindings[7];
               AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
@@ -3597,7 +3597,7 @@ public class DataBinderMapperImpl extends ze0 {
               binding.subtitle.setTag(null);
               binding.title.setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.k();
+              binding.invalidateAll();
               return binding;
             }
             Assertions.fail(Strings.concat(tag, "The tag for welcome_activity is invalid. Received: "));
@@ -3621,7 +3621,7 @@ public class DataBinderMapperImpl extends ze0 {
    * this path.
    */
   @Override
-  public final i63 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // views.length is tested before views[0] is read, so an empty array skips the check instead of
     // throwing. A null array would throw at .length.
     if (views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -3631,14 +3631,14 @@ public class DataBinderMapperImpl extends ze0 {
   }
 
   /**
-   * Looks the tag string up in LayoutIdMap.keys and returns the stored R.layout id, or 0 when the
+   * Looks the tag string up in LayoutIdMap.layoutIds and returns the stored R.layout id, or 0 when the
    * tag is absent. 0 is never a valid Android resource id, so a 0 result means not found.
    */
   @Override
-  public final int d(String tag) {
-    // The stored value is cast to Integer, so every value in LayoutIdMap.keys must be an Integer
+  public final int getLayoutId(String tag) {
+    // The stored value is cast to Integer, so every value in LayoutIdMap.layoutIds must be an Integer
     // or this cast throws ClassCastException.
-    Integer tmpVal = (Integer) LayoutIdMap.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     if (tmpVal == null) {
       return 0;
     }

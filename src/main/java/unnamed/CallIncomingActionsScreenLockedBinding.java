@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.moctel.phone.R;
+
+/** The binding of layout/call_incoming_actions_screen_locked. */
+public final class CallIncomingActionsScreenLockedBinding extends ViewDataBinding {
+    public CallIncomingActionsScreenLockedBinding(View root) {
+        super(0, root, null);
+        root.setTag(R.id.dataBinding, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the values of a LiveData. */
+public interface Observer<T> {
+    void onChanged(T value);
+}

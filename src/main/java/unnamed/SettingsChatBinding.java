@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.moctel.phone.R;
+
+/** The binding of layout/settings_chat. */
+public final class SettingsChatBinding extends ViewDataBinding {
+    public SettingsChatBinding(View root) {
+        super(0, root, null);
+        root.setTag(R.id.dataBinding, this);
+    }
+}

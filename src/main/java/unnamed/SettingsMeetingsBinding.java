@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.moctel.phone.R;
+
+/** The binding of layout/settings_meetings. */
+public final class SettingsMeetingsBinding extends ViewDataBinding {
+    public SettingsMeetingsBinding(View root) {
+        super(0, root, null);
+        root.setTag(R.id.dataBinding, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.moctel.phone.R;
+
+/** The binding of layout/settings_tunnel. */
+public final class SettingsTunnelBinding extends ViewDataBinding {
+    public SettingsTunnelBinding(View root) {
+        super(0, root, null);
+        root.setTag(R.id.dataBinding, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import com.moctel.phone.R;
+
+/** The binding of layout-land/welcome_activity. */
+public final class WelcomeActivityLandBinding extends ViewDataBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    public final DotsIndicator dotsIndicator;
+    public final AppCompatTextView subtitle;
+    public final ViewPager2 pager;
+    public final AppCompatTextView title;
+    public long dirtyFlags;
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.first_action, 3);
+        VIEWS_WITH_IDS.put(R.id.second_action, 4);
+    }
+
+    public WelcomeActivityLandBinding(Object bindingComponent, View root, DotsIndicator dotsIndicator, AppCompatTextView subtitle, ViewPager2 pager, AppCompatTextView title) {
+        super(0, root, bindingComponent);
+        this.dotsIndicator = dotsIndicator;
+        this.subtitle = subtitle;
+        this.pager = pager;
+        this.title = title;
+    }
+}

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 /**
- * Generated-style binding for the advanced settings screen. Dirty bits: 1 uploadServerUrl, 2
+ * Generated-style binding for the developer settings screen. Dirty bits: 1 uploadServerUrl, 2
  * hideSipAddresses, 4 limeDb, 8 encryptedMessages, 16 imIsE2eEncrypted, 32
  * pushNotificationCompatibilityMode, 64 pushCompatibleDomainsList, 128 logsUploadServerUrl, 256
  * uiClickListener, 512 viewModel, 1024 full rebind.
  */
-public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase implements BindingContract {
+public final class FragmentAdvancedSettingsBinding extends SettingsDeveloperFragmentBinding implements BindingClickCallback {
     /**
      * Views with no binding expression take slots 17 to 22 of the 23-slot bindings array. Slots 0
      * to 16 are the bound views cast in the constructor.
@@ -79,7 +79,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        this.uploadServerUrl.setTag((Object)null);
        // Stores this binding on the root view so it can be found again from that view.
        view.setTag(com.moctel.phone.R.id.dataBinding, this);
-       // The first argument is the sourceId that onClick switches on. A switch and its subtitle
+       // The first argument is the sourceId that onClickCallback switches on. A switch and its subtitle
        // share one action, for example ids 1 and 2 for push compatibility mode.
        this.clickListener0 = new BindingClickListener(2, 0, this);
        this.clickListener1 = new BindingClickListener(10, 0, this);
@@ -98,91 +98,91 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
 
     public FragmentAdvancedSettingsBinding(View root) {
        // 23 must cover the highest slot index used, which is 22 in viewIds.
-       this(root, ViewDataBinding.m(root, 23, null, viewIds));
+       this(root, ViewDataBinding.mapBindings(root, 23, null, viewIds));
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
        switch(sourceId) {
        case 1: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
              // True when the current value equals Boolean.FALSE, so the state handed on is the
              // opposite of the one shown.
-             boolean disabled = CommonUtils.areEqual(viewModel.pushNotificationCompatibilityMode.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 3));
+             boolean disabled = AppContext.areEqual(viewModel.pushNotificationCompatibilityMode.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 3));
           }
           break;
        }
        case 2: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.pushNotificationCompatibilityMode.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 3));
+             boolean disabled = AppContext.areEqual(viewModel.pushNotificationCompatibilityMode.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 3));
           }
           break;
        }
        case 3: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.limeDb.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 1));
+             boolean disabled = AppContext.areEqual(viewModel.limeDb.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 1));
           }
           break;
        }
        case 4: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.limeDb.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 1));
+             boolean disabled = AppContext.areEqual(viewModel.limeDb.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 1));
           }
           break;
        }
        case 5: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.encryptedMessages.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 13));
+             boolean disabled = AppContext.areEqual(viewModel.encryptedMessages.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 13));
           }
           break;
        }
        case 6: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.encryptedMessages.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 13));
+             boolean disabled = AppContext.areEqual(viewModel.encryptedMessages.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 13));
           }
           break;
        }
        case 7: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.imIsE2eEncrypted.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 8));
+             boolean disabled = AppContext.areEqual(viewModel.imIsE2eEncrypted.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 8));
           }
           break;
        }
        case 8: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.imIsE2eEncrypted.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 8));
+             boolean disabled = AppContext.areEqual(viewModel.imIsE2eEncrypted.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsValueToggle(disabled, viewModel, 8));
           }
           break;
        }
        case 9: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.hideSipAddresses.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 0));
+             boolean disabled = AppContext.areEqual(viewModel.hideSipAddresses.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 0));
           }
           break;
        }
        case 10: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             boolean disabled = CommonUtils.areEqual(viewModel.hideSipAddresses.getValue(), Boolean.FALSE);
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 0));
+             boolean disabled = AppContext.areEqual(viewModel.hideSipAddresses.getValue(), Boolean.FALSE);
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreToggle(disabled, viewModel, 0));
           }
           break;
        }
@@ -191,14 +191,14 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        case 11: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreAction(4, viewModel));
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreAction(4, viewModel));
           }
           break;
        }
        case 12: {
           SettingsViewModel viewModel = this.viewModel;
           if(viewModel != null) {
-             CommonUtils.getCoreContext().postOnCoreThread(new SettingsCoreAction(1, viewModel));
+             AppContext.coreContext().postOnCoreThread(new SettingsCoreAction(1, viewModel));
           }
           break;
        }
@@ -233,7 +233,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           // 1537 = 1024 | 512 | 1. Each mask below follows this pattern, with its own bit from 1
           // to 128.
           if((dirtyFlags & 1537L) != 0L) {
-             MutableLiveData uploadServerUrlData;
+             ObservableValue uploadServerUrlData;
              if(viewModel != null) {
                 uploadServerUrlData = viewModel.uploadServerUrl;
              }
@@ -241,7 +241,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
                 uploadServerUrlData = null;
              }
 
-             // The slot number (0 to 7) must equal the case in o() and the log2 of this block's
+             // The slot number (0 to 7) must equal the case in onFieldChange() and the log2 of this block's
              // dirty bit. Re-registering on a viewModel swap moves observation to the new
              // LiveData. Passing null when there is no viewModel registers nothing.
              this.updateLiveDataRegistration(0, uploadServerUrlData);
@@ -251,7 +251,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1538L) != 0L) {
-             MutableLiveData hideSipAddressesData;
+             ObservableValue hideSipAddressesData;
              if(viewModel != null) {
                 hideSipAddressesData = viewModel.hideSipAddresses;
              }
@@ -266,7 +266,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1540L) != 0L) {
-             MutableLiveData limeDbData;
+             ObservableValue limeDbData;
              if(viewModel != null) {
                 limeDbData = viewModel.limeDb;
              }
@@ -279,7 +279,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1544L) != 0L) {
-             MutableLiveData encryptedMessagesData;
+             ObservableValue encryptedMessagesData;
              if(viewModel != null) {
                 encryptedMessagesData = viewModel.encryptedMessages;
              }
@@ -292,7 +292,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1552L) != 0L) {
-             MutableLiveData imIsE2eEncryptedData;
+             ObservableValue imIsE2eEncryptedData;
              if(viewModel != null) {
                 imIsE2eEncryptedData = viewModel.imIsE2eEncrypted;
              }
@@ -305,7 +305,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1568L) != 0L) {
-             MutableLiveData pushNotificationCompatibilityModeData;
+             ObservableValue pushNotificationCompatibilityModeData;
              if(viewModel != null) {
                 pushNotificationCompatibilityModeData = viewModel.pushNotificationCompatibilityMode;
              }
@@ -318,7 +318,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1600L) != 0L) {
-             MutableLiveData pushCompatibleDomainsListData;
+             ObservableValue pushCompatibleDomainsListData;
              if(viewModel != null) {
                 pushCompatibleDomainsListData = viewModel.pushCompatibleDomainsList;
              }
@@ -333,7 +333,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           }
 
           if((dirtyFlags & 1664L) != 0L) {
-             MutableLiveData logsUploadServerUrlData;
+             ObservableValue logsUploadServerUrlData;
              if(viewModel != null) {
                 logsUploadServerUrlData = viewModel.logsUploadServerUrl;
              }
@@ -365,11 +365,11 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
           this.imIsE2eEncryptedSubtitle.setOnClickListener(this.clickListener8);
           this.limeDb.setOnClickListener(this.clickListener6);
           this.limeDbSubtitle.setOnClickListener(this.clickListener3);
-          TextViewBindingAdapter.R(this.logsUploadServerUrl, this.switchListener0);
-          TextViewBindingAdapter.R(this.pushCompatibleDomainsList, this.switchListener1);
+          TextViewBindingAdapter.setTextWatcher(this.logsUploadServerUrl, this.switchListener0);
+          TextViewBindingAdapter.setTextWatcher(this.pushCompatibleDomainsList, this.switchListener1);
           this.pushNotificationCompatibilityMode.setOnClickListener(this.clickListener0);
           this.pushNotificationCompatibilityModeSubtitle.setOnClickListener(this.clickListener9);
-          TextViewBindingAdapter.R(this.uploadServerUrl, this.switchListener2);
+          TextViewBindingAdapter.setTextWatcher(this.uploadServerUrl, this.switchListener2);
        }
 
        if((dirtyFlags & 1544L) != 0L) {
@@ -423,32 +423,32 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
        boolean changed = true;
        switch(localFieldId) {
        case 0:
-          changed = this.onChangeViewModelUploadServerUrl((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelUploadServerUrl((ObservableValue)object, fieldId);
           break;
        case 1:
-          changed = this.onChangeViewModelHideSipAddresses((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelHideSipAddresses((ObservableValue)object, fieldId);
           break;
        case 2:
-          changed = this.onChangeViewModelLimeDb((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelLimeDb((ObservableValue)object, fieldId);
           break;
        case 3:
-          changed = this.onChangeViewModelEncryptedMessages((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelEncryptedMessages((ObservableValue)object, fieldId);
           break;
        case 4:
-          changed = this.onChangeViewModelImIsE2eEncrypted((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelImIsE2eEncrypted((ObservableValue)object, fieldId);
           break;
        case 5:
-          changed = this.onChangeViewModelPushNotificationCompatibilityMode((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelPushNotificationCompatibilityMode((ObservableValue)object, fieldId);
           break;
        case 6:
-          changed = this.onChangeViewModelPushCompatibleDomainsList((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelPushCompatibleDomainsList((ObservableValue)object, fieldId);
           break;
        case 7:
-          changed = this.onChangeViewModelLogsUploadServerUrl((MutableLiveData)object, fieldId);
+          changed = this.onChangeViewModelLogsUploadServerUrl((ObservableValue)object, fieldId);
           break;
        default:
           return false;
@@ -457,7 +457,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return changed;
     }
 
-    private boolean onChangeViewModelPushNotificationCompatibilityMode(MutableLiveData viewModelPushNotificationCompatibilityMode, int fieldId) {
+    private boolean onChangeViewModelPushNotificationCompatibilityMode(ObservableValue viewModelPushNotificationCompatibilityMode, int fieldId) {
        // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id is
        // ignored.
        if(fieldId != 0) {
@@ -469,7 +469,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelLimeDb(MutableLiveData viewModelLimeDb, int fieldId) {
+    private boolean onChangeViewModelLimeDb(ObservableValue viewModelLimeDb, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -479,7 +479,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelEncryptedMessages(MutableLiveData viewModelEncryptedMessages, int fieldId) {
+    private boolean onChangeViewModelEncryptedMessages(ObservableValue viewModelEncryptedMessages, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -489,7 +489,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelImIsE2eEncrypted(MutableLiveData viewModelImIsE2eEncrypted, int fieldId) {
+    private boolean onChangeViewModelImIsE2eEncrypted(ObservableValue viewModelImIsE2eEncrypted, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -499,7 +499,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelHideSipAddresses(MutableLiveData viewModelHideSipAddresses, int fieldId) {
+    private boolean onChangeViewModelHideSipAddresses(ObservableValue viewModelHideSipAddresses, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -509,7 +509,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelUploadServerUrl(MutableLiveData viewModelUploadServerUrl, int fieldId) {
+    private boolean onChangeViewModelUploadServerUrl(ObservableValue viewModelUploadServerUrl, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -519,7 +519,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelLogsUploadServerUrl(MutableLiveData viewModelLogsUploadServerUrl, int fieldId) {
+    private boolean onChangeViewModelLogsUploadServerUrl(ObservableValue viewModelLogsUploadServerUrl, int fieldId) {
        if(fieldId != 0) {
           return false;
        }
@@ -529,7 +529,7 @@ public final class FragmentAdvancedSettingsBinding extends ViewDataBindingBase i
        return true;
     }
 
-    private boolean onChangeViewModelPushCompatibleDomainsList(MutableLiveData viewModelPushCompatibleDomainsList, int fieldId) {
+    private boolean onChangeViewModelPushCompatibleDomainsList(ObservableValue viewModelPushCompatibleDomainsList, int fieldId) {
        if(fieldId != 0) {
           return false;
        }

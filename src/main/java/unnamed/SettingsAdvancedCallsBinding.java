@@ -22,7 +22,7 @@ import org.linphone.LinphoneApplication;
  * 0-12 are set by onFieldChange for the field index of the same number, bit 13 by setClickHandler,
  * bit 14 by setViewModel and bit 15 by invalidateAll.
  */
-public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBindingBase implements BindingContract {
+public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBindingBase implements BindingClickCallback {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -32,7 +32,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
     public long mDirtyFlags;
     /**
      * Each listener carries its own id, and a click comes back through
-     * _internalCallbackHandleCallback with that id.
+     * onClickCallback with that id.
      */
     public final BindingClickListener mCallback1;
     public final BindingClickListener mCallback10;
@@ -112,7 +112,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
         // Lets the root view be mapped back to this binding.
         view.setTag(com.moctel.phone.R.id.dataBinding, this);
         // The id given to each listener is the case number it triggers in
-        // _internalCallbackHandleCallback.
+        // onClickCallback.
         this.mCallback13 = new BindingClickListener(13, 0, this);
         this.mCallback1 = new BindingClickListener(1, 0, this);
         this.mCallback5 = new BindingClickListener(5, 0, this);
@@ -140,7 +140,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
     }
 
     @Override
-    public final void _internalCallbackHandleCallback(int i) {
+    public final void onClickCallback(int i) {
         SettingsViewModel advancedSettingsViewModel;
         SettingsViewModel advancedSettingsViewModel2;
         SettingsViewModel advancedSettingsViewModel3;
@@ -159,19 +159,19 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 1:
                 advancedSettingsViewModel = this.mViewModel;
                 if (advancedSettingsViewModel != null) {
-                    AppConfig companion = LinphoneApplication.Companion;
+                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     // The flag is computed from the current value, and the change is posted to the
                     // core context instead of being applied here. Each option passes its own fixed
                     // number to SettingsToggleAction: 12, 23, 15 or 29.
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel.firstOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel, 12));
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel.firstOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel, 12));
                     break;
                 }
                 break;
             case 2:
                 advancedSettingsViewModel2 = this.mViewModel;
                 if (advancedSettingsViewModel2 != null) {
-                    AppConfig companion2 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel2.firstOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel2, 12));
+                    LinphoneApplicationCompanion companion2 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel2.firstOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel2, 12));
                     break;
                 }
                 break;
@@ -200,48 +200,48 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 6:
                 advancedSettingsViewModel6 = this.mViewModel;
                 if (advancedSettingsViewModel6 != null) {
-                    AppConfig companion3 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel6.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel6, 23));
+                    LinphoneApplicationCompanion companion3 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel6.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel6, 23));
                     break;
                 }
                 break;
             case 7:
                 advancedSettingsViewModel7 = this.mViewModel;
                 if (advancedSettingsViewModel7 != null) {
-                    AppConfig companion4 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel7.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel7, 23));
+                    LinphoneApplicationCompanion companion4 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel7.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel7, 23));
                     break;
                 }
                 break;
             case 8:
                 advancedSettingsViewModel8 = this.mViewModel;
                 if (advancedSettingsViewModel8 != null) {
-                    AppConfig companion5 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel8.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel8, 15));
+                    LinphoneApplicationCompanion companion5 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel8.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel8, 15));
                     break;
                 }
                 break;
             case 9:
                 advancedSettingsViewModel9 = this.mViewModel;
                 if (advancedSettingsViewModel9 != null) {
-                    AppConfig companion6 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel9.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel9, 15));
+                    LinphoneApplicationCompanion companion6 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel9.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel9, 15));
                     break;
                 }
                 break;
             case 10:
                 advancedSettingsViewModel10 = this.mViewModel;
                 if (advancedSettingsViewModel10 != null) {
-                    AppConfig companion7 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel10.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel10, 29));
+                    LinphoneApplicationCompanion companion7 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel10.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel10, 29));
                     break;
                 }
                 break;
             case 11:
                 advancedSettingsViewModel11 = this.mViewModel;
                 if (advancedSettingsViewModel11 != null) {
-                    AppConfig companion8 = LinphoneApplication.Companion;
-                    AppContext.coreContext().post(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel11.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel11, 29));
+                    LinphoneApplicationCompanion companion8 = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel11.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel11, 29));
                     break;
                 }
                 break;
@@ -251,7 +251,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                     // Section titles update their own expanded observable. Caret and visibility
                     // follow on the next pass, once onFieldChange reports the change.
                     ObservableValue observableValue = advancedSettingsViewModel12.earlyMediaExpanded;
-                    Strings.setEquals(observableValue.getValue(), Boolean.FALSE, observableValue);
+                    Strings.updateIfChanged(observableValue.getValue(), Boolean.FALSE, observableValue);
                     break;
                 }
                 break;
@@ -259,7 +259,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 advancedSettingsViewModel13 = this.mViewModel;
                 if (advancedSettingsViewModel13 != null) {
                     ObservableValue observableValue2 = advancedSettingsViewModel13.autoAnswerExpanded;
-                    Strings.setEquals(observableValue2.getValue(), Boolean.FALSE, observableValue2);
+                    Strings.updateIfChanged(observableValue2.getValue(), Boolean.FALSE, observableValue2);
                     break;
                 }
                 break;
@@ -267,7 +267,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 advancedSettingsViewModel14 = this.mViewModel;
                 if (advancedSettingsViewModel14 != null) {
                     ObservableValue observableValue3 = advancedSettingsViewModel14.primaryCodecsExpanded;
-                    Strings.setEquals(observableValue3.getValue(), Boolean.FALSE, observableValue3);
+                    Strings.updateIfChanged(observableValue3.getValue(), Boolean.FALSE, observableValue3);
                     break;
                 }
                 break;
@@ -275,7 +275,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 SettingsViewModel advancedSettingsViewModel15 = this.mViewModel;
                 if (advancedSettingsViewModel15 != null) {
                     ObservableValue observableValue4 = advancedSettingsViewModel15.secondaryCodecsExpanded;
-                    Strings.setEquals(observableValue4.getValue(), Boolean.FALSE, observableValue4);
+                    Strings.updateIfChanged(observableValue4.getValue(), Boolean.FALSE, observableValue4);
                     break;
                 }
                 break;
@@ -445,7 +445,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
         }
         if ((dirtyFlags & 0xc080L) != 0L) {
             this.mPrimaryCodecsList.setVisibility(primaryCodecsVisibility);
-            DrawableBindings.setTrailingDrawable(this.mPrimaryCodecsTitle, primaryCodecsCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mPrimaryCodecsTitle, primaryCodecsCaret);
         }
         if ((dirtyFlags & 0xd000L) != 0L) {
             // The list entries are rebuilt, one settings_codec_list_cell per entry, when the list
@@ -473,8 +473,8 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             this.mSecondaryCodecsTitle.setOnClickListener(this.mCallback15);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
-            this.mAutoAnswerBinding.mRoot.setVisibility(autoAnswerVisibility);
-            DrawableBindings.setTrailingDrawable(this.mAutoAnswerTitle, autoAnswerCaret);
+            this.mAutoAnswerBinding.root.setVisibility(autoAnswerVisibility);
+            TextViewBindingAdapter.setDrawableEnd(this.mAutoAnswerTitle, autoAnswerCaret);
         }
         if ((dirtyFlags & 0xc000L) != 0L) {
             // The includes receive the same view model whenever it is replaced or everything is
@@ -488,8 +488,8 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             this.mBackButton.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0xc010L) != 0L) {
-            this.mEarlyMediaBinding.mRoot.setVisibility(earlyMediaVisibility);
-            DrawableBindings.setTrailingDrawable(this.mEarlyMediaTitle, earlyMediaCaret);
+            this.mEarlyMediaBinding.root.setVisibility(earlyMediaVisibility);
+            TextViewBindingAdapter.setDrawableEnd(this.mEarlyMediaTitle, earlyMediaCaret);
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.mFirstOptionSwitch, firstOptionChecked);
@@ -508,7 +508,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
         }
         if ((dirtyFlags & 0xc004L) != 0L) {
             this.mSecondaryCodecsList.setVisibility(secondaryCodecsVisibility);
-            DrawableBindings.setTrailingDrawable(this.mSecondaryCodecsTitle, secondaryCodecsCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mSecondaryCodecsTitle, secondaryCodecsCaret);
         }
         if ((dirtyFlags & 0xc100L) != 0L) {
             EntryListBindings.setEntries(this.mSecondaryCodecsList, secondaryCodecs, com.moctel.phone.R.layout.settings_codec_list_cell);

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * section binding, plus two link views and one caret icon. All view state comes from one long of
  * dirty bits.
  */
-public final class SettingsBinding extends SettingsAdvancedCallsBindingBase implements BindingContract {
+public final class SettingsBinding extends SettingsPageBinding implements BindingClickCallback {
 
     /**
      * 22 view slots. Slots 13 to 20 hold the included section bindings and slot 21 holds the view
      * with R.id.title.
      */
-    public static final LayoutIncludes INCLUDES = new LayoutIncludes(22);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(22);
     public static final SparseIntArray VIEW_IDS;
 
     /**
@@ -36,7 +36,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
     // Listeners
     public final BindingClickListener mCallback8;
     /**
-     * Each listener's first argument is the id onCallback switches on.
+     * Each listener's first argument is the id onClickCallback switches on.
      */
     public final BindingClickListener mCallback3;
     public final BindingClickListener mCallback6;
@@ -49,7 +49,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
     static {
         // The name, slot and layout arrays are parallel, so position k in each must describe the
         // same section. For example, position 0 is settings_security in slot 13, which the
-        // constructor casts to SecuritySettingsItem.
+        // constructor casts to SettingsSecurityBinding.
         INCLUDES.setIncludes(
                 2,
                 new String[]{"settings_security", "settings_calls", "settings_chat", "settings_contacts", "settings_meetings", "settings_network", "settings_user_interface", "settings_tunnel"},
@@ -68,7 +68,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
      * Maps the root into 22 slots using the include and id tables above, then delegates.
      */
     public SettingsBinding(View root_) {
-        this(root_, DataBindingBase.mapBindings(root_, 22, INCLUDES, VIEW_IDS));
+        this(root_, ViewDataBinding.mapBindings(root_, 22, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -82,33 +82,33 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 (ImageView) objects_[1],
                 (AppCompatTextView) objects_[4],
 
-                (SettingsPageBinding) objects_[14],
+                (SettingsCallsBinding) objects_[14],
                 (AppCompatTextView) objects_[5],
                 (AppCompatTextView) objects_[6],
 
-                (ContactsSettingsItem) objects_[16],
-                (ChatSettingsItem) objects_[15],
+                (SettingsContactsBinding) objects_[16],
+                (SettingsChatBinding) objects_[15],
 
                 (AppCompatTextView) objects_[12],
                 (AppCompatTextView) objects_[7],
 
-                (MeetingsSettingsItem) objects_[17],
+                (SettingsMeetingsBinding) objects_[17],
 
                 (AppCompatTextView) objects_[8],
 
-                (NetworkSettingsItem) objects_[18],
+                (SettingsNetworkBinding) objects_[18],
 
                 (AppCompatTextView) objects_[3],
 
-                (SecuritySettingsItem) objects_[13],
+                (SettingsSecurityBinding) objects_[13],
 
                 (AppCompatTextView) objects_[10],
 
-                (TunnelSettingsItem) objects_[20],
+                (SettingsTunnelBinding) objects_[20],
 
                 (AppCompatTextView) objects_[9],
 
-                (UiSettingsItem) objects_[19]
+                (SettingsUserInterfaceBinding) objects_[19]
         );
 
         // Clears the tag on each bound view. The root then gets this binding as its
@@ -119,15 +119,15 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
         // Every included section is pointed back at this binding. Each assignment is skipped when
         // the slot came back null.
         if (this.mCallsSettings != null) {
-            this.mCallsSettings.containingBinding = this;
+            this.mCallsSettings.mContainingBinding = this;
         }
         this.mChatHeader.setTag(null);
         this.mContactsHeader.setTag(null);
         if (this.mContactsSettings != null) {
-            this.mContactsSettings.containingBinding = this;
+            this.mContactsSettings.mContainingBinding = this;
         }
         if (this.mChatSettings != null) {
-            this.mChatSettings.containingBinding = this;
+            this.mChatSettings.mContainingBinding = this;
         }
         this.mSecondLink.setTag(null);
 
@@ -137,30 +137,30 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
 
         this.mMeetingsHeader.setTag(null);
         if (this.mMeetingsSettings != null) {
-            this.mMeetingsSettings.containingBinding = this;
+            this.mMeetingsSettings.mContainingBinding = this;
         }
         this.mNetworkHeader.setTag(null);
         if (this.mNetworkSettings != null) {
-            this.mNetworkSettings.containingBinding = this;
+            this.mNetworkSettings.mContainingBinding = this;
         }
         this.mSecurityHeader.setTag(null);
         if (this.mSecuritySettings != null) {
-            this.mSecuritySettings.containingBinding = this;
+            this.mSecuritySettings.mContainingBinding = this;
         }
         this.mTunnelHeader.setTag(null);
         if (this.mTunnelSettings != null) {
-            this.mTunnelSettings.containingBinding = this;
+            this.mTunnelSettings.mContainingBinding = this;
         }
         this.mUserInterfaceHeader.setTag(null);
         if (this.mUserInterfaceSettings != null) {
-            this.mUserInterfaceSettings.containingBinding = this;
+            this.mUserInterfaceSettings.mContainingBinding = this;
         }
 
         // Lets code that holds only the root view look up this binding.
         root_.setTag(com.moctel.phone.R.id.dataBinding, this);
         // Listeners
         this.mCallback8 = new BindingClickListener(8, 0, this);
-        // Header wiring, by onCallback id: 1 security, 2 calls (mCodecLabel), 3 chat, 4 contacts,
+        // Header wiring, by onClickCallback id: 1 security, 2 calls (mCodecLabel), 3 chat, 4 contacts,
         // 5 meetings, 6 network, 7 user interface, 8 tunnel.
         this.mCallback3 = new BindingClickListener(3, 0, this);
         this.mCallback6 = new BindingClickListener(6, 0, this);
@@ -227,7 +227,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
      * BindingClickListener.
      */
     @Override
-    public final void onCallback(int variableId) {
+    public final void onClickCallback(int variableId) {
         final var viewModel = this.mViewModel;
         // Clicks before a view model is set do nothing.
         if (viewModel == null) return;
@@ -336,7 +336,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (callsFlags != 0L) {
                 ObservableValue callsExpandedData = viewModel != null ? viewModel.callsExpanded : null;
                 this.updateRegistration(0, callsExpandedData);
-                boolean expanded = DataBindingBase.unbox(callsExpandedData != null ? (Boolean) callsExpandedData.getValue() : null);
+                boolean expanded = ViewDataBinding.safeUnbox(callsExpandedData != null ? (Boolean) callsExpandedData.getValue() : null);
                 if (callsFlags != 0L) {
                     dirtyFlags |= expanded ? 73014444032L : 36507222016L;
                 }
@@ -356,7 +356,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (userInterfaceFlags != 0L) {
                 ObservableValue userInterfaceExpandedData = viewModel != null ? viewModel.userInterfaceExpanded : null;
                 this.updateRegistration(1, userInterfaceExpandedData);
-                boolean expanded = DataBindingBase.unbox(userInterfaceExpandedData != null ? (Boolean) userInterfaceExpandedData.getValue() : null);
+                boolean expanded = ViewDataBinding.safeUnbox(userInterfaceExpandedData != null ? (Boolean) userInterfaceExpandedData.getValue() : null);
                 if (userInterfaceFlags != 0L) {
                     dirtyFlags |= expanded ? 17179869184L : -9223372028264841216L;
                 }
@@ -383,7 +383,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 contactsVisibleData = viewModel != null ? viewModel.contactsVisible : null;
                 this.updateRegistration(2, contactsVisibleData);
                 contactsVisibleValue = contactsVisibleData != null ? (Boolean) contactsVisibleData.getValue() : null;
-                contactsVisible = DataBindingBase.unbox(contactsVisibleValue);
+                contactsVisible = ViewDataBinding.safeUnbox(contactsVisibleValue);
                 if (contactsVisibleFlags != 0L) {
                     dirtyFlags |= contactsVisible ? 0x4000000000000L : 0x2000000000000L;
                 }
@@ -401,7 +401,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (meetingsExpandedFlags != 0L) {
                 ObservableValue meetingsExpandedData = viewModel != null ? viewModel.meetingsExpanded : null;
                 this.updateRegistration(4, meetingsExpandedData);
-                meetingsExpanded = DataBindingBase.unbox(meetingsExpandedData != null ? (Boolean) meetingsExpandedData.getValue() : null);
+                meetingsExpanded = ViewDataBinding.safeUnbox(meetingsExpandedData != null ? (Boolean) meetingsExpandedData.getValue() : null);
                 if (meetingsExpandedFlags != 0L) {
                     dirtyFlags |= meetingsExpanded ? 0x10000000000000L : 0x8000000000000L;
                 }
@@ -422,7 +422,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if ((dirtyFlags & 0x18002020L) != 0L) {
                 ObservableValue chatExpandedData = viewModel != null ? viewModel.chatExpanded : null;
                 this.updateRegistration(5, chatExpandedData);
-                chatExpanded = DataBindingBase.unbox(chatExpandedData != null ? (Boolean) chatExpandedData.getValue() : null);
+                chatExpanded = ViewDataBinding.safeUnbox(chatExpandedData != null ? (Boolean) chatExpandedData.getValue() : null);
                 if ((dirtyFlags & 0x18000020L) != 0L) {
                     dirtyFlags |= chatExpanded ? 274877906944L : 137438953472L;
                 }
@@ -445,7 +445,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (firstLinkFlags != 0L) {
                 ObservableValue firstLinkVisibleData = viewModel != null ? viewModel.firstLinkVisible : null;
                 this.updateRegistration(6, firstLinkVisibleData);
-                boolean visible = DataBindingBase.unbox(firstLinkVisibleData != null ? (Boolean) firstLinkVisibleData.getValue() : null);
+                boolean visible = ViewDataBinding.safeUnbox(firstLinkVisibleData != null ? (Boolean) firstLinkVisibleData.getValue() : null);
                 firstLinkVisibility = visible ? 0 : 8;
                 dirtyFlags = firstLinkFlags != 0L ? dirtyFlags | (visible ? 17592186044416L : 8796093022208L) : dirtyFlags;
             } else {
@@ -456,7 +456,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (networkFlags != 0L) {
                 ObservableValue networkExpandedData = viewModel != null ? viewModel.networkExpanded : null;
                 this.updateRegistration(7, networkExpandedData);
-                boolean expanded = DataBindingBase.unbox(networkExpandedData != null ? (Boolean) networkExpandedData.getValue() : null);
+                boolean expanded = ViewDataBinding.safeUnbox(networkExpandedData != null ? (Boolean) networkExpandedData.getValue() : null);
                 dirtyFlags = networkFlags != 0L ? dirtyFlags | (expanded ? 18014398509481984L : 9007199254740992L) : dirtyFlags;
                 networkVisibility = expanded ? 0 : 8;
                 Context context = this.mNetworkHeader.getContext();
@@ -473,7 +473,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (tunnelVisibleFlags != 0L) {
                 ObservableValue tunnelVisibleData = viewModel != null ? viewModel.tunnelVisible : null;
                 this.updateRegistration(8, tunnelVisibleData);
-                tunnelVisible = DataBindingBase.unbox(tunnelVisibleData != null ? (Boolean) tunnelVisibleData.getValue() : null);
+                tunnelVisible = ViewDataBinding.safeUnbox(tunnelVisibleData != null ? (Boolean) tunnelVisibleData.getValue() : null);
                 if (tunnelVisibleFlags != 0L) {
                     dirtyFlags |= tunnelVisible ? 0x1000000000000L : 0x800000000000L;
                 }
@@ -496,7 +496,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 meetingsVisibleData = viewModel != null ? viewModel.meetingsVisible : null;
                 this.updateRegistration(9, meetingsVisibleData);
                 meetingsVisibleValue = meetingsVisibleData != null ? (Boolean) meetingsVisibleData.getValue() : null;
-                meetingsVisible = DataBindingBase.unbox(meetingsVisibleValue);
+                meetingsVisible = ViewDataBinding.safeUnbox(meetingsVisibleValue);
                 meetingsHeaderVisibility = !meetingsVisible ? 8 : 0;
             } else {
                 meetingsVisibleValue = null;
@@ -513,7 +513,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 ObservableValue contactsExpandedData = viewModel != null ? viewModel.contactsExpanded : null;
                 // The registration slot must equal the onFieldChange case. Here 11 maps to 0x800.
                 this.updateRegistration(11, contactsExpandedData);
-                contactsExpanded = DataBindingBase.unbox(contactsExpandedData != null ? (Boolean) contactsExpandedData.getValue() : null);
+                contactsExpanded = ViewDataBinding.safeUnbox(contactsExpandedData != null ? (Boolean) contactsExpandedData.getValue() : null);
                 if (contactsExpandedFlags != 0L) {
                     dirtyFlags |= contactsExpanded ? 0x400000000000L : 0x200000000000L;
                 }
@@ -533,7 +533,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 chatVisibleData = viewModel != null ? viewModel.chatVisible : null;
                 this.updateRegistration(13, chatVisibleData);
                 chatVisibleValue = chatVisibleData != null ? (Boolean) chatVisibleData.getValue() : null;
-                chatVisible = DataBindingBase.unbox(chatVisibleValue);
+                chatVisible = ViewDataBinding.safeUnbox(chatVisibleValue);
                 chatHeaderVisibility = !chatVisible ? 8 : 0;
             } else {
                 chatVisibleData = null;
@@ -547,7 +547,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 tunnelExpandedData = viewModel != null ? viewModel.tunnelExpanded : null;
                 this.updateRegistration(17, tunnelExpandedData);
                 tunnelExpandedValue = tunnelExpandedData != null ? (Boolean) tunnelExpandedData.getValue() : null;
-                tunnelExpanded = DataBindingBase.unbox(tunnelExpandedValue);
+                tunnelExpanded = ViewDataBinding.safeUnbox(tunnelExpandedValue);
                 if (tunnelExpandedFlags != 0L) {
                     dirtyFlags |= tunnelExpanded ? 0x400000000000000L : 0x200000000000000L;
                 }
@@ -565,7 +565,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (secondLinkFlags != 0L) {
                 ObservableValue secondLinkVisibleData = viewModel != null ? viewModel.secondLinkVisible : null;
                 this.updateRegistration(19, secondLinkVisibleData);
-                boolean visible = DataBindingBase.unbox(secondLinkVisibleData != null ? (Boolean) secondLinkVisibleData.getValue() : null);
+                boolean visible = ViewDataBinding.safeUnbox(secondLinkVisibleData != null ? (Boolean) secondLinkVisibleData.getValue() : null);
                 secondLinkVisibility = visible ? 0 : 8;
                 dirtyFlags = secondLinkFlags != 0L ? dirtyFlags | (visible ? 4398046511104L : 2199023255552L) : dirtyFlags;
             } else {
@@ -576,7 +576,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             if (securityFlags != 0L) {
                 ObservableValue securityExpandedData = viewModel != null ? viewModel.securityExpanded : null;
                 this.updateRegistration(21, securityExpandedData);
-                boolean expanded = DataBindingBase.unbox(securityExpandedData != null ? (Boolean) securityExpandedData.getValue() : null);
+                boolean expanded = ViewDataBinding.safeUnbox(securityExpandedData != null ? (Boolean) securityExpandedData.getValue() : null);
                 if (securityFlags != 0L) {
                     dirtyFlags |= expanded ? 4611687117939015680L : 2305843558969507840L;
                 }
@@ -642,7 +642,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.updateRegistration(2, contactsVisibleData);
             // If the observable is null, the value falls back to the first group's result, which
             // is also null in that case.
-            contactsVisible = DataBindingBase.unbox(contactsVisibleData != null ? (Boolean) contactsVisibleData.getValue() : contactsVisibleValue);
+            contactsVisible = ViewDataBinding.safeUnbox(contactsVisibleData != null ? (Boolean) contactsVisibleData.getValue() : contactsVisibleValue);
             if ((dirtyFlags & 0x18000004L) != 0L) {
                 dirtyFlags |= contactsVisible ? 0x4000000000000L : 0x2000000000000L;
             }
@@ -654,7 +654,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 meetingsVisibleData = viewModel.meetingsVisible;
             }
             this.updateRegistration(9, meetingsVisibleData);
-            meetingsVisible = DataBindingBase.unbox(meetingsVisibleData != null ? (Boolean) meetingsVisibleData.getValue() : meetingsVisibleValue);
+            meetingsVisible = ViewDataBinding.safeUnbox(meetingsVisibleData != null ? (Boolean) meetingsVisibleData.getValue() : meetingsVisibleValue);
         }
         // Set only when chat is expanded.
         if ((dirtyFlags & 0x100000000000000L) != 0L) {
@@ -662,7 +662,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 chatVisibleData = viewModel.chatVisible;
             }
             this.updateRegistration(13, chatVisibleData);
-            chatVisible = DataBindingBase.unbox(chatVisibleData != null ? (Boolean) chatVisibleData.getValue() : chatVisibleValue);
+            chatVisible = ViewDataBinding.safeUnbox(chatVisibleData != null ? (Boolean) chatVisibleData.getValue() : chatVisibleValue);
         }
         // Set only when the tunnel is visible. This fills in tunnelExpanded when only the tunnel
         // visibility changed.
@@ -671,7 +671,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
                 tunnelExpandedData = viewModel.tunnelExpanded;
             }
             this.updateRegistration(17, tunnelExpandedData);
-            tunnelExpanded = DataBindingBase.unbox(tunnelExpandedData != null ? (Boolean) tunnelExpandedData.getValue() : tunnelExpandedValue);
+            tunnelExpanded = ViewDataBinding.safeUnbox(tunnelExpandedData != null ? (Boolean) tunnelExpandedData.getValue() : tunnelExpandedValue);
             if ((dirtyFlags & 0x18020000L) != 0L) {
                 dirtyFlags |= tunnelExpanded ? 0x400000000000000L : 0x200000000000000L;
             }
@@ -741,14 +741,14 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.mTunnelHeader.setOnClickListener(mCallback8);
             this.mUserInterfaceHeader.setOnClickListener(mCallback7);
         }
-        // The caret goes on the header's background, and the included section's root is shown or
+        // The caret goes at the end of the header, and the included section's root is shown or
         // hidden.
         if ((dirtyFlags & 0x18000001L) != 0L) {
-            BackgroundBindings.setBackground(this.mCodecLabel, callsCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mCodecLabel, callsCaret);
             this.mCallsSettings.root.setVisibility(callsVisibility);
         }
         if ((dirtyFlags & 0x10800000L) != 0L) {
-            this.mCallsSettings.setClickHandler(clickHandler);
+            this.mCallsSettings.setClickListener(clickHandler);
         }
         // Every included section gets the same view model on a full rebind or a view model change.
         if ((dirtyFlags & 0x18000000L) != 0L) {
@@ -762,13 +762,13 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.mUserInterfaceSettings.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x18000020L) != 0L) {
-            BackgroundBindings.setBackground(this.mChatHeader, chatCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mChatHeader, chatCaret);
         }
         if ((dirtyFlags & 0x18002000L) != 0L) {
             this.mChatHeader.setVisibility(chatHeaderVisibility);
         }
         if ((dirtyFlags & 0x18000800L) != 0L) {
-            BackgroundBindings.setBackground(this.mContactsHeader, contactsCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mContactsHeader, contactsCaret);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {
             this.mContactsHeader.setVisibility(contactsHeaderVisibility);
@@ -787,7 +787,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.mSecondLink.setVisibility(secondLinkVisibility);
         }
         if ((dirtyFlags & 0x18000010L) != 0L) {
-            BackgroundBindings.setBackground(this.mMeetingsHeader, meetingsCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mMeetingsHeader, meetingsCaret);
         }
         if ((dirtyFlags & 0x18000200L) != 0L) {
             this.mMeetingsHeader.setVisibility(meetingsHeaderVisibility);
@@ -796,11 +796,11 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.mMeetingsSettings.root.setVisibility(meetingsSettingsVisibility);
         }
         if ((dirtyFlags & 0x18000080L) != 0L) {
-            BackgroundBindings.setBackground(this.mNetworkHeader, networkCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mNetworkHeader, networkCaret);
             this.mNetworkSettings.root.setVisibility(networkVisibility);
         }
         if ((dirtyFlags & 0x18200000L) != 0L) {
-            BackgroundBindings.setBackground(this.mSecurityHeader, securityCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mSecurityHeader, securityCaret);
             this.mSecuritySettings.root.setVisibility(securityVisibility);
         }
         // 0x10400000 is invalidate-all or the auto-answer handler bit.
@@ -811,13 +811,13 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             this.mTunnelHeader.setVisibility(tunnelHeaderVisibility);
         }
         if ((dirtyFlags & 0x18020000L) != 0L) {
-            BackgroundBindings.setBackground(this.mTunnelHeader, tunnelCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mTunnelHeader, tunnelCaret);
         }
         if ((dirtyFlags & 0x18020100L) != 0L) {
             this.mTunnelSettings.root.setVisibility(tunnelSettingsVisibility);
         }
         if ((dirtyFlags & 0x18000002L) != 0L) {
-            BackgroundBindings.setBackground(this.mUserInterfaceHeader, userInterfaceCaret);
+            TextViewBindingAdapter.setDrawableEnd(this.mUserInterfaceHeader, userInterfaceCaret);
             this.mUserInterfaceSettings.root.setVisibility(userInterfaceVisibility);
         }
         // The sections are flushed on every pass, whatever bits were dirty, so their own pending
@@ -928,7 +928,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             // no mask in executeBindings, so a change there leads only to a pass that flushes the
             // sections.
             case 3: {
-                var callDetailBinding = (ContactsSettingsItem) objectArgs;
+                var callDetailBinding = (SettingsContactsBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
@@ -1005,7 +1005,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 10: {
-                var callDetailValue = (SecuritySettingsItem) objectArgs;
+                var callDetailValue = (SettingsSecurityBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x400L;
@@ -1027,7 +1027,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 12: {
-                var callDetailBinding3 = (MeetingsSettingsItem) objectArgs;
+                var callDetailBinding3 = (SettingsMeetingsBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1000L;
@@ -1049,7 +1049,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 14: {
-                var selectableBinding3 = (UiSettingsItem) objectArgs;
+                var selectableBinding3 = (SettingsUserInterfaceBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4000L;
@@ -1060,7 +1060,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 15: {
-                var selectableBinding2 = (SettingsPageBinding) objectArgs;
+                var selectableBinding2 = (SettingsCallsBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8000L;
@@ -1071,7 +1071,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 16: {
-                var selectableBinding4 = (TunnelSettingsItem) objectArgs;
+                var selectableBinding4 = (SettingsTunnelBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10000L;
@@ -1093,7 +1093,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 18: {
-                var callDetailChecked = (ChatSettingsItem) objectArgs;
+                var callDetailChecked = (SettingsChatBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40000L;
@@ -1115,7 +1115,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
             }
 
             case 20: {
-                var detailLabelDelegate = (NetworkSettingsItem) objectArgs;
+                var detailLabelDelegate = (SettingsNetworkBinding) objectArgs;
                 if (observableFieldModifiedValue_ == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x100000L;
@@ -1147,7 +1147,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
      * The same owner is passed down to all eight sections.
      */
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         this.mSecuritySettings.setLifecycleOwner(lifecycleOwner);
@@ -1186,7 +1186,7 @@ public final class SettingsBinding extends SettingsAdvancedCallsBindingBase impl
     }
 
     /**
-     * Passed on to mCallsSettings.setClickHandler under bit 0x800000.
+     * Passed on to mCallsSettings.setClickListener under bit 0x800000.
      */
     @Override
     public final void setClickHandler(View.OnClickListener clickHandler) {

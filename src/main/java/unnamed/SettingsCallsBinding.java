@@ -8,13 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import org.linphone.LinphoneApplication;
+import org.linphone.core.CoreContext;
 
 /**
  * Binds a SettingsViewModel to a page of switches with their labels. Bits 0x1 to 0x200 are the
  * observables registered at index 0 to 9, and each bit is 1 << index. 0x400 is the click listener,
  * 0x800 the view model and 0x1000 a full rebind.
  */
-public final class SettingsPageBinding extends ViewDataBinding implements BindingContract {
+public final class SettingsCallsBinding extends ViewDataBinding implements BindingClickCallback {
   
   public final BindingClickListener ringtoneSwitchListener;
   
@@ -91,7 +92,7 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
   
   public SettingsViewModel viewModel;
   
-  public SettingsPageBinding(View root) {
+  public SettingsCallsBinding(View root) {
     super(10, root, (Object)null);
     // 18 tagged views. Index 0 is the root layout, which has no field. Indexes 1 to 17 are the
     // named views.
@@ -150,7 +151,7 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
     _lockScreenSwitch.setTag((Object)null);
     _lockScreenLabel.setTag((Object)null);
     root.setTag(com.moctel.phone.R.id.dataBinding, this);
-    // The first argument is the callback id that onCallback switches on. The subtitle view gets
+    // The first argument is the callback id that onClickCallback switches on. The subtitle view gets
     // none of these; it uses the clickListener variable instead.
     soundSwitchListener = new BindingClickListener(13, 0, this);
     lockScreenLabelListener = new BindingClickListener(8, 0, this);
@@ -371,7 +372,7 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
   }
   
   @Override
-  public final void onCallback(int callbackId) {
+  public final void onClickCallback(int callbackId) {
     SettingsViewModel viewModel;
     boolean value;
     boolean value_1;
@@ -380,39 +381,39 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
       case 1: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          viewModel.refresh();
+          viewModel.toggleDndActive();
         }
         return;
       }
       case 2: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          viewModel.refresh();
+          viewModel.toggleDndActive();
         }
         return;
       }
       case 3: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          viewModel.refresh();
+          viewModel.toggleDndActive();
         }
         return;
       }
       case 4: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsAction(13, viewModel));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsAction(13, viewModel));
         }
         return;
       }
       case 5: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsAction(13, viewModel));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsAction(13, viewModel));
         }
         return;
       }
@@ -427,9 +428,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction(value, viewModel, 4));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
         }
         return;
       }
@@ -442,9 +443,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction(value, viewModel, 4));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
         }
         return;
       }
@@ -457,11 +458,11 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
           // Lock screen and do-not-disturb pass different codes, 7 and 4, to the same action type.
           // The code selects which setting is changed.
-          app.post(new SettingsToggleAction2(value, viewModel, 7));
+          app.postOnCoreThread(new SettingsToggleAction2(value, viewModel, 7));
         }
         return;
       }
@@ -474,9 +475,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction2(value, viewModel, 7));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction2(value, viewModel, 7));
         }
         return;
       }
@@ -489,9 +490,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value_1 = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction2(value_1, viewModel, 2));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction2(value_1, viewModel, 2));
         }
         return;
       }
@@ -504,9 +505,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value_1 = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction2(value_1, viewModel, 2));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction2(value_1, viewModel, 2));
         }
         return;
       }
@@ -519,9 +520,9 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value_2 = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction2(value_2, viewModel, 4));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction2(value_2, viewModel, 4));
         }
         return;
       }
@@ -534,32 +535,32 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
           else {
             value_2 = false;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsToggleAction2(value_2, viewModel, 4));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsToggleAction2(value_2, viewModel, 4));
         }
         return;
       }
       case 14: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new SettingsAction(7, viewModel));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new SettingsAction(7, viewModel));
         }
         return;
       }
       case 15: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          viewModel.reset();
+          viewModel.toggleVibrateEnabled();
         }
         return;
       }
       case 16: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          viewModel.reset();
+          viewModel.toggleVibrateEnabled();
         }
         return;
       }
@@ -809,7 +810,7 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
       lockScreenLabel.setOnClickListener(lockScreenLabelListener);
     }
     if ((dirtyFlags & 0x1802) != 0) {
-      SwitchBindingAdapter.setChecked(notificationSwitch, notificationChecked);
+      CompoundButtonBindingAdapter.setChecked(notificationSwitch, notificationChecked);
     }
     // Bit 0x800 is absent from this mask, so replacing the view model leaves the subtitle listener
     // as it was.
@@ -817,7 +818,7 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
       subtitleText.setOnClickListener(listener);
     }
     if ((dirtyFlags & 0x1810) != 0) {
-      SwitchBindingAdapter.setChecked(soundSwitch, dndChecked);
+      CompoundButtonBindingAdapter.setChecked(soundSwitch, dndChecked);
     }
     if ((dirtyFlags & 0x1808) != 0) {
       // The sound switch and the vibrate label share one visibility and always appear or disappear
@@ -826,10 +827,10 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
       vibrateLabel.setVisibility(soundVisibility);
     }
     if ((dirtyFlags & 0x1820) != 0) {
-      TextBindingAdapter.setTextValue(ringtoneText, subtitleValue);
+      TextViewBindingAdapter.setText(ringtoneText, subtitleValue);
     }
     if ((dirtyFlags & 0x1840) != 0) {
-      SwitchBindingAdapter.setChecked(ringtoneSwitch, ringtoneChecked);
+      CompoundButtonBindingAdapter.setChecked(ringtoneSwitch, ringtoneChecked);
     }
     if ((dirtyFlags & 0x1a00) != 0) {
       // The ringtone switch and its label share one visibility, taken from ringtoneAllowed.
@@ -837,17 +838,17 @@ public final class SettingsPageBinding extends ViewDataBinding implements Bindin
       ringtoneLabel.setVisibility(ringtoneVisibility);
     }
     if ((dirtyFlags & 0x1804) != 0) {
-      SwitchBindingAdapter.setChecked(vibrateSwitch, vibrateChecked);
+      CompoundButtonBindingAdapter.setChecked(vibrateSwitch, vibrateChecked);
     }
     if ((dirtyFlags & 0x1880) != 0) {
-      SwitchBindingAdapter.setChecked(dndSwitch, dndActiveChecked);
+      CompoundButtonBindingAdapter.setChecked(dndSwitch, dndActiveChecked);
     }
     if ((dirtyFlags & 0x1900) != 0) {
       lockScreenSwitch.setVisibility(lockScreenVisibility);
       lockScreenLabel.setVisibility(lockScreenVisibility);
     }
     if ((dirtyFlags & 0x1801) != 0) {
-      SwitchBindingAdapter.setChecked(lockScreenSwitch, lockScreenChecked);
+      CompoundButtonBindingAdapter.setChecked(lockScreenSwitch, lockScreenChecked);
     }
   }
 }

@@ -6,8 +6,14 @@ import com.moctel.phone.R;
 
 /** The binding of layout/settings_chat. */
 public final class SettingsChatBinding extends ViewDataBinding {
+    public SettingsViewModel viewModel;
+
     public SettingsChatBinding(View root) {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    public void setViewModel(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }

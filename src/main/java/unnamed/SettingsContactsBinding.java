@@ -6,8 +6,14 @@ import com.moctel.phone.R;
 
 /** The binding of layout/settings_contacts. */
 public final class SettingsContactsBinding extends ViewDataBinding {
+    public SettingsViewModel viewModel;
+
     public SettingsContactsBinding(View root) {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    public void setViewModel(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }

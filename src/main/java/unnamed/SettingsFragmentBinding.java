@@ -17,18 +17,18 @@ import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 /**
- * Binds the settings screen to SettingsViewModel. Each observed value owns one dirty bit: 0x1
+ * Binds the advanced settings screen to SettingsViewModel. Each observed value owns one dirty bit: 0x1
  * optionalSettingVisible, 0x2 startAtBoot, 0x4 deviceId, 0x8 optionalSettingEnabled, 0x10
  * sectionExpanded, 0x20 scheduledProvisioning, 0x40 checkSync, 0x80 keepAliveService, 0x100
  * remoteProvisioningUri. 0x200 is the back listener, 0x400 the second listener, 0x800 the view
  * model and 0x1000 a full rebind.
  */
-public final class SettingsFragmentBinding extends SettingsFragmentBindingBase implements BindingContract {
+public final class SettingsFragmentBinding extends SettingsFragmentBindingBase implements BindingClickCallback {
     public static final SparseIntArray VIEW_IDS;
     public final SettingsTextChangedListener editTextWatcher = new SettingsTextChangedListener(this, 0);
     public final SettingsTextChangedListener secondEditTextWatcher = new SettingsTextChangedListener(this, 1);
     /**
-     * Starts with every bit set. The constructor's k() then narrows it to the full-rebind bit
+     * Starts with every bit set. The constructor's invalidateAll() then narrows it to the full-rebind bit
      * 0x1000.
      */
     public long dirtyFlags = -1L;
@@ -43,7 +43,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
     public SettingsFragmentBinding(View view) {
         // 28 view slots. Slots 0 to 19 are tagged views handed to the base class, and slots 20 to
         // 27 are the ids listed in VIEW_IDS.
-        this(view, i63.m(view, 28, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 28, null, VIEW_IDS));
     }
 
     static {
@@ -92,10 +92,10 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         this.clickCallbackFour = new BindingClickListener(4, 0, this);
         this.clickCallbackOne = new BindingClickListener(1, 0, this);
         this.clickCallbackFive = new BindingClickListener(5, 0, this);
-        k();
+        invalidateAll();
     }
 
-    @Override // unnamed.BindingContract
+    @Override // unnamed.BindingClickCallback
     public final void onClickCallback(int i) {
         // Every case does nothing while no view model is set, so clicks before setViewModel are
         // dropped.
@@ -103,9 +103,9 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 1: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    boolean booleanValue = bd1.h(settingsViewModel.optionalSettingEnabled.d(), Boolean.FALSE);
-                    AppConfig appConfig = LinphoneApplication.appConfig;
-                    bd1.B().j(new ym2(booleanValue, settingsViewModel, 0));
+                    boolean booleanValue = AppContext.areEqual(settingsViewModel.optionalSettingEnabled.getValue(), Boolean.FALSE);
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 0));
                     return;
                 }
                 return;
@@ -113,9 +113,9 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 2: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    boolean booleanValue = bd1.h(settingsViewModel.startAtBoot.d(), Boolean.FALSE);
-                    AppConfig appConfig = LinphoneApplication.appConfig;
-                    bd1.B().j(new ym2(booleanValue, settingsViewModel, 20));
+                    boolean booleanValue = AppContext.areEqual(settingsViewModel.startAtBoot.getValue(), Boolean.FALSE);
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 20));
                     return;
                 }
                 return;
@@ -123,9 +123,9 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 3: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    boolean booleanValue = bd1.h(settingsViewModel.keepAliveService.d(), Boolean.FALSE);
-                    AppConfig appConfig = LinphoneApplication.appConfig;
-                    bd1.B().j(new ym2(booleanValue, settingsViewModel, 28));
+                    boolean booleanValue = AppContext.areEqual(settingsViewModel.keepAliveService.getValue(), Boolean.FALSE);
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 28));
                     return;
                 }
                 return;
@@ -134,11 +134,11 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     Log.i("[Settings ViewModel] Updating remote provisioning URI now and then download/apply it");
-                    AppConfig appConfig = LinphoneApplication.appConfig;
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     // The URI update is posted first and the second task after it, in the
                     // update-then-download-and-apply order the log line describes.
-                    bd1.B().j(new xm2(10, settingsViewModel));
-                    bd1.B().j(new by1(11));
+                    AppContext.coreContext().postOnCoreThread(new xm2(10, settingsViewModel));
+                    AppContext.coreContext().postOnCoreThread(new by1(11));
                     return;
                 }
                 return;
@@ -146,9 +146,9 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 5: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    boolean booleanValue = bd1.h(settingsViewModel.scheduledProvisioning.d(), Boolean.FALSE);
-                    AppConfig appConfig = LinphoneApplication.appConfig;
-                    bd1.B().j(new ym2(booleanValue, settingsViewModel, 10));
+                    boolean booleanValue = AppContext.areEqual(settingsViewModel.scheduledProvisioning.getValue(), Boolean.FALSE);
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 10));
                     return;
                 }
                 return;
@@ -156,9 +156,9 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 6: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    boolean booleanValue = bd1.h(settingsViewModel.checkSync.d(), Boolean.FALSE);
-                    AppConfig appConfig = LinphoneApplication.appConfig;
-                    bd1.B().j(new bn2(booleanValue, settingsViewModel, 6));
+                    boolean booleanValue = AppContext.areEqual(settingsViewModel.checkSync.getValue(), Boolean.FALSE);
+                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new bn2(booleanValue, settingsViewModel, 6));
                     return;
                 }
                 return;
@@ -166,8 +166,8 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             case 7: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
-                    bw1 observableValue = settingsViewModel.sectionExpanded;
-                    Strings.u(observableValue.d(), Boolean.FALSE, observableValue);
+                    ObservableValue observableValue = settingsViewModel.sectionExpanded;
+                    Strings.updateIfChanged(observableValue.getValue(), Boolean.FALSE, observableValue);
                     return;
                 }
                 return;
@@ -177,11 +177,11 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         }
     }
 
-    @Override // unnamed.i63
-    public final void e() {
+    @Override // unnamed.ViewDataBinding
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
-            // Snapshot and clear under the lock. Bits set by o() or the setters while this pass
+            // Snapshot and clear under the lock. Bits set by onFieldChange() or the setters while this pass
             // runs stay set for the next pass.
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -206,22 +206,22 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             // 0x1000 | 0x800 | 0x1.
             long optionalFlags = flags & 0x1801L;
             if (optionalFlags != 0L) {
-                bw1 visibleValue;
+                ObservableValue visibleValue;
                 if (settingsViewModel != null) {
                     visibleValue = settingsViewModel.optionalSettingVisible;
                 } else {
                     visibleValue = null;
                 }
-                // w(n, ...) pairs with case n in o(), which sets bit 1 << n when that value
+                // updateLiveDataRegistration(n, ...) pairs with case n in onFieldChange(), which sets bit 1 << n when that value
                 // reports a change.
-                w(0, visibleValue);
-                boolean visible = i63.t(visibleValue != null ? (Boolean) visibleValue.d() : null);
+                updateLiveDataRegistration(0, visibleValue);
+                boolean visible = ViewDataBinding.safeUnbox(visibleValue != null ? (Boolean) visibleValue.getValue() : null);
                 if (optionalFlags != 0L) {
                     flags |= visible ? 65536L : 32768L;
                 }
                 if (!visible) {
                     // 8 is View.GONE and 0 is View.VISIBLE. The optional switch and its title are
-                    // hidden whenever t() gives false.
+                    // hidden whenever safeUnbox() gives false.
                     optionalVisibility = 8;
                 } else {
                     optionalVisibility = 0;
@@ -230,27 +230,27 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 optionalVisibility = 0;
             }
             if ((flags & 0x1802L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.startAtBoot;
                 } else {
                     observableValue = null;
                 }
-                w(1, observableValue);
-                startAtBootChecked = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(1, observableValue);
+                startAtBootChecked = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
             } else {
                 startAtBootChecked = false;
             }
             if ((flags & 0x1804L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.deviceId;
                 } else {
                     observableValue = null;
                 }
-                w(2, observableValue);
+                updateLiveDataRegistration(2, observableValue);
                 if (observableValue != null) {
-                    deviceIdText = (String) observableValue.d();
+                    deviceIdText = (String) observableValue.getValue();
                 } else {
                     deviceIdText = null;
                 }
@@ -258,31 +258,31 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 deviceIdText = null;
             }
             if ((flags & 0x1808L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.optionalSettingEnabled;
                 } else {
                     observableValue = null;
                 }
-                w(3, observableValue);
-                optionalChecked = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(3, observableValue);
+                optionalChecked = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
             } else {
                 optionalChecked = false;
             }
             long sectionFlags = flags & 0x1810L;
             if (sectionFlags != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.sectionExpanded;
                 } else {
                     observableValue = null;
                 }
-                w(4, observableValue);
-                boolean expanded = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(4, observableValue);
+                boolean expanded = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
                 if (sectionFlags != 0L) {
                     flags |= expanded ? 278528L : 139264L;
                 }
-                caretDrawable = nu.u(this.expandableSectionTitle.getContext(),
+                caretDrawable = ContextColors.getDrawable(this.expandableSectionTitle.getContext(),
                         expanded ? R.drawable.caret_up : R.drawable.caret_down);
                 if (!expanded) {
                     sectionVisibility = 8;
@@ -294,51 +294,51 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 sectionVisibility = 0;
             }
             if ((flags & 0x1820L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.scheduledProvisioning;
                 } else {
                     observableValue = null;
                 }
-                w(5, observableValue);
-                scheduledProvisioningChecked = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(5, observableValue);
+                scheduledProvisioningChecked = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
             } else {
                 scheduledProvisioningChecked = false;
             }
             if ((flags & 0x1840L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.checkSync;
                 } else {
                     observableValue = null;
                 }
-                w(6, observableValue);
-                checkSyncChecked = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(6, observableValue);
+                checkSyncChecked = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
             } else {
                 checkSyncChecked = false;
             }
             if ((flags & 0x1880L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.keepAliveService;
                 } else {
                     observableValue = null;
                 }
-                w(7, observableValue);
-                keepAliveServiceChecked = i63.t(observableValue != null ? (Boolean) observableValue.d() : null);
+                updateLiveDataRegistration(7, observableValue);
+                keepAliveServiceChecked = ViewDataBinding.safeUnbox(observableValue != null ? (Boolean) observableValue.getValue() : null);
             } else {
                 keepAliveServiceChecked = false;
             }
             if ((flags & 0x1900L) != 0L) {
-                bw1 observableValue;
+                ObservableValue observableValue;
                 if (settingsViewModel != null) {
                     observableValue = settingsViewModel.remoteProvisioningUri;
                 } else {
                     observableValue = null;
                 }
-                w(8, observableValue);
+                updateLiveDataRegistration(8, observableValue);
                 if (observableValue != null) {
-                    remoteProvisioningText = (String) observableValue.d();
+                    remoteProvisioningText = (String) observableValue.getValue();
                 } else {
                     remoteProvisioningText = null;
                 }
@@ -372,7 +372,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         // show or hide together.
         if ((flags & 0x1810L) != 0L) {
             this.expandableSection.setVisibility(sectionVisibility);
-            wb3.M(this.expandableSectionTitle, caretDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.expandableSectionTitle, caretDrawable);
             this.sectionSpinner.setVisibility(sectionVisibility);
             this.sectionSpinnerCaret.setVisibility(sectionVisibility);
             this.sectionSpinnerLabel.setVisibility(sectionVisibility);
@@ -386,10 +386,10 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             this.expandableSectionTitle.setOnClickListener(this.clickCallbackSeven);
             this.checkSyncSwitch.setOnClickListener(this.clickCallbackSix);
             this.optionalSwitch.setOnClickListener(this.clickCallbackOne);
-            wb3.R(this.deviceIdField, this.editTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.deviceIdField, this.editTextWatcher);
             this.applyRemoteProvisioningButton.setOnClickListener(this.clickCallbackFour);
             this.keepAliveServiceSwitch.setOnClickListener(this.clickCallbackThree);
-            wb3.R(this.remoteProvisioningField, this.secondEditTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.remoteProvisioningField, this.secondEditTextWatcher);
             this.scheduledProvisioningSwitch.setOnClickListener(this.clickCallbackFive);
             this.startAtBootSwitch.setOnClickListener(this.clickCallbackTwo);
         }
@@ -399,50 +399,50 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         // A switch state is pushed only when its own value, the view model or a full rebind is
         // dirty. A switch whose value did not change keeps its current state.
         if ((flags & 0x1840L) != 0L) {
-            mo2.Q(this.checkSyncSwitch, checkSyncChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkSyncSwitch, checkSyncChecked);
         }
         if ((flags & 0x1808L) != 0L) {
-            mo2.Q(this.optionalSwitch, optionalChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optionalSwitch, optionalChecked);
         }
         if ((flags & 0x1801L) != 0L) {
             this.optionalSwitch.setVisibility(optionalVisibility);
             this.optionalSwitchTitle.setVisibility(optionalVisibility);
         }
         if ((flags & 0x1804L) != 0L) {
-            wb3.Q(this.deviceIdField, deviceIdText);
+            TextViewBindingAdapter.setText(this.deviceIdField, deviceIdText);
         }
         if ((flags & 0x1900L) != 0L) {
             this.applyRemoteProvisioningButton.setEnabled(hasRemoteProvisioningUri);
-            wb3.Q(this.remoteProvisioningField, remoteProvisioningText);
+            TextViewBindingAdapter.setText(this.remoteProvisioningField, remoteProvisioningText);
         }
         if ((flags & 0x1880L) != 0L) {
-            mo2.Q(this.keepAliveServiceSwitch, keepAliveServiceChecked);
+            CompoundButtonBindingAdapter.setChecked(this.keepAliveServiceSwitch, keepAliveServiceChecked);
         }
         if ((flags & 0x1820L) != 0L) {
-            mo2.Q(this.scheduledProvisioningSwitch, scheduledProvisioningChecked);
+            CompoundButtonBindingAdapter.setChecked(this.scheduledProvisioningSwitch, scheduledProvisioningChecked);
         }
         if ((flags & 0x1802L) != 0L) {
-            mo2.Q(this.startAtBootSwitch, startAtBootChecked);
+            CompoundButtonBindingAdapter.setChecked(this.startAtBootSwitch, startAtBootChecked);
         }
     }
 
-    @Override // unnamed.i63
-    public final boolean j() {
+    @Override // unnamed.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.i63
-    public final void k() {
+    @Override // unnamed.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4096L;
         }
-        q();
+        requestRebind();
     }
 
-    @Override // unnamed.i63
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    @Override // unnamed.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // Case n is the w index n. Only fieldId 0 marks the bit. Any other field id leaves the
         // flags unchanged and returns false.
         switch (localFieldId) {
@@ -523,8 +523,8 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         }
     }
 
-    @Override // unnamed.i63
-    public final boolean v(int variableId, Object value) {
+    @Override // unnamed.ViewDataBinding
+    public final boolean setVariable(int variableId, Object value) {
         // Variable ids: 12 back listener, 7 second listener, 207 view model. Any other id is
         // refused with false.
         if (12 == variableId) {
@@ -546,22 +546,22 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
     public final void setSecondClickListener(View.OnClickListener listener) {
         this.secondClickListener = listener;
         synchronized (this) {
-            // Bit 0x400 is read only by the bottomActionButton block in e().
+            // Bit 0x400 is read only by the bottomActionButton block in executeBindings().
             this.dirtyFlags |= 1024;
         }
-        n(7);
-        q();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override // unnamed.SettingsFragmentBindingBase
     public final void setBackClickListener(View.OnClickListener listener) {
         this.backClickListener = listener;
         synchronized (this) {
-            // Bit 0x200 is read only by the backButton block in e().
+            // Bit 0x200 is read only by the backButton block in executeBindings().
             this.dirtyFlags |= 512;
         }
-        n(12);
-        q();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override // unnamed.SettingsFragmentBindingBase
@@ -572,7 +572,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
             // values.
             this.dirtyFlags |= 2048;
         }
-        n(207);
-        q();
+        notifyPropertyChanged(207);
+        requestRebind();
     }
 }

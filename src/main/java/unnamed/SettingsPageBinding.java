@@ -15,31 +15,31 @@ public abstract class SettingsPageBinding extends ViewDataBinding {
      * Always 0.
      */
     public static final int BASE_VALUE;
-    public View.OnClickListener mFirstClickListener;
-    public View.OnClickListener mSecondClickListener;
-    public View.OnClickListener mThirdClickListener;
-    public View.OnClickListener mFourthClickListener;
-    public View.OnClickListener mFifthClickListener;
+    public View.OnClickListener mAutoAnswerClickHandler;
+    public View.OnClickListener mCodecClickHandler;
+    public View.OnClickListener mSpinnerClickHandler;
+    public View.OnClickListener mCaretClickHandler;
+    public View.OnClickListener mEarlyMediaClickHandler;
     public SettingsViewModel mViewModel;
-    public final AppCompatTextView mHeaderLabel;
-    public final ImageView mHeaderIcon;
-    public final AppCompatTextView mFirstLabel;
-    public final FirstSettingsSectionBinding mFirstSection;
-    public final AppCompatTextView mSecondLabel;
-    public final AppCompatTextView mThirdLabel;
-    public final SecondSettingsSectionBinding mSecondSection;
-    public final ThirdSettingsSectionBinding mThirdSection;
-    public final AppCompatTextView mFourthLabel;
-    public final AppCompatTextView mFifthLabel;
-    public final FourthSettingsSectionBinding mFourthSection;
-    public final AppCompatTextView mSixthLabel;
-    public final FifthSettingsSectionBinding mFifthSection;
-    public final AppCompatTextView mSeventhLabel;
-    public final SixthSettingsSectionBinding mSixthSection;
-    public final AppCompatTextView mEighthLabel;
-    public final SeventhSettingsSectionBinding mSeventhSection;
-    public final AppCompatTextView mNinthLabel;
-    public final EighthSettingsSectionBinding mEighthSection;
+    public final AppCompatTextView mFirstLink;
+    public final ImageView mCaretIcon;
+    public final AppCompatTextView mCodecLabel;
+    public final SettingsCallsBinding mCallsSettings;
+    public final AppCompatTextView mChatHeader;
+    public final AppCompatTextView mContactsHeader;
+    public final SettingsContactsBinding mContactsSettings;
+    public final SettingsChatBinding mChatSettings;
+    public final AppCompatTextView mSecondLink;
+    public final AppCompatTextView mMeetingsHeader;
+    public final SettingsMeetingsBinding mMeetingsSettings;
+    public final AppCompatTextView mNetworkHeader;
+    public final SettingsNetworkBinding mNetworkSettings;
+    public final AppCompatTextView mSecurityHeader;
+    public final SettingsSecurityBinding mSecuritySettings;
+    public final AppCompatTextView mTunnelHeader;
+    public final SettingsTunnelBinding mTunnelSettings;
+    public final AppCompatTextView mUserInterfaceHeader;
+    public final SettingsUserInterfaceBinding mUserInterfaceSettings;
 
     static {
         BASE_VALUE = 0;
@@ -50,49 +50,49 @@ public abstract class SettingsPageBinding extends ViewDataBinding {
      * interleaved in the argument list, so swapping two labels of the same type still compiles but
      * binds the wrong view.
      */
-    public SettingsPageBinding(BindingComponent component, View view, AppCompatTextView headerLabel, ImageView headerIcon,
-            AppCompatTextView firstLabel, FirstSettingsSectionBinding firstSection, AppCompatTextView secondLabel,
-            AppCompatTextView thirdLabel, SecondSettingsSectionBinding secondSection,
-            ThirdSettingsSectionBinding thirdSection, AppCompatTextView fourthLabel, AppCompatTextView fifthLabel,
-            FourthSettingsSectionBinding fourthSection, AppCompatTextView sixthLabel,
-            FifthSettingsSectionBinding fifthSection, AppCompatTextView seventhLabel,
-            SixthSettingsSectionBinding sixthSection, AppCompatTextView eighthLabel,
-            SeventhSettingsSectionBinding seventhSection, AppCompatTextView ninthLabel,
-            EighthSettingsSectionBinding eighthSection) {
+    public SettingsPageBinding(Object component, View view, AppCompatTextView headerLabel, ImageView headerIcon,
+            AppCompatTextView firstLabel, SettingsCallsBinding firstSection, AppCompatTextView secondLabel,
+            AppCompatTextView thirdLabel, SettingsContactsBinding secondSection,
+            SettingsChatBinding thirdSection, AppCompatTextView fourthLabel, AppCompatTextView fifthLabel,
+            SettingsMeetingsBinding fourthSection, AppCompatTextView sixthLabel,
+            SettingsNetworkBinding fifthSection, AppCompatTextView seventhLabel,
+            SettingsSecurityBinding sixthSection, AppCompatTextView eighthLabel,
+            SettingsTunnelBinding seventhSection, AppCompatTextView ninthLabel,
+            SettingsUserInterfaceBinding eighthSection) {
         super(22, view, component);
-        this.mHeaderLabel = headerLabel;
-        this.mHeaderIcon = headerIcon;
-        this.mFirstLabel = firstLabel;
-        this.mFirstSection = firstSection;
-        this.mSecondLabel = secondLabel;
-        this.mThirdLabel = thirdLabel;
-        this.mSecondSection = secondSection;
-        this.mThirdSection = thirdSection;
-        this.mFourthLabel = fourthLabel;
-        this.mFifthLabel = fifthLabel;
-        this.mFourthSection = fourthSection;
-        this.mSixthLabel = sixthLabel;
-        this.mFifthSection = fifthSection;
-        this.mSeventhLabel = seventhLabel;
-        this.mSixthSection = sixthSection;
-        this.mEighthLabel = eighthLabel;
-        this.mSeventhSection = seventhSection;
-        this.mNinthLabel = ninthLabel;
-        this.mEighthSection = eighthSection;
+        this.mFirstLink = headerLabel;
+        this.mCaretIcon = headerIcon;
+        this.mCodecLabel = firstLabel;
+        this.mCallsSettings = firstSection;
+        this.mChatHeader = secondLabel;
+        this.mContactsHeader = thirdLabel;
+        this.mContactsSettings = secondSection;
+        this.mChatSettings = thirdSection;
+        this.mSecondLink = fourthLabel;
+        this.mMeetingsHeader = fifthLabel;
+        this.mMeetingsSettings = fourthSection;
+        this.mNetworkHeader = sixthLabel;
+        this.mNetworkSettings = fifthSection;
+        this.mSecurityHeader = seventhLabel;
+        this.mSecuritySettings = sixthSection;
+        this.mTunnelHeader = eighthLabel;
+        this.mTunnelSettings = seventhSection;
+        this.mUserInterfaceHeader = ninthLabel;
+        this.mUserInterfaceSettings = eighthSection;
     }
 
     /**
      * Each subclass decides which views a given listener reaches.
      */
-    public abstract void setFourthClickListener(View.OnClickListener listener);
+    public abstract void setDetailClickHandler(View.OnClickListener listener);
 
-    public abstract void setFifthClickListener(View.OnClickListener listener);
+    public abstract void setEarlyMediaClickHandler(View.OnClickListener listener);
 
     public abstract void setViewModel(SettingsViewModel viewModel);
 
-    public abstract void setFirstClickListener(View.OnClickListener listener);
+    public abstract void setAutoAnswerClickHandler(View.OnClickListener listener);
 
-    public abstract void setSecondClickListener(View.OnClickListener listener);
+    public abstract void setClickHandler(View.OnClickListener listener);
 
-    public abstract void setThirdClickListener(View.OnClickListener listener);
+    public abstract void setCaretClickHandler(View.OnClickListener listener);
 }

@@ -17,4 +17,9 @@ public final class Strings {
     public static String concatWith(String text, Object value) {
         return text + value;
     }
+
+    /** Sets target to whether current equals expected: with Boolean.FALSE, the toggle of a Boolean setting. */
+    public static void updateIfChanged(Object current, Boolean expected, ObservableValue<Boolean> target) {
+        target.setValue(AppContext.areEqual(current, expected));
+    }
 }

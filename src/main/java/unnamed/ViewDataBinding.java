@@ -106,8 +106,9 @@ public abstract class ViewDataBinding {
         });
     }
 
+    /** Runs the pending bindings, through the containing binding unless it is the one running them (its includes). */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
+        if (mContainingBinding != null && !mContainingBinding.executing) {
             mContainingBinding.executePendingBindings();
             return;
         }

@@ -4,6 +4,7 @@ package org.linphone.core;
 public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
+    private String provisioningUri;
 
     public Core(Config config) {
         this.config = config;
@@ -16,5 +17,17 @@ public class Core {
     public int start() {
         globalState = GlobalState.On;
         return 0;
+    }
+
+    public void stop() {
+        globalState = GlobalState.Off;
+    }
+
+    public String getProvisioningUri() {
+        return provisioningUri;
+    }
+
+    public void setProvisioningUri(String uri) {
+        provisioningUri = uri;
     }
 }

@@ -255,8 +255,8 @@ import unnamed.RecordingsListFragmentBinding;
 import unnamed.RecordingsListLongPressMenuBinding;
 import unnamed.SettingsAdvancedCallsAutoAnswerBinding;
 import unnamed.SettingsAdvancedCallsEarlyMediaBinding;
-import unnamed.SettingsAdvancedCallsFragmentBinding;
-import unnamed.SettingsAdvancedFragmentBinding;
+import unnamed.SettingsAdvancedCallsBinding;
+import unnamed.SettingsBinding;
 import unnamed.SettingsCallsBinding;
 import unnamed.SettingsChatBinding;
 import unnamed.SettingsCodecListCellBinding;
@@ -264,7 +264,7 @@ import unnamed.SettingsContactsBinding;
 import unnamed.SettingsContactsCarddavBinding;
 import unnamed.SettingsContactsCarddavLdapListCellBinding;
 import unnamed.SettingsContactsLdapBinding;
-import unnamed.SettingsDeveloperFragmentBinding;
+import unnamed.FragmentAdvancedSettingsBinding;
 import unnamed.SettingsFragmentBinding;
 import unnamed.SettingsMeetingsBinding;
 import unnamed.SettingsNetworkBinding;
@@ -3388,14 +3388,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_SETTINGSADVANCEDCALLSFRAGMENT: {
             if ("layout/settings_advanced_calls_fragment_0".equals(tag)) {
-              return new SettingsAdvancedCallsFragmentBinding(view);
+              return new SettingsAdvancedCallsBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_advanced_calls_fragment is invalid. Received: "));
             return null;
           }
           case  LAYOUT_SETTINGSADVANCEDFRAGMENT: {
             if ("layout/settings_advanced_fragment_0".equals(tag)) {
-              return new SettingsAdvancedFragmentBinding(view);
+              return new SettingsFragmentBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_advanced_fragment is invalid. Received: "));
             return null;
@@ -3452,14 +3452,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SETTINGSDEVELOPERFRAGMENT: {
             if ("layout/settings_developer_fragment_0".equals(tag)) {
-              return new SettingsDeveloperFragmentBinding(view);
+              return new FragmentAdvancedSettingsBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_developer_fragment is invalid. Received: "));
             return null;
           }
           case  LAYOUT_SETTINGSFRAGMENT: {
             if ("layout/settings_fragment_0".equals(tag)) {
-              return new SettingsFragmentBinding(view);
+              return new SettingsBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_fragment is invalid. Received: "));
             return null;

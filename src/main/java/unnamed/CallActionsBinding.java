@@ -17,7 +17,7 @@ import com.moctel.phone.R;
  * full rebind.
  */
 public final class CallActionsBinding extends ConferenceActionsBinding implements BindingClickCallback {
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ConstraintLayout rootLayout;
     public final BindingClickListener pauseClickCallback;
@@ -31,7 +31,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
         // 18 binding slots. Slot 0 is the root, 15 is the included call_actions_generic binding,
         // and 16-17 are views found by id through VIEW_ID_MAP. The constructor casts by these
         // indices, so they must stay in step with the layout.
-        LayoutIncludes includes = new LayoutIncludes(18);
+        IncludedLayouts includes = new IncludedLayouts(18);
         INCLUDES = includes;
         includes.setIncludes(0, new String[]{"call_actions_generic"}, new int[]{15}, new int[]{R.layout.call_actions_generic});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -41,13 +41,13 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
     }
 
     public CallActionsBinding(View root) {
-        this(root, BaseDataBinding.mapBindings(root, 18, INCLUDES, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 18, INCLUDES, VIEW_ID_MAP));
     }
 
     private CallActionsBinding(View view, Object[] bindings) {
         // Each bindings[] index is cast to the type the super constructor expects in that
         // position. Swapping an index moves a view into the wrong field or fails the cast.
-        super(null, view, 12, (AppCompatTextView) bindings[3], (ImageView) bindings[2], (AppCompatTextView) bindings[10], (ImageView) bindings[5], (AppCompatTextView) bindings[12], (ImageView) bindings[4], (AppCompatTextView) bindings[11], (CallActionsGenericBinding) bindings[15], (ImageView) bindings[1], (AppCompatTextView) bindings[9], (ImageView) bindings[7], (AppCompatTextView) bindings[13], (ImageView) bindings[8], (AppCompatTextView) bindings[14], (ImageView) bindings[16], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[6]);
+        super(null, view, 12, (AppCompatTextView) bindings[3], (ImageView) bindings[2], (AppCompatTextView) bindings[10], (ImageView) bindings[5], (AppCompatTextView) bindings[12], (ImageView) bindings[4], (AppCompatTextView) bindings[11], (CallActionsGenericLayoutBinding) bindings[15], (ImageView) bindings[1], (AppCompatTextView) bindings[9], (ImageView) bindings[7], (AppCompatTextView) bindings[13], (ImageView) bindings[8], (AppCompatTextView) bindings[14], (ImageView) bindings[16], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[6]);
         this.mDirtyFlags = -1L;
         this.callsCountLabel.setTag(null);
         this.backIcon.setTag(null);
@@ -58,9 +58,9 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
         this.primaryActionLabel.setTag(null);
         // Links the included binding back to this one. This class also drives it from
         // executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner.
-        BaseDataBinding includedBinding = this.genericActions;
+        ViewDataBinding includedBinding = this.genericActions;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            includedBinding.mContainingBinding = this;
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -73,7 +73,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
         this.pendingCountLabel.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
-        // The first argument is the id passed to handleCallbackClick: 1 primary icon, 2 secondary
+        // The first argument is the id passed to onClickCallback: 1 primary icon, 2 secondary
         // icon, 3 pause, 4 primary label, 5 secondary label.
         this.pauseClickCallback = new BindingClickListener(3, 0, this);
         this.secondaryIconClickCallback = new BindingClickListener(2, 0, this);
@@ -100,7 +100,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
     }
 
     @Override
-    public final void handleCallbackClick(int i) {
+    public final void onClickCallback(int i) {
         CallData call;
         CallViewModel callViewModel;
         if (i != 1) {
@@ -162,7 +162,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             ObservableValue callsCountData = callInfo != null ? callInfo.callsCount : null;
             // Slot 7 pairs with case 7 in onFieldChange, which sets bit 0x80.
             updateLiveDataRegistration(7, callsCountData);
-            int count = BaseDataBinding.unboxInt(callsCountData != null ? (Integer) callsCountData.getValue() : null);
+            int count = ViewDataBinding.safeUnbox(callsCountData != null ? (Integer) callsCountData.getValue() : null);
             callsCountText = String.valueOf(count);
             // The call count shows only with two or more calls. A count of 1 gives GONE (8), 2
             // gives VISIBLE (0).
@@ -195,7 +195,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             if (secondaryHiddenFlags != 0L) {
                 ObservableValue secondaryHiddenData = callViewModel != null ? callViewModel.secondaryActionHidden : null;
                 updateLiveDataRegistration(1, secondaryHiddenData);
-                boolean hidden = BaseDataBinding.unboxBoolean(secondaryHiddenData != null ? (Boolean) secondaryHiddenData.getValue() : null);
+                boolean hidden = ViewDataBinding.safeUnbox(secondaryHiddenData != null ? (Boolean) secondaryHiddenData.getValue() : null);
                 if (secondaryHiddenFlags != 0L) {
                     flags |= hidden ? 268435456L : 134217728L;
                 }
@@ -218,7 +218,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 if ((flags & 0x18400L) != 0L) {
                     ObservableValue enabledData = callData != null ? callData.secondaryActionEnabled : null;
                     updateLiveDataRegistration(10, enabledData);
-                    secondaryActionEnabled = BaseDataBinding.unboxBoolean(enabledData != null ? (Boolean) enabledData.getValue() : null);
+                    secondaryActionEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
                 } else {
                     secondaryActionEnabled = false;
                 }
@@ -230,7 +230,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             if (pendingCountFlags != 0L) {
                 ObservableValue pendingCountData = callViewModel != null ? callViewModel.pendingCount : null;
                 updateLiveDataRegistration(2, pendingCountData);
-                int pendingCount = BaseDataBinding.unboxInt(pendingCountData != null ? (Integer) pendingCountData.getValue() : null);
+                int pendingCount = ViewDataBinding.safeUnbox(pendingCountData != null ? (Integer) pendingCountData.getValue() : null);
                 pendingCountText = String.valueOf(pendingCount);
                 // The pending count is shown only when above zero. For 0 the label is GONE but
                 // still gets the text "0".
@@ -247,9 +247,9 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             // hideActions, because keepActionsHidden is consulted only when hideActions is false.
             long hideActionsFlags = flags & 0x18011L;
             if (hideActionsFlags != 0L) {
-                ObservableValue hideActionsData = callViewModel != null ? callViewModel.hideActions : null;
+                ObservableValue hideActionsData = callViewModel != null ? callViewModel.actionsHidden : null;
                 updateLiveDataRegistration(4, hideActionsData);
-                actionsHidden = BaseDataBinding.unboxBoolean(hideActionsData != null ? (Boolean) hideActionsData.getValue() : null);
+                actionsHidden = ViewDataBinding.safeUnbox(hideActionsData != null ? (Boolean) hideActionsData.getValue() : null);
                 if (hideActionsFlags != 0L) {
                     // bit 0x80000 marks that the second hide flag still has to be read
                     if (actionsHidden) {
@@ -262,17 +262,17 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 actionsHidden = false;
             }
             if ((flags & 0x18020L) != 0L) {
-                ObservableValue toggleActiveData = callViewModel != null ? callViewModel.toggleActive : null;
+                ObservableValue toggleActiveData = callViewModel != null ? callViewModel.recording : null;
                 updateLiveDataRegistration(5, toggleActiveData);
-                toggleActive = BaseDataBinding.unboxBoolean(toggleActiveData != null ? (Boolean) toggleActiveData.getValue() : null);
+                toggleActive = ViewDataBinding.safeUnbox(toggleActiveData != null ? (Boolean) toggleActiveData.getValue() : null);
             } else {
                 toggleActive = false;
             }
             long toggleAvailableFlags = flags & 0x18040L;
             if (toggleAvailableFlags != 0L) {
-                ObservableValue toggleAvailableData = callViewModel != null ? callViewModel.toggleAvailable : null;
+                ObservableValue toggleAvailableData = callViewModel != null ? callViewModel.recordAvailable : null;
                 updateLiveDataRegistration(6, toggleAvailableData);
-                boolean available = BaseDataBinding.unboxBoolean(toggleAvailableData != null ? (Boolean) toggleAvailableData.getValue() : null);
+                boolean available = ViewDataBinding.safeUnbox(toggleAvailableData != null ? (Boolean) toggleAvailableData.getValue() : null);
                 // The toggle icon and label are GONE unless the toggle is available.
                 toggleVisibility = available ? 0 : 8;
                 if (toggleAvailableFlags != 0L) {
@@ -284,7 +284,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             if ((flags & 0x18100L) != 0L) {
                 ObservableValue pauseEnabledData = callViewModel != null ? callViewModel.pauseEnabled : null;
                 updateLiveDataRegistration(8, pauseEnabledData);
-                pauseEnabled = BaseDataBinding.unboxBoolean(pauseEnabledData != null ? (Boolean) pauseEnabledData.getValue() : null);
+                pauseEnabled = ViewDataBinding.safeUnbox(pauseEnabledData != null ? (Boolean) pauseEnabledData.getValue() : null);
             } else {
                 pauseEnabled = false;
             }
@@ -292,7 +292,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             if (pausedFlags != 0L) {
                 ObservableValue pausedData = callViewModel != null ? callViewModel.isPaused : null;
                 updateLiveDataRegistration(11, pausedData);
-                paused = BaseDataBinding.unboxBoolean(pausedData != null ? (Boolean) pausedData.getValue() : null);
+                paused = ViewDataBinding.safeUnbox(pausedData != null ? (Boolean) pausedData.getValue() : null);
                 if (pausedFlags != 0L) {
                     flags |= paused ? 17251172352L : 8625586176L;
                 }
@@ -301,7 +301,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 pauseDescription = this.pauseIcon.getResources()
                         .getString(!paused ? R.string.call_action_pause_call : R.string.call_action_resume_call);
                 Context context = this.pauseIcon.getContext();
-                pauseDrawable = DrawableHelper.getDrawable(context, paused ? R.drawable.play : R.drawable.pause);
+                pauseDrawable = ContextColors.getDrawable(context, paused ? R.drawable.play : R.drawable.pause);
                 if (paused) {
                     pauseLabelText = this.pauseLabel.getResources().getString(R.string.call_action_resume_call);
                 } else {
@@ -333,10 +333,10 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
         // When hideActions is true the root is hidden anyway, so keepActionsHidden is neither read
         // nor registered in that pass.
         if ((flags & 0x80000L) != 0L) {
-            ObservableValue keepHiddenData = callViewModel != null ? callViewModel.keepActionsHidden : null;
+            ObservableValue keepHiddenData = callViewModel != null ? callViewModel.actionsSuppressed : null;
             rootVisibility = 0;
             updateLiveDataRegistration(0, keepHiddenData);
-            hideRoot = BaseDataBinding.unboxBoolean(keepHiddenData != null ? (Boolean) keepHiddenData.getValue() : null);
+            hideRoot = ViewDataBinding.safeUnbox(keepHiddenData != null ? (Boolean) keepHiddenData.getValue() : null);
         } else {
             rootVisibility = 0;
             hideRoot = false;
@@ -404,7 +404,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             this.pauseLabel.setSelected(paused);
             TextBindingAdapter.setText(this.pauseLabel, pauseLabelText);
             // Content description is set only when sdkInt is at least 4.
-            if (BaseDataBinding.sdkInt >= 4) {
+            if (ViewDataBinding.SDK_INT >= 4) {
                 this.pauseIcon.setContentDescription(pauseDescription);
             }
         }
@@ -544,7 +544,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 break;
             }
             case 9: {
-                CallActionsGenericBinding binding = (CallActionsGenericBinding) obj;
+                CallActionsGenericLayoutBinding binding = (CallActionsGenericLayoutBinding) obj;
                 if (observableField == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 512L;

@@ -15,7 +15,7 @@ import com.moctel.phone.R;
  * Binds the call-action bar (mute, pause, record, swap, more, end call) to a CallViewModel, a
  * CallInfo and three click listeners. It tracks pending work in the bits of mDirtyFlags.
  */
-public final class CallActionsGenericBinding extends ViewDataBindingBase implements ClickCallbackHandler {
+public final class CallActionsGenericBinding extends CallActionsBottomSheetBinding implements BindingClickCallback {
     public static final IncludedLayouts sIncludes = new IncludedLayouts(19);
     /**
      * All bits set, so nothing counts as clean before the constructor's invalidateAll replaces
@@ -40,7 +40,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
     
     public CallActionsGenericBinding(final View view) {
         // 19 slots: root, 17 tagged views and the included binding at index 18.
-        this(view, BindingCore.mapBindings(view, 19, sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(view, 19, sIncludes, null));
     }
     
     private CallActionsGenericBinding(final View view, final Object[] bindings) {
@@ -54,7 +54,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         this.progressIndicator.setTag((Object)null);
         this.endCallLabel.setTag((Object)null);
         // Links the included binding back to this one so its changes can reach the outer binding.
-        final BindingCore includedBinding = this.mIncludedBinding;
+        final ViewDataBinding includedBinding = this.mIncludedBinding;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }
@@ -201,15 +201,15 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         int callCountVisibility;
         String callCountText;
         if (callInfoDirty != 0L) {
-            ObservableData callCountData;
+            ObservableValue callCountData;
             if (mCallInfo != null) {
-                callCountData = mCallInfo.count;
+                callCountData = mCallInfo.callsCount;
             }
             else {
                 callCountData = null;
             }
             this.updateRegistration(8, callCountData);
-            final int callCount = BindingCore.safeUnboxInt(callCountData != null ? (Integer)callCountData.getValue() : null);
+            final int callCount = ViewDataBinding.safeUnbox(callCountData != null ? (Integer)callCountData.getValue() : null);
             callCountText = String.valueOf(callCount);
             // Example: count 1 gives text "1" with the view GONE (8). Count 3 gives "3" with the
             // view VISIBLE (0).
@@ -242,7 +242,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         if ((mDirtyFlags & 0x61EEFL) != 0L) {
             final long muteHiddenDirty = mDirtyFlags & 0x60002L;
             if (muteHiddenDirty != 0L) {
-                ObservableData muteHiddenData;
+                ObservableValue muteHiddenData;
                 if (mViewModel != null) {
                     muteHiddenData = mViewModel.muteHidden;
                 }
@@ -250,7 +250,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     muteHiddenData = null;
                 }
                 this.updateRegistration(1, muteHiddenData);
-                final boolean muteHidden = BindingCore.safeUnboxBoolean(muteHiddenData != null ? (Boolean)muteHiddenData.getValue() : null);
+                final boolean muteHidden = ViewDataBinding.safeUnbox(muteHiddenData != null ? (Boolean)muteHiddenData.getValue() : null);
                 if (muteHiddenDirty != 0L) {
                     mDirtyFlags |= muteHidden ? 1099511627776L : 549755813888L;
                 }
@@ -265,7 +265,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 muteVisibility = 0;
             }
             if ((mDirtyFlags & 0x60004L) != 0L) {
-                ObservableData recordingData;
+                ObservableValue recordingData;
                 if (mViewModel != null) {
                     recordingData = mViewModel.recording;
                 }
@@ -276,14 +276,14 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 // state. It is registered again under id 9 for the label text, so each path has
                 // its own dirty bit.
                 this.updateRegistration(2, recordingData);
-                recording = BindingCore.safeUnboxBoolean(recordingData != null ? (Boolean)recordingData.getValue() : null);
+                recording = ViewDataBinding.safeUnbox(recordingData != null ? (Boolean)recordingData.getValue() : null);
             }
             else {
                 recording = false;
             }
             final long recordAvailableDirty = mDirtyFlags & 0x60008L;
             if (recordAvailableDirty != 0L) {
-                ObservableData recordAvailableData;
+                ObservableValue recordAvailableData;
                 if (mViewModel != null) {
                     recordAvailableData = mViewModel.recordAvailable;
                 }
@@ -291,7 +291,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     recordAvailableData = null;
                 }
                 this.updateRegistration(3, recordAvailableData);
-                final boolean recordAvailable = BindingCore.safeUnboxBoolean(recordAvailableData != null ? (Boolean)recordAvailableData.getValue() : null);
+                final boolean recordAvailable = ViewDataBinding.safeUnbox(recordAvailableData != null ? (Boolean)recordAvailableData.getValue() : null);
                 if (recordAvailableDirty != 0L) {
                     mDirtyFlags |= recordAvailable ? 68719476736L : 34359738368L;
                 }
@@ -309,15 +309,15 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             }
             final long badgeDirty = mDirtyFlags & 0x60020L;
             if (badgeDirty != 0L) {
-                ObservableData badgeCountData;
+                ObservableValue badgeCountData;
                 if (mViewModel != null) {
-                    badgeCountData = mViewModel.badgeCount;
+                    badgeCountData = mViewModel.pendingCount;
                 }
                 else {
                     badgeCountData = null;
                 }
                 this.updateRegistration(5, badgeCountData);
-                final int badgeCount = BindingCore.safeUnboxInt(badgeCountData != null ? (Integer)badgeCountData.getValue() : null);
+                final int badgeCount = ViewDataBinding.safeUnbox(badgeCountData != null ? (Integer)badgeCountData.getValue() : null);
                 badgeText = String.valueOf(badgeCount);
                 // Example: a count of 0 hides timeLabel (GONE). A count of 2 shows it with the
                 // text "2".
@@ -340,7 +340,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             // fields.
             final long actionsHiddenDirty = mDirtyFlags & 0x60041L;
             if (actionsHiddenDirty != 0L) {
-                ObservableData actionsHiddenData;
+                ObservableValue actionsHiddenData;
                 if (mViewModel != null) {
                     actionsHiddenData = mViewModel.actionsHidden;
                 }
@@ -348,7 +348,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     actionsHiddenData = null;
                 }
                 this.updateRegistration(6, actionsHiddenData);
-                actionsHidden = BindingCore.safeUnboxBoolean(actionsHiddenData != null ? (Boolean)actionsHiddenData.getValue() : null);
+                actionsHidden = ViewDataBinding.safeUnbox(actionsHiddenData != null ? (Boolean)actionsHiddenData.getValue() : null);
                 // 0x80000000 marks that actionsHidden is false. Only then is actionsSuppressed
                 // read further down.
                 if (actionsHiddenDirty != 0L) {
@@ -365,7 +365,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             }
             final long inProgressDirty = mDirtyFlags & 0x60080L;
             if (inProgressDirty != 0L) {
-                ObservableData inProgressData;
+                ObservableValue inProgressData;
                 if (mViewModel != null) {
                     inProgressData = mViewModel.inProgress;
                 }
@@ -373,7 +373,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     inProgressData = null;
                 }
                 this.updateRegistration(7, inProgressData);
-                final boolean inProgress = BindingCore.safeUnboxBoolean(inProgressData != null ? (Boolean)inProgressData.getValue() : null);
+                final boolean inProgress = ViewDataBinding.safeUnbox(inProgressData != null ? (Boolean)inProgressData.getValue() : null);
                 if (inProgressDirty != 0L) {
                     mDirtyFlags |= inProgress ? 274877906944L : 137438953472L;
                 }
@@ -393,7 +393,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             }
             final long recordTextDirty = mDirtyFlags & 0x60200L;
             if (recordTextDirty != 0L) {
-                ObservableData recordingData;
+                ObservableValue recordingData;
                 if (mViewModel != null) {
                     recordingData = mViewModel.recording;
                 }
@@ -403,7 +403,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 // Id 9 is a second registration of the recording field. Changes to it set bit
                 // 0x200, which refreshes only the record label text.
                 this.updateRegistration(9, recordingData);
-                final boolean isRecording = BindingCore.safeUnboxBoolean(recordingData != null ? (Boolean)recordingData.getValue() : null);
+                final boolean isRecording = ViewDataBinding.safeUnbox(recordingData != null ? (Boolean)recordingData.getValue() : null);
                 mDirtyFlags = recordTextDirty != 0L ? mDirtyFlags | (isRecording ? 1048576L : 524288L) : mDirtyFlags;
                 final View view = this.recordLabel;
                 Resources resources;
@@ -422,7 +422,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 recordText = null;
             }
             if ((mDirtyFlags & 0x60400L) != 0L) {
-                ObservableData pauseEnabledData;
+                ObservableValue pauseEnabledData;
                 if (mViewModel != null) {
                     pauseEnabledData = mViewModel.pauseEnabled;
                 }
@@ -430,7 +430,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     pauseEnabledData = null;
                 }
                 this.updateRegistration(10, pauseEnabledData);
-                pauseEnabled = BindingCore.safeUnboxBoolean(pauseEnabledData != null ? (Boolean)pauseEnabledData.getValue() : null);
+                pauseEnabled = ViewDataBinding.safeUnbox(pauseEnabledData != null ? (Boolean)pauseEnabledData.getValue() : null);
             }
             else {
                 pauseEnabled = false;
@@ -438,15 +438,15 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             // Bit 11 (controlsLocked) is part of this mask. The end-call and record enabled state
             // depends on paused as well as on the lock, so a lock change must re-read paused.
             if ((mDirtyFlags & 0x61800L) != 0L) {
-                ObservableData pausedData;
+                ObservableValue pausedData;
                 if (mViewModel != null) {
-                    pausedData = mViewModel.paused;
+                    pausedData = mViewModel.isPaused;
                 }
                 else {
                     pausedData = null;
                 }
                 this.updateRegistration(12, pausedData);
-                paused = BindingCore.safeUnboxBoolean(pausedData != null ? (Boolean)pausedData.getValue() : null);
+                paused = ViewDataBinding.safeUnbox(pausedData != null ? (Boolean)pausedData.getValue() : null);
                 // Icon and strings are reloaded only when paused itself, the view model or a full
                 // rebind changed. A controlsLocked change alone skips them.
                 if ((mDirtyFlags & 0x61000L) != 0L) {
@@ -457,10 +457,10 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                     // Paused shows the play icon with "resume" text, and running shows the pause
                     // icon with "pause" text. The button and its label use the same rule.
                     if (paused) {
-                        playPauseDrawable = Drawables.getDrawable(view.getContext(), R.drawable.play);
+                        playPauseDrawable = ContextColors.getDrawable(view.getContext(), R.drawable.play);
                     }
                     else {
-                        playPauseDrawable = Drawables.getDrawable(view.getContext(), R.drawable.pause);
+                        playPauseDrawable = ContextColors.getDrawable(view.getContext(), R.drawable.pause);
                     }
                     playPauseDescription = this.playPauseButton.getResources().getString(!paused ? R.string.call_action_pause_call : R.string.call_action_resume_call);
                     final View labelView = this.playPauseLabel;
@@ -521,7 +521,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         // only read when actionsHidden is false
         boolean rootHidden;
         if ((mDirtyFlags & 0x80000000L) != 0L) {
-            ObservableData actionsSuppressedData;
+            ObservableValue actionsSuppressedData;
             if (mViewModel != null) {
                 actionsSuppressedData = mViewModel.actionsSuppressed;
             }
@@ -529,7 +529,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 actionsSuppressedData = null;
             }
             this.updateRegistration(0, actionsSuppressedData);
-            rootHidden = BindingCore.safeUnboxBoolean(actionsSuppressedData != null ? (Boolean)actionsSuppressedData.getValue() : null);
+            rootHidden = ViewDataBinding.safeUnbox(actionsSuppressedData != null ? (Boolean)actionsSuppressedData.getValue() : null);
         }
         else {
             rootHidden = false;
@@ -537,7 +537,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         // only read when the call is not paused
         boolean controlsEnabled;
         if ((mDirtyFlags & 0x1000000L) != 0L) {
-            ObservableData controlsLockedData;
+            ObservableValue controlsLockedData;
             if (mViewModel != null) {
                 controlsLockedData = mViewModel.controlsLocked;
             }
@@ -545,7 +545,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
                 controlsLockedData = null;
             }
             this.updateRegistration(11, controlsLockedData);
-            controlsEnabled = !BindingCore.safeUnboxBoolean(controlsLockedData != null ? (Boolean)controlsLockedData.getValue() : null);
+            controlsEnabled = !ViewDataBinding.safeUnbox(controlsLockedData != null ? (Boolean)controlsLockedData.getValue() : null);
         }
         else {
             controlsEnabled = false;
@@ -629,7 +629,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             this.playPauseButton.setImageDrawable(playPauseDrawable);
             this.playPauseLabel.setSelected(paused);
             TextBindingAdapter.setText(this.playPauseLabel, playPauseText);
-            if (BindingCore.SDK_INT >= 4) {
+            if (ViewDataBinding.SDK_INT >= 4) {
                 this.playPauseButton.setContentDescription(playPauseDescription);
             }
         }
@@ -687,7 +687,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
         // 0 marks a field dirty. Other field ids and unknown local ids return false.
         switch (localFieldId) {
         case 0: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -697,7 +697,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 1: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
@@ -707,7 +707,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 2: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
@@ -717,7 +717,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 3: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
@@ -737,7 +737,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 5: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20L;
@@ -747,7 +747,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 6: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
@@ -757,7 +757,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 7: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80L;
@@ -767,7 +767,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 8: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100L;
@@ -777,7 +777,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 9: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200L;
@@ -787,7 +787,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 10: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400L;
@@ -797,7 +797,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 11: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800L;
@@ -807,7 +807,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
             break;
         }
         case 12: {
-            final ObservableData data = (ObservableData)object;
+            final ObservableValue data = (ObservableValue)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000L;
@@ -822,7 +822,7 @@ public final class CallActionsGenericBinding extends ViewDataBindingBase impleme
     }
     
     @Override
-    public final void setLifecycleOwner(final LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the embedded layout observes with the same lifecycle.
         this.mIncludedBinding.setLifecycleOwner(lifecycleOwner);

@@ -10,4 +10,11 @@ public final class CallActionsGenericLayoutBinding extends ViewDataBinding {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
     }
+
+    // CallActionsGenericBinding, CallActionsBinding
+    public CallViewModel viewModel;
+
+    public void setViewModel(CallViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 }

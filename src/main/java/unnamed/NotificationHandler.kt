@@ -223,11 +223,11 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
                 }
             }
             26 -> {
-                val binding: SearchInputBindingImpl = target as SearchInputBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
-                val viewModel: SearchInputViewModel? = binding.viewModel
+                val binding: StartCallBinding = target as StartCallBinding
+                val text: String = TextBindingAdapter.w(binding.numberInput)
+                val viewModel: CallViewModel2? = binding.mViewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
+                    val liveData: gk1? = viewModel.query
                     liveData?.k(text)
                 }
             }

@@ -10,4 +10,12 @@ public final class OperationInProgressBinding extends ViewDataBinding {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
     }
+
+    // StartCallBinding: the layout shows while an operation is in progress
+    public Boolean inProgress;
+
+    public void setInProgress(Boolean inProgress) {
+        this.inProgress = inProgress;
+        root.setVisibility(safeUnbox(inProgress) ? View.VISIBLE : View.GONE);
+    }
 }

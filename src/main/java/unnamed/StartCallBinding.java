@@ -21,7 +21,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.util.ArrayList;
 
-public final class StartCallBinding extends AbstractStartCallBinding implements ClickCallbackListener {
+public final class StartCallBinding extends AbstractStartCallBinding implements BindingClickCallback {
 
     public static final IncludedLayouts sIncludes = new IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
@@ -114,7 +114,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         // The root view carries this binding under the dataBinding id, so the binding can be
         // looked up from the view.
         root.setTag(com.moctel.phone.R.id.dataBinding, this);
-        // Clicks on these views are routed through onCallbackEvent with ids 1 to 5.
+        // Clicks on these views are routed through onClickCallback with ids 1 to 5.
         this.mCallback1 = new BindingClickListener(1, 0, this);
         this.mCallback5 = new BindingClickListener(5, 0, this);
         this.mCallback2 = new BindingClickListener(2, 0, this);
@@ -807,7 +807,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
             this.clearButton.setOnClickListener(this.mCallback3);
             this.cancelButton.setOnClickListener(this.mCallback4);
             this.numpadToggle.setOnClickListener(this.mCallback1);
-            EditTextBindingAdapter.setTextWatcher(this.numberInput, this.mStateListener);
+            TextBindingAdapter.setTextWatcher(this.numberInput, this.mStateListener);
             this.callFab.setOnClickListener(this.mCallback5);
         }
 
@@ -832,7 +832,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30400L) != 0L) {
-            EditTextBindingAdapter.setText(this.headerText, headerTextValue);
+            TextBindingAdapter.setText(this.headerText, headerTextValue);
         }
 
         if ((dirtyFlags & 0x30010L) != 0L) {
@@ -863,7 +863,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30001L) != 0L) {
-            EditTextBindingAdapter.setText(this.numberLabel, displayName);
+            TextBindingAdapter.setText(this.numberLabel, displayName);
         }
 
         // 0x28000 is bit 15 (cancel listener set) or bit 17.
@@ -882,7 +882,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30040L) != 0L) {
-            EditTextBindingAdapter.setText(this.numberInput, query);
+            TextBindingAdapter.setText(this.numberInput, query);
         }
 
         if ((dirtyFlags & 0x30018L) != 0L) {
@@ -1146,7 +1146,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
     }
 
     @Override
-    public final void onCallbackEvent(int id) {
+    public final void onClickCallback(int id) {
         // id is the first BindingClickListener argument set in the constructor: 1 numpad toggle, 2
         // delete, 3 clear, 4 cancel, 5 call button. With no view model the click does nothing.
         if (id != 1) {
@@ -1161,21 +1161,21 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
                             }
                         }
                     } else {
-                        CallViewModel viewModel = this.mViewModel;
+                        CallViewModel2 viewModel = this.mViewModel;
                         if (viewModel != null) {
                             viewModel.onClearClick();
                             return;
                         }
                     }
                 } else {
-                    CallViewModel viewModel = this.mViewModel;
+                    CallViewModel2 viewModel = this.mViewModel;
                     if (viewModel != null) {
                         viewModel.onClearClick();
                         return;
                     }
                 }
             } else {
-                CallViewModel viewModel = this.mViewModel;
+                CallViewModel2 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDeleteClick();
                     return;

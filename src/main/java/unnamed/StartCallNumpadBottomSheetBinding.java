@@ -10,4 +10,16 @@ public final class StartCallNumpadBottomSheetBinding extends ViewDataBinding {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
     }
+
+    // StartCallBinding
+    public View.OnClickListener cancelClickListener;
+    public NumpadViewModel viewModel;
+
+    public void setCancelClickListener(View.OnClickListener cancelClickListener) {
+        this.cancelClickListener = cancelClickListener;
+    }
+
+    public void setViewModel(NumpadViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model of the start-call screen's numpad sheet. */
+public class NumpadViewModel {
+}

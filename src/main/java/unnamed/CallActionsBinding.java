@@ -403,7 +403,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             this.pauseIcon.setImageDrawable(pauseDrawable);
             this.pauseLabel.setSelected(paused);
             TextBindingAdapter.setText(this.pauseLabel, pauseLabelText);
-            // Content description is set only when sdkInt is at least 4.
+            // Content description is set only when SDK_INT is at least 4.
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.pauseIcon.setContentDescription(pauseDescription);
             }

@@ -107,14 +107,14 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             if (i != 2) {
                 if (i != 3) {
                     if (i != 4) {
-                        if (i == 5 && (callViewModel = this.mCallViewModel) != null && (call = callViewModel.callData) != null) {
+                        if (i == 5 && (callViewModel = this.mCallViewModel) != null && (call = callViewModel.currentCall) != null) {
                             call.onSecondaryActionClicked();
                             return;
                         }
                         return;
                     }
                     CallViewModel viewModel = this.mCallViewModel;
-                    if (viewModel != null && (call = viewModel.callData) != null) {
+                    if (viewModel != null && (call = viewModel.currentCall) != null) {
                         call.onPrimaryActionClicked();
                         return;
                     }
@@ -128,14 +128,14 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 return;
             }
             CallViewModel viewModel3 = this.mCallViewModel;
-            if (viewModel3 != null && (call = viewModel3.callData) != null) {
+            if (viewModel3 != null && (call = viewModel3.currentCall) != null) {
                 call.onSecondaryActionClicked();
                 return;
             }
             return;
         }
         CallViewModel viewModel4 = this.mCallViewModel;
-        if (viewModel4 != null && (call = viewModel4.callData) != null) {
+        if (viewModel4 != null && (call = viewModel4.currentCall) != null) {
             call.onPrimaryActionClicked();
         }
     }
@@ -207,7 +207,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             // Title (0x8) and secondary-enabled (0x400) both hang off callData, so it is looked up
             // once for either.
             if ((flags & 0x18408L) != 0L) {
-                CallData callData = callViewModel != null ? callViewModel.callData : null;
+                CallData callData = callViewModel != null ? callViewModel.currentCall : null;
                 if ((flags & 0x18008L) != 0L) {
                     ObservableValue titleData = callData != null ? callData.title : null;
                     updateLiveDataRegistration(3, titleData);
@@ -262,7 +262,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
                 actionsHidden = false;
             }
             if ((flags & 0x18020L) != 0L) {
-                ObservableValue toggleActiveData = callViewModel != null ? callViewModel.recording : null;
+                ObservableValue toggleActiveData = callViewModel != null ? callViewModel.isRecording : null;
                 updateLiveDataRegistration(5, toggleActiveData);
                 toggleActive = ViewDataBinding.safeUnbox(toggleActiveData != null ? (Boolean) toggleActiveData.getValue() : null);
             } else {
@@ -357,7 +357,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             }
         }
         if ((flags & 0x11080L) != 0L) {
-            TextBindingAdapter.setText(this.callsCountLabel, callsCountText);
+            TextViewBindingAdapter.setText(this.callsCountLabel, callsCountText);
             this.callsCountLabel.setVisibility(callsCountVisibility);
         }
         if ((flags & 0x14000L) != 0L) {
@@ -392,7 +392,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             this.mainLabel.setOnClickListener(mainClickListener);
         }
         if ((flags & 0x18008L) != 0L) {
-            TextBindingAdapter.setText(this.mainLabel, title);
+            TextViewBindingAdapter.setText(this.mainLabel, title);
         }
         if ((flags & 0x18100L) != 0L) {
             this.pauseIcon.setEnabled(pauseEnabled);
@@ -402,7 +402,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             this.pauseIcon.setSelected(paused);
             this.pauseIcon.setImageDrawable(pauseDrawable);
             this.pauseLabel.setSelected(paused);
-            TextBindingAdapter.setText(this.pauseLabel, pauseLabelText);
+            TextViewBindingAdapter.setText(this.pauseLabel, pauseLabelText);
             // Content description is set only when SDK_INT is at least 4.
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.pauseIcon.setContentDescription(pauseDescription);
@@ -416,7 +416,7 @@ public final class CallActionsBinding extends ConferenceActionsBinding implement
             this.toggleIcon.setSelected(toggleActive);
         }
         if ((flags & 0x18004L) != 0L) {
-            TextBindingAdapter.setText(this.pendingCountLabel, pendingCountText);
+            TextViewBindingAdapter.setText(this.pendingCountLabel, pendingCountText);
             this.pendingCountLabel.setVisibility(pendingCountVisibility);
         }
         // Runs on every pass whatever the bits, so the included binding flushes its own pending

@@ -267,7 +267,7 @@ public final class CallActionsGenericBinding extends CallActionsBottomSheetBindi
             if ((mDirtyFlags & 0x60004L) != 0L) {
                 ObservableValue recordingData;
                 if (mViewModel != null) {
-                    recordingData = mViewModel.recording;
+                    recordingData = mViewModel.isRecording;
                 }
                 else {
                     recordingData = null;
@@ -395,7 +395,7 @@ public final class CallActionsGenericBinding extends CallActionsBottomSheetBindi
             if (recordTextDirty != 0L) {
                 ObservableValue recordingData;
                 if (mViewModel != null) {
-                    recordingData = mViewModel.recording;
+                    recordingData = mViewModel.isRecording;
                 }
                 else {
                     recordingData = null;
@@ -574,7 +574,7 @@ public final class CallActionsGenericBinding extends CallActionsBottomSheetBindi
             rootVisibility = 0;
         }
         if ((mDirtyFlags & 0x42100L) != 0L) {
-            TextBindingAdapter.setText(this.callDurationText, callCountText);
+            TextViewBindingAdapter.setText(this.callDurationText, callCountText);
             this.callDurationText.setVisibility(callCountVisibility);
         }
         // Bits 15 and 18: the more/secondary listener.
@@ -628,7 +628,7 @@ public final class CallActionsGenericBinding extends CallActionsBottomSheetBindi
             this.playPauseButton.setSelected(paused);
             this.playPauseButton.setImageDrawable(playPauseDrawable);
             this.playPauseLabel.setSelected(paused);
-            TextBindingAdapter.setText(this.playPauseLabel, playPauseText);
+            TextViewBindingAdapter.setText(this.playPauseLabel, playPauseText);
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.playPauseButton.setContentDescription(playPauseDescription);
             }
@@ -641,14 +641,14 @@ public final class CallActionsGenericBinding extends CallActionsBottomSheetBindi
             this.recordButton.setSelected(recording);
         }
         if ((mDirtyFlags & 0x60200L) != 0L) {
-            TextBindingAdapter.setText(this.recordLabel, recordText);
+            TextViewBindingAdapter.setText(this.recordLabel, recordText);
         }
         if ((mDirtyFlags & 0x50000L) != 0L) {
             this.swapButton.setOnClickListener(mOnCallClickListener);
             this.swapLabel.setOnClickListener(mOnCallClickListener);
         }
         if ((mDirtyFlags & 0x60020L) != 0L) {
-            TextBindingAdapter.setText(this.timeLabel, badgeText);
+            TextViewBindingAdapter.setText(this.timeLabel, badgeText);
             this.timeLabel.setVisibility(badgeVisibility);
         }
         // Runs unconditionally so the included layout flushes its own pending changes in the same

@@ -8,7 +8,7 @@ import org.linphone.core.Call;
 public class CallViewModel {
     // CallActionsGenericBinding, CallActionsBinding: the in-call and conference action sheets
     public final ObservableValue<Boolean> muteHidden = new ObservableValue<>();
-    public final ObservableValue<Boolean> recording = new ObservableValue<>();
+    public final ObservableValue<Boolean> isRecording = new ObservableValue<>();
     public final ObservableValue<Boolean> recordAvailable = new ObservableValue<>();
     public final ObservableValue<Integer> pendingCount = new ObservableValue<>();
     public final ObservableValue<Boolean> actionsHidden = new ObservableValue<>();
@@ -18,7 +18,7 @@ public class CallViewModel {
     public final ObservableValue<Boolean> isPaused = new ObservableValue<>();
     public final ObservableValue<Boolean> controlsLocked = new ObservableValue<>();
     public final ObservableValue<Boolean> secondaryActionHidden = new ObservableValue<>();
-    public CallData callData;
+    public CallData currentCall;
 
     public void endCall() {
         AppContext.coreContext().postOnCoreThread(core -> {
@@ -61,7 +61,7 @@ public class CallViewModel {
                 } else {
                     call.startRecording();
                 }
-                recording.postValue(call.getParams().isRecording());
+                isRecording.postValue(call.getParams().isRecording());
             }
             return Unit.INSTANCE;
         });

@@ -807,7 +807,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
             this.clearButton.setOnClickListener(this.mCallback3);
             this.cancelButton.setOnClickListener(this.mCallback4);
             this.numpadToggle.setOnClickListener(this.mCallback1);
-            TextBindingAdapter.setTextWatcher(this.numberInput, this.mStateListener);
+            TextViewBindingAdapter.setTextWatcher(this.numberInput, this.mStateListener);
             this.callFab.setOnClickListener(this.mCallback5);
         }
 
@@ -832,7 +832,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30400L) != 0L) {
-            TextBindingAdapter.setText(this.headerText, headerTextValue);
+            TextViewBindingAdapter.setText(this.headerText, headerTextValue);
         }
 
         if ((dirtyFlags & 0x30010L) != 0L) {
@@ -863,7 +863,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30001L) != 0L) {
-            TextBindingAdapter.setText(this.numberLabel, displayName);
+            TextViewBindingAdapter.setText(this.numberLabel, displayName);
         }
 
         // 0x28000 is bit 15 (cancel listener set) or bit 17.
@@ -882,7 +882,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30040L) != 0L) {
-            TextBindingAdapter.setText(this.numberInput, query);
+            TextViewBindingAdapter.setText(this.numberInput, query);
         }
 
         if ((dirtyFlags & 0x30018L) != 0L) {

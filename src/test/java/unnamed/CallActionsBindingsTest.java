@@ -95,8 +95,8 @@ public class CallActionsBindingsTest {
     public void conferenceActionsSheetShowsTheConferenceAndHandsOnItsClicks() {
         CallActionsBinding binding = (CallActionsBinding) inflate(R.layout.call_conference_actions_bottom_sheet);
         CallViewModel viewModel = new CallViewModel();
-        viewModel.callData = new CallData();
-        viewModel.callData.title.setValue("Team meeting");
+        viewModel.currentCall = new CallData();
+        viewModel.currentCall.title.setValue("Team meeting");
         CallInfo callInfo = new CallInfo();
         callInfo.callsCount.setValue(1);
         boolean[] mainClicked = {false};
@@ -110,7 +110,7 @@ public class CallActionsBindingsTest {
 
         binding.primaryActionLabel.performClick();
         binding.mainIcon.performClick();
-        assertEquals(Boolean.TRUE, viewModel.callData.primaryActionEvent.getValue());
+        assertEquals(Boolean.TRUE, viewModel.currentCall.primaryActionEvent.getValue());
         assertTrue(mainClicked[0]);
 
         Call call = startCall();

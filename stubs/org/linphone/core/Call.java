@@ -1,21 +1,22 @@
-// Stand-in for the engine SDK's Call: its state (running, paused, ended) and recording flag in memory; no SIP or media.
+// Stand-in for the engine SDK's Call: its state in memory; no SIP or media.
 package org.linphone.core;
 
 public class Call {
     public enum State { StreamsRunning, Paused, End }
 
-    private final Core core;
-    private final CallParams params = new CallParams();
     private State state = State.StreamsRunning;
-
-    Call(Core core) {
-        this.core = core;
-    }
+    private final CallParams params = new CallParams();
 
     public State getState() {
         return state;
     }
 
+    public int terminate() {
+        state = State.End;
+        return 0;
+    }
+
+    // Pause and recording (the call screens' actions)
     public CallParams getParams() {
         return params;
     }
@@ -27,12 +28,6 @@ public class Call {
 
     public int resume() {
         state = State.StreamsRunning;
-        return 0;
-    }
-
-    public int terminate() {
-        state = State.End;
-        core.calls.remove(this);
         return 0;
     }
 

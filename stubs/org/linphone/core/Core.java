@@ -22,17 +22,22 @@ public class Core {
     }
 
     // Calls and the microphone (the call screens' actions)
-    final List<Call> calls = new ArrayList<>();
+    private final List<Call> calls = new ArrayList<>();
     private boolean micEnabled = true;
 
     public Call invite(String address) {
-        Call call = new Call(this);
+        Call call = new Call();
         calls.add(call);
         return call;
     }
 
     public Call getCurrentCall() {
-        return calls.isEmpty() ? null : calls.get(calls.size() - 1);
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (calls.get(i).getState() != Call.State.End) {
+                return calls.get(i);
+            }
+        }
+        return null;
     }
 
     public boolean isMicEnabled() {

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-/** The text binding adapters: a bound text that leaves an equal text alone, and the two-way text listener. */
-public final class TextBindingAdapter {
-    private TextBindingAdapter() {
+/** The binding adapters of TextView: a bound text that leaves an equal text alone, and the two-way text listener. */
+public final class TextViewBindingAdapter {
+    private TextViewBindingAdapter() {
     }
 
     public static void setText(TextView view, CharSequence text) {
@@ -33,7 +33,7 @@ public final class TextBindingAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
-                textListener.dispatchTextUpdate();
+                textListener.onChange();
             }
         });
     }

@@ -1,6 +1,9 @@
 // Stand-in for the engine SDK's Core: keeps its state in memory over a Config and does no SIP or media.
 package org.linphone.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
@@ -29,5 +32,32 @@ public class Core {
 
     public void setProvisioningUri(String uri) {
         provisioningUri = uri;
+    }
+
+    // Calls and the microphone (the call screens' actions)
+    private final List<Call> calls = new ArrayList<>();
+    private boolean micEnabled = true;
+
+    public Call invite(String address) {
+        Call call = new Call();
+        calls.add(call);
+        return call;
+    }
+
+    public Call getCurrentCall() {
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (calls.get(i).getState() != Call.State.End) {
+                return calls.get(i);
+            }
+        }
+        return null;
+    }
+
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
+    public void setMicEnabled(boolean enabled) {
+        micEnabled = enabled;
     }
 }

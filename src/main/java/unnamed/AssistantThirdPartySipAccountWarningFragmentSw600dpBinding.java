@@ -9,12 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.moctel.phone.R;
 
 /** The binding of layout-sw600dp/assistant_third_party_sip_account_warning_fragment. */
-public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends ViewDataBinding {
+public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends CallBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public final ImageView headerIcon;
-    public final AppCompatTextView title;
-    public final AppCompatTextView actionLabel;
-    public final AppCompatTextView subtitle;
     public long dirtyFlags;
 
     static {
@@ -27,10 +23,30 @@ public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding ex
     }
 
     public AssistantThirdPartySipAccountWarningFragmentSw600dpBinding(Object bindingComponent, View root, ImageView headerIcon, AppCompatTextView title, AppCompatTextView actionLabel, AppCompatTextView subtitle) {
-        super(0, root, bindingComponent);
-        this.headerIcon = headerIcon;
-        this.title = title;
-        this.actionLabel = actionLabel;
-        this.subtitle = subtitle;
+        super(bindingComponent, root, headerIcon, title, actionLabel, subtitle);
+    }
+
+    @Override
+    public void setChatListener(View.OnClickListener listener) {
+        mChatListener = listener;
+        headerIcon.setOnClickListener(listener);
+    }
+
+    @Override
+    public void setVideoListener(View.OnClickListener listener) {
+        mVideoListener = listener;
+        title.setOnClickListener(listener);
+    }
+
+    @Override
+    public void setMessageListener(View.OnClickListener listener) {
+        mMessageListener = listener;
+        subtitle.setOnClickListener(listener);
+    }
+
+    @Override
+    public void setCancelListener(View.OnClickListener listener) {
+        mCancelListener = listener;
+        actionLabel.setOnClickListener(listener);
     }
 }

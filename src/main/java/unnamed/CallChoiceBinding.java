@@ -13,22 +13,22 @@ import com.moctel.phone.R;
  * rebind.
  */
 public final class CallChoiceBinding extends CallBindingBase {
-    public long mDirtyFlags;
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(R.id.no_chat, 6);
-        sViewsWithIds.put(R.id.no_video, 7);
-        sViewsWithIds.put(R.id.message, 8);
-        sViewsWithIds.put(R.id.mountains, 9);
+        VIEWS_WITH_IDS.put(R.id.title, 5);
+        VIEWS_WITH_IDS.put(R.id.no_chat, 6);
+        VIEWS_WITH_IDS.put(R.id.no_video, 7);
+        VIEWS_WITH_IDS.put(R.id.message, 8);
+        VIEWS_WITH_IDS.put(R.id.mountains, 9);
     }
 
     @Override
     public final void setChatListener(View.OnClickListener chatListener) {
         this.mChatListener = chatListener;
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            dirtyFlags |= 1L;
         }
         // The notified id equals the variable id accepted by setVariable for this listener.
         this.notifyPropertyChanged(12);
@@ -39,7 +39,7 @@ public final class CallChoiceBinding extends CallBindingBase {
     public final void setVideoListener(View.OnClickListener videoListener) {
         this.mVideoListener = videoListener;
         synchronized (this) {
-            mDirtyFlags |= 2L;
+            dirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(25);
         super.requestRebind();
@@ -49,7 +49,7 @@ public final class CallChoiceBinding extends CallBindingBase {
     public final void setMessageListener(View.OnClickListener messageListener) {
         this.mMessageListener = messageListener;
         synchronized (this) {
-            mDirtyFlags |= 4L;
+            dirtyFlags |= 4L;
         }
         this.notifyPropertyChanged(36);
         super.requestRebind();
@@ -59,7 +59,7 @@ public final class CallChoiceBinding extends CallBindingBase {
     public final void setCancelListener(View.OnClickListener cancelListener) {
         this.mCancelListener = cancelListener;
         synchronized (this) {
-            mDirtyFlags |= 8L;
+            dirtyFlags |= 8L;
         }
         this.notifyPropertyChanged(114);
         super.requestRebind();
@@ -94,8 +94,8 @@ public final class CallChoiceBinding extends CallBindingBase {
         synchronized (this) {
             // Clears the flags under the lock, so a setter called during binding schedules a later
             // pass.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         android.view.View.OnClickListener chatListener = mChatListener;
         android.view.View.OnClickListener videoListener = mVideoListener;
@@ -105,23 +105,23 @@ public final class CallChoiceBinding extends CallBindingBase {
         // Each mask is the listener's own bit plus 16, so a full rebind reattaches all four
         // listeners.
         if ((dirtyFlags & 0x11L) != 0) {
-            this.chatButton.setOnClickListener(chatListener);
+            this.headerIcon.setOnClickListener(chatListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.videoButton.setOnClickListener(videoListener);
+            this.title.setOnClickListener(videoListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.cancelButton.setOnClickListener(cancelListener);
+            this.actionLabel.setOnClickListener(cancelListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.messageButton.setOnClickListener(messageListener);
+            this.subtitle.setOnClickListener(messageListener);
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -132,18 +132,18 @@ public final class CallChoiceBinding extends CallBindingBase {
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is part of every mask, which forces all listeners to be reattached.
-            mDirtyFlags = 16L;
+            dirtyFlags = 16L;
         }
         super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // This binding observes no LiveData, so field changes never mark it dirty.
         return false;
     }
 
-    public CallChoiceBinding(AdapterHost bindingComponent, View root, ImageView avatarImage, AppCompatTextView headerLabel, AppCompatTextView addressLabel, AppCompatTextView sourceLabel) {
+    public CallChoiceBinding(Object bindingComponent, View root, ImageView avatarImage, AppCompatTextView headerLabel, AppCompatTextView addressLabel, AppCompatTextView sourceLabel) {
         super(bindingComponent, root, avatarImage, headerLabel, addressLabel, sourceLabel);
     }
 }

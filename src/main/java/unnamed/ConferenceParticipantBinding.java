@@ -15,9 +15,9 @@ import org.linphone.core.tools.Log;
 /**
  * Binding for one conference participant row. Dirty bits: 0x1 canManage changed, 0x2 isAdmin
  * changed, 0x4 avatar, 0x8 display name, 0x10 participant, 0x20 long-click listener, 0x40 click
- * listener, 0x80 full rebind. Bits above 0x80 are set inside e() only.
+ * listener, 0x80 full rebind. Bits above 0x80 are set inside executeBindings() only.
  */
-public final class ConferenceParticipantBinding extends ViewDataBinding implements BindingContract {
+public final class ConferenceParticipantBinding extends ViewDataBinding implements BindingClickCallback {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatTextView adminBadge;
@@ -47,7 +47,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         IncludedLayouts includedLayouts = new IncludedLayouts(9);
         // The contact_avatar layout is included under view 0 and lands in slot 7 of the bindings
         // array.
-        includedLayouts.l(0, new String[]{ "contact_avatar" }, new int[]{ 7 }, new int[]{ R.layout.contact_avatar });
+        includedLayouts.setIncludes(0, new String[]{ "contact_avatar" }, new int[]{ 7 }, new int[]{ R.layout.contact_avatar });
         sIncludes = includedLayouts;
 
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -57,11 +57,11 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
     }
 
     public ConferenceParticipantBinding(View root) {
-        // The 4 matches the four local field ids handled in o(), 0 to 3.
+        // The 4 matches the four local field ids handled in onFieldChange(), 0 to 3.
         super(4, root, null);
 
         // Nine slots, 0 to 8, matching the indices read below.
-        Object[] bindings = ViewDataBinding.m(root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds);
 
         this.adminBadge = (AppCompatTextView) bindings[2];
         this.adminSwitch = (MaterialSwitch) bindings[3];
@@ -71,14 +71,14 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         this.removeButton = (ImageView) bindings[4];
         this.hangupButton = (AppCompatTextView) bindings[5];
         this.separator = (View) bindings[8];
-        // k() below replaces this with the full-rebind bit before the first pass.
+        // invalidateAll() below replaces this with the full-rebind bit before the first pass.
         this.mDirtyFlags = -1L;
 
         this.adminBadge.setTag(null);
         this.adminSwitch.setTag(null);
         // Link the included avatar binding to this one
         if (this.avatar != null) {
-            this.avatar.i = this;
+            this.avatar.mContainingBinding = this;
         }
         this.callButton.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
@@ -89,17 +89,17 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         // Lets this binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
 
-        // The first argument is the action id that handleAction switches on.
+        // The first argument is the action id that onClickCallback switches on.
         this.adminListener = new BindingClickListener(1, 0, this);
         this.separateListener = new BindingClickListener(3, 0, this);
         this.removeListener = new BindingClickListener(2, 0, this);
         this.hangupListener = new BindingClickListener(4, 0, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void handleAction(int actionId) {
+    public final void onClickCallback(int actionId) {
         switch (actionId) {
             case 1: {
                 ParticipantModel model = this.participant;
@@ -111,7 +111,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                     // The local value is set before the posted command runs, so the switch
                     // reflects the change at once.
                     model.isAdmin.setValue(isAdmin);
-                    AppContext.getInstance().post(new ParticipantAdminCommand(0, model, isAdmin));
+                    AppContext.coreContext().postOnCoreThread(new ParticipantAdminCommand(0, model, isAdmin));
                 } break;
             }
 
@@ -119,7 +119,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 ParticipantModel model = this.participant;
                 if (model != null) {
                     Log.w("[Conference Participant Model] Removing participant from conference");
-                    AppContext.getInstance().post(new ParticipantCommand(model, 1));
+                    AppContext.coreContext().postOnCoreThread(new ParticipantCommand(model, 1));
                 } break;
             }
 
@@ -127,7 +127,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 ParticipantModel model = this.participant;
                 if (model != null) {
                     Log.w("[Conference Participant Model] Separating participant from conference");
-                    AppContext.getInstance().post(new ParticipantCommand(model, 0));
+                    AppContext.coreContext().postOnCoreThread(new ParticipantCommand(model, 0));
                 } break;
             }
 
@@ -135,14 +135,14 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 ParticipantModel model = this.participant;
                 if (model != null) {
                     Log.w("[Conference Participant Model] Hanging up participant's call");
-                    AppContext.getInstance().post(new ParticipantCommand(model, 2));
+                    AppContext.coreContext().postOnCoreThread(new ParticipantCommand(model, 2));
                 } break;
             }
         }
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Cache local fields
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change arriving during this pass sets
@@ -160,7 +160,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         ObservableValue stateSource;
         Boolean stateValue;
         boolean canManage;
-        ParticipantDetails details;
+        ContactViewModel details;
         String detailsNameValue;
         boolean remoteAdmin;
         boolean readOnly;
@@ -176,14 +176,14 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 } else {
                     stateSource = null;
                 }
-                // Observing canManage under id 0 makes later changes set bit 0x1 through o().
-                w(0, stateSource);
+                // Observing canManage under id 0 makes later changes set bit 0x1 through onFieldChange().
+                updateLiveDataRegistration(0, stateSource);
                 if (stateSource != null) {
                     stateValue = (Boolean) stateSource.getValue();
                 } else {
                     stateValue = null;
                 }
-                canManage = ViewDataBinding.t(stateValue);
+                canManage = ViewDataBinding.safeUnbox(stateValue);
 
                 if ((dirtyFlags & 0x91L) != 0L) {
                     // The branch taken is recorded as high bits so the steps below compute only
@@ -208,7 +208,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 } else {
                     nameSource = null;
                 }
-                w(3, nameSource);
+                updateLiveDataRegistration(3, nameSource);
                 if (nameSource != null) {
                     detailsNameValue = (String) nameSource.getValue();
                 } else {
@@ -226,9 +226,9 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
                 } else {
                     adminSource = null;
                 }
-                w(1, adminSource);
-                // Observed under id 1, which o() turns into bit 0x2.
-                remoteAdmin = ViewDataBinding.t(adminSource != null ? (Boolean) adminSource.getValue() : null);
+                updateLiveDataRegistration(1, adminSource);
+                // Observed under id 1, which onFieldChange() turns into bit 0x2.
+                remoteAdmin = ViewDataBinding.safeUnbox(adminSource != null ? (Boolean) adminSource.getValue() : null);
 
                 if ((dirtyFlags & 0x93L) != 0L) {
                     dirtyFlags |= remoteAdmin ? 0x2000000L : 0x1000000L;
@@ -265,9 +265,9 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
             if (participant != null) {
                 stateSource = participant.canManage;
             }
-            w(0, stateSource);
+            updateLiveDataRegistration(0, stateSource);
             // With no source, the value read above is reused.
-            canManage = ViewDataBinding.t(stateSource != null ? (Boolean) stateSource.getValue() : stateValue);
+            canManage = ViewDataBinding.safeUnbox(stateSource != null ? (Boolean) stateSource.getValue() : stateValue);
 
             if ((dirtyFlags & 0x91L) != 0L) {
                 dirtyFlags |= canManage ? 0x22800L : 0x11400L;
@@ -410,7 +410,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         if ((dirtyFlags & 0x92L) != 0L) {
             // The checked state follows isAdmin, so an isAdmin change or a new participant
             // re-checks it.
-            SwitchBindingAdapter.setChecked(adminSwitch, remoteAdmin);
+            CompoundButtonBindingAdapter.setChecked(adminSwitch, remoteAdmin);
         }
         if ((dirtyFlags & 0x91L) != 0L) {
             adminSwitch.setVisibility(adminSwitchVisibility);
@@ -426,38 +426,38 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
             ListBindingAdapter.bindLongClickListener(longClickListener, root);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            TextBindingAdapter.setText(nameView, detailsNameValue);
+            TextViewBindingAdapter.setText(nameView, detailsNameValue);
         }
 
-        avatar.f();
+        avatar.executePendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Every view-update mask in e() includes 0x80, so this one bit refreshes every view.
+            // Every view-update mask in executeBindings() includes 0x80, so this one bit refreshes every view.
             this.mDirtyFlags = 0x80L;
         }
-        this.avatar.k();
-        q();
+        this.avatar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending changes in this binding or in the included avatar both count.
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (avatar.j()) {
+        if (avatar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Each local field id maps to its own dirty bit. An unknown id returns false and marks
         // nothing.
         switch (localFieldId) {
@@ -515,7 +515,7 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
     }
 
     @Override
-    public final boolean v(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // False is returned for any other variable id, so the caller can tell the variable was not
         // taken here.
         if (122 == variableId) {
@@ -525,15 +525,15 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
-            n(135);
-            q();
+            notifyPropertyChanged(135);
+            requestRebind();
         } else if (130 == variableId) {
             clickListener = (View.OnClickListener) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
-            n(130);
-            q();
+            notifyPropertyChanged(130);
+            requestRebind();
         } else {
             return false;
         }
@@ -541,21 +541,21 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
     }
 
     /**
-     * Marks 0x10, which every participant-derived value in e() checks.
+     * Marks 0x10, which every participant-derived value in executeBindings() checks.
      */
     public final void setParticipant(ParticipantModel model) {
         participant = model;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n(122);
-        q();
+        notifyPropertyChanged(122);
+        requestRebind();
     }
 
     @Override
-    public final void u(LifecycleOwner lifecycleOwner) {
-        super.u(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included avatar binding gets the same lifecycle owner as this row.
-        avatar.u(lifecycleOwner);
+        avatar.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -10,17 +10,17 @@ import com.moctel.phone.R;
 
 /**
  * Data binding for the confirm dialog. Dirty bit 2 means a full rebind and bit 1 a new view model.
- * e() acts only on bit 2.
+ * executeBindings() acts only on bit 2.
  */
-public final class ConfirmDialogBinding extends i63 implements BindingContract {
+public final class ConfirmDialogBinding extends ViewDataBinding implements BindingClickCallback {
     public static final SparseIntArray VIEW_IDS;
     public final View anchorView;
-    public final AppCompatTextView positiveButton;
-    public final AppCompatTextView negativeButton;
+    public final AppCompatTextView cancelButton;
+    public final AppCompatTextView confirmButton;
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
-    public final BindingClickListener negativeClickListener;
-    public final BindingClickListener positiveClickListener;
+    public final BindingClickListener confirmClickListener;
+    public final BindingClickListener cancelClickListener;
     public final BindingClickListener rootClickListener;
     public ConfirmDialogModel viewModel;
 
@@ -36,27 +36,27 @@ public final class ConfirmDialogBinding extends i63 implements BindingContract {
     public ConfirmDialogBinding(View view) {
         // Seven view slots. The root and both buttons are tagged views in slots 0 to 2, and the
         // ids in VIEW_IDS fill slots 3 to 6.
-        this(view, i63.m(view, 7, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, VIEW_IDS));
     }
 
     private ConfirmDialogBinding(View view, Object[] bindings) {
         super(0, view, null);
-        // Every bit is set until k() below replaces the flags with the full-rebind bit 2.
+        // Every bit is set until invalidateAll() below replaces the flags with the full-rebind bit 2.
         this.dirtyFlags = -1L;
         this.anchorView = (View) bindings[6];
-        this.positiveButton = (AppCompatTextView) bindings[2];
-        this.positiveButton.setTag(null);
-        this.negativeButton = (AppCompatTextView) bindings[1];
-        this.negativeButton.setTag(null);
+        this.cancelButton = (AppCompatTextView) bindings[2];
+        this.cancelButton.setTag(null);
+        this.confirmButton = (AppCompatTextView) bindings[1];
+        this.confirmButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // The first argument is the case onClickCallback runs: 1 root, 2 negative, 3 positive.
-        // Root and positive both call onPositiveButtonClicked.
-        this.negativeClickListener = new BindingClickListener(2, 0, this);
-        this.positiveClickListener = new BindingClickListener(3, 0, this);
+        // The first argument is the case onClickCallback runs: 1 root, 2 confirm, 3 cancel.
+        // A tap outside the dialog and the cancel button both dismiss it.
+        this.confirmClickListener = new BindingClickListener(2, 0, this);
+        this.cancelClickListener = new BindingClickListener(3, 0, this);
         this.rootClickListener = new BindingClickListener(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -65,21 +65,21 @@ public final class ConfirmDialogBinding extends i63 implements BindingContract {
             case 1: {
                 ConfirmDialogModel model = this.viewModel;
                 if (model != null) {
-                    model.onPositiveButtonClicked();
+                    model.dismiss();
                 }
                 return;
             }
             case 2: {
                 ConfirmDialogModel model = this.viewModel;
                 if (model != null) {
-                    model.onNegativeButtonClicked();
+                    model.confirm();
                 }
                 return;
             }
             case 3: {
                 ConfirmDialogModel model = this.viewModel;
                 if (model != null) {
-                    model.onPositiveButtonClicked();
+                    model.dismiss();
                 }
                 return;
             }
@@ -89,7 +89,7 @@ public final class ConfirmDialogBinding extends i63 implements BindingContract {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtySnapshot;
         synchronized (this) {
             // Read and clear under the lock, so bits set while this pass runs are kept for the
@@ -99,35 +99,35 @@ public final class ConfirmDialogBinding extends i63 implements BindingContract {
         }
         // Bit 2 is only set by a full rebind
         if ((dirtySnapshot & 2) != 0) {
-            this.positiveButton.setOnClickListener(this.positiveClickListener);
-            this.negativeButton.setOnClickListener(this.negativeClickListener);
+            this.cancelButton.setOnClickListener(this.cancelClickListener);
+            this.confirmButton.setOnClickListener(this.confirmClickListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
         }
     }
 
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
         // No observable fields are watched, so no change ever dirties this binding.
         return false;
     }
 
     @Override
-    public final boolean v(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (207 == variableId) {
             setViewModel((ConfirmDialogModel) value);
             return true;
@@ -138,11 +138,11 @@ public final class ConfirmDialogBinding extends i63 implements BindingContract {
     public final void setViewModel(ConfirmDialogModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // e() never reads bit 1. Click handlers read the viewModel field at click time, so
+            // executeBindings() never reads bit 1. Click handlers read the viewModel field at click time, so
             // they see the new model.
             this.dirtyFlags |= 1;
         }
-        n(207);
-        q();
+        notifyPropertyChanged(207);
+        requestRebind();
     }
 }

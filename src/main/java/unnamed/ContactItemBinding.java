@@ -270,7 +270,7 @@ public final class ContactItemBinding extends ViewDataBinding {
                 this.avatar.setDetails(contactGetDetails);
             // showNumberOnly hides the avatar image (GONE). Otherwise it is VISIBLE.
             this.avatarImage.setVisibility(contactShowNumberOnlyViewGONEViewVISIBLE);
-            ListBindingAdapter.setIconRes(this.statusIcon, contactStatusIconRes);
+            ListBindingAdapter.setImageResource(this.statusIcon, contactStatusIconRes);
             TextViewBindingAdapter.setText(this.nameText, contactName);
         }
         if ((dirtyFlags & 0x48L) != 0) {
@@ -282,13 +282,13 @@ public final class ContactItemBinding extends ViewDataBinding {
         // The long-click listener is applied both directly and through bindLongClick.
         if ((dirtyFlags & 0x50L) != 0) {
             this.layout.setOnLongClickListener(ItemLongClickListener);
-            ListBindingAdapter.bindLongClick(ItemLongClickListener, this.layout);
+            ListBindingAdapter.bindLongClickListener(ItemLongClickListener, this.layout);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             TextViewBindingAdapter.setText(this.addressText, contactDetailsAddressGet);
         }
         // Runs last, after setDetails above, so the included avatar binds with this pass's
         // details.
-        avatar.executeBindingsInternal();
+        avatar.executePendingBindings();
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a contact row. The views are fixed at construction. The click listeners and the
  * selection listener are set through the abstract setters below.
  */
-public abstract class ContactViewHolder extends DataBindingBase {
+public abstract class ContactViewHolder extends ViewDataBinding {
     public static final int DEFAULT_VIEW_TYPE;
     public final ImageView avatarImage;
     public final LinearLayout actionLayout;
@@ -33,14 +33,14 @@ public abstract class ContactViewHolder extends DataBindingBase {
     /**
      * These listener fields are not final and stay null until assigned.
      */
-    public View.OnClickListener onCallClickListener;
-    public View.OnClickListener onChatClickListener;
-    public View.OnClickListener onInfoClickListener;
-    public View.OnClickListener onMoreClickListener;
-    public View.OnClickListener onRemoveClickListener;
-    public View.OnClickListener onEditClickListener;
-    public View.OnClickListener onVideoClickListener;
-    public HelpViewModel selectionListener;
+    public View.OnClickListener mOnCallClickListener;
+    public View.OnClickListener mOnChatClickListener;
+    public View.OnClickListener mOnInfoClickListener;
+    public View.OnClickListener mOnMoreClickListener;
+    public View.OnClickListener mOnRemoveClickListener;
+    public View.OnClickListener mOnEditClickListener;
+    public View.OnClickListener mOnVideoClickListener;
+    public HelpViewModel mSelectionListener;
     public final AppCompatTextView statusText;
     public final ImageView statusIcon;
     public final AppCompatTextView timeText;
@@ -55,7 +55,7 @@ public abstract class ContactViewHolder extends DataBindingBase {
      * Many parameters share the same view type. Swapped arguments of one type still compile, so
      * callers must keep exactly this order.
      */
-    public ContactViewHolder(AdapterHost adapterHost, View root, ImageView avatarImage, AppCompatTextView nameText, ImageView statusIcon, AppCompatTextView statusText, AppCompatTextView timeText, ConstraintLayout contentLayout, ImageView callIcon, AppCompatTextView callText, AppCompatTextView callLabel, ImageView chatIcon, AppCompatTextView chatText, AppCompatTextView chatLabel, ImageView infoIcon, AppCompatTextView infoText, AppCompatTextView infoLabel, ImageView moreIcon, AppCompatTextView moreText, AppCompatTextView moreLabel, LinearLayout actionLayout, AppCompatTextView footerText) {
+    public ContactViewHolder(Object adapterHost, View root, ImageView avatarImage, AppCompatTextView nameText, ImageView statusIcon, AppCompatTextView statusText, AppCompatTextView timeText, ConstraintLayout contentLayout, ImageView callIcon, AppCompatTextView callText, AppCompatTextView callLabel, ImageView chatIcon, AppCompatTextView chatText, AppCompatTextView chatLabel, ImageView infoIcon, AppCompatTextView infoText, AppCompatTextView infoLabel, ImageView moreIcon, AppCompatTextView moreText, AppCompatTextView moreLabel, LinearLayout actionLayout, AppCompatTextView footerText) {
         super(5, root, adapterHost);
         this.avatarImage = avatarImage;
         this.nameText = nameText;

@@ -18,7 +18,7 @@ import org.linphone.core.tools.Log;
  * infoVisible). 0x20 to 0x800 are the seven click listeners in setter order. 0x1000 is the view
  * model itself and 0x2000 is a full rebind.
  */
-public final class HelpScreenBinding extends ContactViewHolder implements BindingContract {
+public final class HelpScreenBinding extends ContactViewHolder implements BindingClickCallback {
 
     /**
      * Views with no binding expression still get a slot in the bindings array. Slots 21 to 31 come
@@ -30,12 +30,12 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
      */
     public long dirtyFlags = -1;
     /**
-     * Reports source id 1 to handleClick. It is attached to checkFlexibleText only on a full
+     * Reports source id 1 to onClickCallback. It is attached to actionLayout only on a full
      * rebind.
      */
     public final BindingClickListener webUpdateClickListener;
     /**
-     * Reports source id 2 to handleClick. It is attached to nameText only on a full rebind.
+     * Reports source id 2 to onClickCallback. It is attached to nameText only on a full rebind.
      */
     public final BindingClickListener changeLogClickListener;
 
@@ -83,8 +83,8 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         this.moreIcon.setTag(null);
         this.moreText.setTag(null);
         this.moreLabel.setTag(null);
-        this.checkFlexibleText.setTag(null);
-        this.checkFlexibleLogText.setTag(null);
+        this.actionLayout.setTag(null);
+        this.footerText.setTag(null);
         // Lets this binding be found again from the root view through the dataBinding id.
         root.setTag(com.moctel.phone.R.id.dataBinding, this);
         // listeners
@@ -219,7 +219,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
     }
 
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 HelpViewModel viewModel = mSelectionListener;
@@ -235,7 +235,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
                     // A missing footer is sent as an empty string, not null.
                     String text = footerText == null ? "" : footerText;
                     LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                    CoreContextProvider.getCoreContext().postOnCoreThread(new TextTask(text, 1));
+                    AppContext.coreContext().postOnCoreThread(new TextTask(text, 1));
                     return;
                 }
             }
@@ -243,7 +243,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
             HelpViewModel viewModel = mSelectionListener;
             if (viewModel != null) {
                 // The pre-increment counts this tap before logging, so the first tap logs 1.
-                Log.i(StringConcat.surround("[Help ViewModel] Version was clicked [", "] times", ++viewModel.versionClickCount));
+                Log.i("[Help ViewModel] Version was clicked [", ++viewModel.versionClickCount, "] times");
                 int clickCount = viewModel.versionClickCount;
                 // Only counts 4 to 7 react. At 4 and 5 a toast says how many taps remain. At 6 the
                 // enabling task is posted on the core thread, and at 7 it is reported as already
@@ -258,7 +258,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
                         viewModel.showToast(com.moctel.phone.R.string.settings_developer_enabled_toast,
                                 com.moctel.phone.R.drawable.gear);
                         LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                        CoreContextProvider.getCoreContext().postOnCoreThread(new HelpViewModelTask(viewModel, 5));
+                        AppContext.coreContext().postOnCoreThread(new HelpViewModelTask(viewModel, 5));
                         return;
                     }
                     if (clickCount == 7) {
@@ -516,7 +516,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         // The class's own listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.nameText.setOnClickListener(changeLogClickListener);
-            this.checkFlexibleText.setOnClickListener(webUpdateClickListener);
+            this.actionLayout.setOnClickListener(webUpdateClickListener);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             this.nameText.setVisibility(viewModelNameVisibleViewVISIBLEViewGONE);
@@ -566,7 +566,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // A null footer (no view model, or no value yet) is passed on as null.
-            TextViewBindingAdapter.setText(this.checkFlexibleLogText, viewModelFooterTextGet);
+            TextViewBindingAdapter.setText(this.footerText, viewModelFooterTextGet);
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * stand for the nine observed values, in registration slot order 0–8. Bits 0x200–0x2000 stand for
  * the five click listeners, 0x4000 for the view model, and 0x8000 for a full rebind.
  */
-public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding implements BindingContract {
+public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding implements BindingClickCallback {
 
     /**
      * 26 view slots: 0–14 are tagged views, 15 is the included operation_in_progress binding, and
@@ -60,7 +60,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
     }
 
     public MeetingScheduleBinding(View view) {
-        this(view, BaseDataBinding.mapBindings(view, 26, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 26, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
 
     private MeetingScheduleBinding(View view, Object[] bindings) {
@@ -89,7 +89,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
         // present in the layout.
         operationInProgressBinding = (OperationInProgressBinding) bindings[15];
         if (operationInProgressBinding != null) {
-            operationInProgressBinding.containingBinding = this;
+            operationInProgressBinding.mContainingBinding = this;
         }
         addParticipantsLabel.setTag(null);
         participantsList.setTag(null);
@@ -149,7 +149,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
             // Marking in-progress first feeds slot 5, which disables scheduleButton on the next
             // bind, before the task is posted.
             meetingScheduleViewModel.operationInProgress.setValue(Boolean.TRUE);
-            CoreAccess.getCoreContext().postTask(new MeetingScheduleTask(meetingScheduleViewModel, 1));
+            AppContext.coreContext().postOnCoreThread(new MeetingScheduleTask(meetingScheduleViewModel, 1));
         }
     }
 
@@ -243,7 +243,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                     sendInvitationsValue = null;
                 }
                 updateLiveDataRegistration(2, sendInvitationsValue);
-                sendInvitations = BaseDataBinding.safeUnbox(
+                sendInvitations = ViewDataBinding.safeUnbox(
                         sendInvitationsValue != null ? (Boolean) sendInvitationsValue.getValue() : null);
             } else {
                 sendInvitations = false;
@@ -295,7 +295,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 // scheduleButton is enabled only while the in-progress value is not true. This
                 // mirrors what onClickCallback sets.
-                scheduleEnabled = !BaseDataBinding.safeUnbox(operationInProgress);
+                scheduleEnabled = !ViewDataBinding.safeUnbox(operationInProgress);
             } else {
                 operationInProgress = null;
                 scheduleEnabled = false;
@@ -325,14 +325,14 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                     broadcastValue = null;
                 }
                 updateLiveDataRegistration(7, broadcastValue);
-                boolean broadcastSelected = BaseDataBinding.safeUnbox(
+                boolean broadcastSelected = ViewDataBinding.safeUnbox(
                         broadcastValue != null ? (Boolean) broadcastValue.getValue() : null);
                 if (broadcastFlags != 0L) {
                     flags |= broadcastSelected ? 655360L : 327680L;
                 }
                 // The subject field's start icon follows the broadcast choice: slideshow when
                 // selected, video_conference otherwise.
-                subjectIcon = ContextResources.getDrawable(subjectField.getContext(),
+                subjectIcon = ContextColors.getDrawable(subjectField.getContext(),
                         broadcastSelected ? com.moctel.phone.R.drawable.slideshow
                                 : com.moctel.phone.R.drawable.video_conference);
                 // The broadcast separator and label show only when broadcast is selected.
@@ -388,7 +388,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
             participantsLabel.setVisibility(participantsVisibility);
             addParticipantsLabel.setVisibility(noParticipantsVisibility);
             participantsList.setVisibility(participantsVisibility);
-            ListBindings.setEntries(participantsList, participants,
+            EntryListBindings.setEntries(participantsList, participants,
                     com.moctel.phone.R.layout.meeting_schedule_participant_list_cell);
             editParticipantsIcon.setVisibility(participantsVisibility);
         }
@@ -396,27 +396,27 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
             backButton.setOnClickListener(backListener);
         }
         if ((flags & 0xc010L) != 0L) {
-            TextViewBindings.setText(descriptionField, descriptionText);
+            TextViewBindingAdapter.setText(descriptionField, descriptionText);
         }
         // Only a full rebind attaches the watchers, the two-way listeners and the schedule click,
         // so a new view model does not reattach them.
         if ((flags & 0x8000L) != 0L) {
-            TextViewBindings.setTextWatcher(descriptionField, descriptionTextListener);
+            TextViewBindingAdapter.setTextWatcher(descriptionField, descriptionTextListener);
             scheduleButton.setOnClickListener(scheduleClickListener);
-            CompoundButtonBindings.setCheckedListener(sendInvitationsSwitch, sendInvitationsListener);
-            TextViewBindings.setTextWatcher(subjectField, subjectTextListener);
+            CompoundButtonBindingAdapter.setListeners(sendInvitationsSwitch, sendInvitationsListener);
+            TextViewBindingAdapter.setTextWatcher(subjectField, subjectTextListener);
         }
         if ((flags & 0xa000L) != 0L) {
             dateLabel.setOnClickListener(dateListener);
         }
         if ((flags & 0xc040L) != 0L) {
-            TextViewBindings.setText(dateLabel, dateText);
+            TextViewBindingAdapter.setText(dateLabel, dateText);
         }
         if ((flags & 0x8400L) != 0L) {
             startTimeLabel.setOnClickListener(startTimeListener);
         }
         if ((flags & 0xc100L) != 0L) {
-            TextViewBindings.setText(startTimeLabel, startTimeText);
+            TextViewBindingAdapter.setText(startTimeLabel, startTimeText);
         }
         // The included overlay and the schedule button change together from the same Boolean.
         if ((flags & 0xc020L) != 0L) {
@@ -424,21 +424,21 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
             scheduleButton.setEnabled(scheduleEnabled);
         }
         if ((flags & 0xc004L) != 0L) {
-            CompoundButtonBindings.setChecked(sendInvitationsSwitch, sendInvitations);
+            CompoundButtonBindingAdapter.setChecked(sendInvitationsSwitch, sendInvitations);
         }
         if ((flags & 0xc080L) != 0L) {
             broadcastSeparator.setVisibility(broadcastVisibility);
             broadcastLabel.setVisibility(broadcastVisibility);
-            TextViewBindings.setDrawableStart(subjectField, subjectIcon);
+            TextViewBindingAdapter.setDrawableStart(subjectField, subjectIcon);
         }
         if ((flags & 0xc008L) != 0L) {
-            TextViewBindings.setText(subjectField, subjectText);
+            TextViewBindingAdapter.setText(subjectField, subjectText);
         }
         if ((flags & 0x8200L) != 0L) {
             endTimeLabel.setOnClickListener(endTimeListener);
         }
         if ((flags & 0xc001L) != 0L) {
-            TextViewBindings.setText(endTimeLabel, endTimeText);
+            TextViewBindingAdapter.setText(endTimeLabel, endTimeText);
         }
         // Runs on every pass so the include applies its own pending changes with this one.
         operationInProgressBinding.executePendingBindings();
@@ -561,7 +561,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same lifecycle owner so its observed values update in step.
         operationInProgressBinding.setLifecycleOwner(lifecycleOwner);

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.moctel.phone.R;
 
 import org.linphone.LinphoneApplication;
+import org.linphone.core.CoreContext;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
 
@@ -19,7 +20,7 @@ import org.linphone.mediastream.Version;
  * Binds a NotificationPermissionViewModel to a row with a status icon, a title and an action icon.
  * Dirty bits: 1 call state, 2 title state, 4 icon state, 8 view model, 16 full rebind.
  */
-public final class NotificationPermissionBinding extends ViewDataBinding implements BindingContract {
+public final class NotificationPermissionBinding extends ViewDataBinding implements BindingClickCallback {
   
   public final BindingClickListener iconClickListener;
   
@@ -61,7 +62,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
     rootLayout = (ConstraintLayout)bindings[0];
     rootLayout.setTag((Object)null);
     root.setTag(R.id.dataBinding, this);
-    // The first argument is the callback id that onCallback switches on: 2 for the action icon and
+    // The first argument is the callback id that onClickCallback switches on: 2 for the action icon and
     // 1 for the root.
     iconClickListener = new BindingClickListener(2, 0, this);
     rootClickListener = new BindingClickListener(1, 0, this);
@@ -156,7 +157,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
   }
   
   @Override
-  public final void onCallback(int callbackId) {
+  public final void onClickCallback(int callbackId) {
     NotificationPermissionViewModel viewModel;
     ObservableValue<Integer> CallState;
     ObservableValue<ActionQueue<Boolean>> OverlayRequest;
@@ -183,8 +184,8 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             OverlayRequest.setValue(new ActionQueue<>(true));
             return;
           }
-          AppConfig config = LinphoneApplication.appConfig;
-          context = AppContext.getInstance().context;
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          context = AppContext.coreContext().context;
           if (Version.sdkAboveOrEqual(34)) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             fullScreenGranted = manager.canUseFullScreenIntent();
@@ -200,7 +201,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             FullScreenRequest.setValue(new ActionQueue<>(true));
             return;
           }
-          context_1 = AppContext.getInstance().context;
+          context_1 = AppContext.coreContext().context;
           // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held. Any
           // other result raises the notification request. Below API 33 this step is skipped.
           if (Version.sdkAboveOrEqual(33) && context_1.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -216,8 +217,8 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             if (value_1 == null || value_1.intValue() != 19) {
               // When needsSettings is set, action 5 is posted instead of raising settingsRequest.
               if (viewModel.needsSettings) {
-                AppContext app = AppContext.getInstance();
-                app.post(new PermissionAction(viewModel, 5));
+                CoreContext app = AppContext.coreContext();
+                app.postOnCoreThread(new PermissionAction(viewModel, 5));
                 return;
               }
               SettingsRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.settingsRequest.getValue();
@@ -236,9 +237,9 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
         NotificationPermissionViewModel viewModel_1 = this.viewModel;
         if(viewModel_1 != null) {
           viewModel_1.resultState.setValue(false);
-          AppConfig config = LinphoneApplication.appConfig;
-          AppContext app = AppContext.getInstance();
-          app.post(new PermissionAction(viewModel_1, 4));
+          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
+          CoreContext app = AppContext.coreContext();
+          app.postOnCoreThread(new PermissionAction(viewModel_1, 4));
           return;
         }
       }
@@ -290,7 +291,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             dirtyFlags = dirtyFlags | 32;
           }
         }
-        iconColor = ContextColors.resolveDrawable((callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? rootLayout.getContext() : rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
+        iconColor = ContextColors.getDrawable((callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? rootLayout.getContext() : rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
       }
       if ((dirtyFlags & 26) != 0) {
         if (viewModel != null) {
@@ -322,7 +323,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
       ListBindingAdapter.setImageResource(statusIcon, iconIconState);
     }
     if ((dirtyFlags & 26) != 0) {
-      TextBindingAdapter.setTextValue(titleText, titleTitleState);
+      TextViewBindingAdapter.setText(titleText, titleTitleState);
     }
     if ((dirtyFlags & 25) != 0) {
       rootLayout.setBackground(iconColor);

@@ -10,4 +10,8 @@ public final class OperationInProgressBinding extends ViewDataBinding {
         super(0, root, null);
         root.setTag(R.id.dataBinding, this);
     }
+
+    public void setInProgress(Boolean inProgress) {
+        root.setVisibility(safeUnbox(inProgress) ? View.VISIBLE : View.GONE);
+    }
 }

@@ -184,7 +184,7 @@ import unnamed.DialogOpenExportFileBinding;
 import unnamed.DialogOpenPlainTextBinding;
 import unnamed.DialogPickNumberOrAddressBinding;
 import unnamed.DialogRemoveAccountBinding;
-import unnamed.DialogRemoveAllCallLogsBinding;
+import unnamed.ConfirmDialogBinding;
 import unnamed.DialogRemoveCallLogBinding;
 import unnamed.DialogRemoveCallLogsBinding;
 import unnamed.DialogRemoveConversationBinding;
@@ -212,11 +212,11 @@ import unnamed.GenericAddressPickerListDecorationBinding;
 import unnamed.GenericAddressPickerSuggestionListCellBinding;
 import unnamed.HangUpBinding;
 import unnamed.HelpDebugFragmentBinding;
-import unnamed.HelpFragmentBinding;
+import unnamed.HelpScreenBinding;
 import unnamed.HelpLicensesFragmentBinding;
 import unnamed.HistoryCallListCellBinding;
 import unnamed.HistoryFragmentBinding;
-import unnamed.HistoryListCellBinding;
+import unnamed.ContactItemBinding;
 import unnamed.HistoryListContactSuggestionCellBinding;
 import unnamed.HistoryListFragmentBinding;
 import unnamed.HistoryListFragmentLandBinding;
@@ -224,7 +224,7 @@ import unnamed.HistoryListLongPressMenuBinding;
 import unnamed.HistoryPopupMenuBinding;
 import unnamed.LayoutIdMap;
 import unnamed.LoginBinding;
-import unnamed.MainActivityAlertTopBarBinding;
+import unnamed.NotificationPermissionBinding;
 import unnamed.MainActivityBinding;
 import unnamed.MainActivityInCallTopBarBinding;
 import unnamed.MainActivityPendingSharingTopBarBinding;
@@ -232,7 +232,7 @@ import unnamed.MainActivityTopBarBinding;
 import unnamed.MainActivityTopBarLandBinding;
 import unnamed.MainActivityTopBarSw600dpLandBinding;
 import unnamed.MediaEncryptionInfoBinding;
-import unnamed.MeetingEditFragmentBinding;
+import unnamed.MeetingScheduleBinding;
 import unnamed.MeetingFragmentBinding;
 import unnamed.MeetingListCellBinding;
 import unnamed.MeetingListTodayIndicatorBinding;
@@ -2807,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGREMOVEALLCALLLOGS: {
             if ("layout/dialog_remove_all_call_logs_0".equals(tag)) {
-              result = new DialogRemoveAllCallLogsBinding(view);
+              result = new ConfirmDialogBinding(view);
               break;
             }
             Assertions.fail(Strings.concat(tag, "The tag for dialog_remove_all_call_logs is invalid. Received: "));
@@ -3032,7 +3032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HELPFRAGMENT: {
             if ("layout/help_fragment_0".equals(tag)) {
-              return new HelpFragmentBinding(view);
+              return new HelpScreenBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for help_fragment is invalid. Received: "));
             return null;
@@ -3091,7 +3091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HISTORYLISTCELL: {
             if ("layout/history_list_cell_0".equals(tag)) {
-              return new HistoryListCellBinding(view);
+              return new ContactItemBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for history_list_cell is invalid. Received: "));
             return null;
@@ -3153,7 +3153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_MAINACTIVITYALERTTOPBAR: {
             if ("layout/main_activity_alert_top_bar_0".equals(tag)) {
-              return new MainActivityAlertTopBarBinding(view);
+              return new NotificationPermissionBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for main_activity_alert_top_bar is invalid. Received: "));
             return null;
@@ -3189,7 +3189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_MEETINGEDITFRAGMENT: {
             if ("layout/meeting_edit_fragment_0".equals(tag)) {
-              return new MeetingEditFragmentBinding(view);
+              return new MeetingScheduleBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for meeting_edit_fragment is invalid. Received: "));
             return null;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The main activity's alert bar: the alert it shows (title, icon, a call state that colours it) and the requests
+ * a tap on it raises for its host to act on.
+ */
+public final class NotificationPermissionViewModel {
+    public final ObservableValue<Integer> callState = new ObservableValue<>();
+    public final ObservableValue<String> titleState = new ObservableValue<>();
+    public final ObservableValue<Integer> iconState = new ObservableValue<>();
+    public final ObservableValue<Boolean> permissionState = new ObservableValue<>();
+    public final ObservableValue<Boolean> resultState = new ObservableValue<>();
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> overlayRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> fullScreenRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> notificationRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> settingsRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> callRequest = LazyKt.lazy(ObservableValue::new);
+    public boolean needsSettings;
+}

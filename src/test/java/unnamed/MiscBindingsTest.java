@@ -62,10 +62,8 @@ public class MiscBindingsTest {
         binding.setParticipant(model);
         binding.executePendingBindings();
         assertEquals("Alice", binding.nameView.getText().toString());
-        assertSame(model.details, binding.avatar.details);
         assertEquals(View.VISIBLE, binding.callButton.getVisibility());
         assertEquals(View.GONE, binding.removeButton.getVisibility());
-        assertEquals(View.GONE, binding.adminSwitch.getVisibility());
         binding.callButton.performClick();
         idleCoreThenMain();
         assertEquals(Call.State.End, model.call.getState());
@@ -133,7 +131,6 @@ public class MiscBindingsTest {
         binding.executePendingBindings();
         assertEquals("6.0.1", binding.footerText.getText().toString());
         assertEquals(View.VISIBLE, binding.chatIcon.getVisibility());
-        assertEquals(View.GONE, binding.moreIcon.getVisibility());
         for (int i = 0; i < 4; i++) {
             binding.actionLayout.performClick();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-/** The binding adapters of CompoundButton. */
+/** Binding adapters of switches and check boxes. */
 public final class CompoundButtonBindingAdapter {
     private CompoundButtonBindingAdapter() {
     }
@@ -11,5 +11,9 @@ public final class CompoundButtonBindingAdapter {
         if (view.isChecked() != checked) {
             view.setChecked(checked);
         }
+    }
+
+    public static void setListeners(CompoundButton view, InverseBindingListener listener) {
+        view.setOnCheckedChangeListener((button, checked) -> listener.onChange());
     }
 }

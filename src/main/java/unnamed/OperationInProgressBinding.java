@@ -11,11 +11,7 @@ public final class OperationInProgressBinding extends ViewDataBinding {
         root.setTag(R.id.dataBinding, this);
     }
 
-    // StartCallBinding: the layout shows while an operation is in progress
-    public Boolean inProgress;
-
     public void setInProgress(Boolean inProgress) {
-        this.inProgress = inProgress;
         root.setVisibility(safeUnbox(inProgress) ? View.VISIBLE : View.GONE);
     }
 }

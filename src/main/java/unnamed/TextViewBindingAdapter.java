@@ -39,4 +39,9 @@ public final class TextViewBindingAdapter {
         Drawable[] drawables = view.getCompoundDrawablesRelative();
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3]);
     }
+
+    public static void setDrawableStart(TextView view, Drawable drawable) {
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3]);
+    }
 }

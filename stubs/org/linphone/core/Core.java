@@ -60,4 +60,23 @@ public class Core {
     public void setMicEnabled(boolean enabled) {
         micEnabled = enabled;
     }
+
+    // Meetings, update check, registration
+    final List<ConferenceInfo> conferenceInformationList = new ArrayList<>();
+
+    public ConferenceScheduler createConferenceScheduler() {
+        return new ConferenceScheduler(this);
+    }
+
+    public ConferenceInfo[] getConferenceInformationList() {
+        return conferenceInformationList.toArray(new ConferenceInfo[0]);
+    }
+
+    /** No update server stands in: the check finds no newer version. */
+    public void checkForUpdate(String currentVersion) {
+    }
+
+    /** No SIP: there is no registrar to register with again. */
+    public void refreshRegisters() {
+    }
 }

@@ -24,4 +24,23 @@ public final class EntryListBindings {
             parent.addView(binding.root);
         }
     }
+
+    /** The same with a placeholder layout shown when there is no entry, and the rows bound to a lifecycle owner. */
+    public static void setEntries(ViewGroup parent, List<?> entries, int layoutId, int placeholderLayoutId,
+            LifecycleOwner lifecycleOwner) {
+        parent.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (entries == null || entries.isEmpty()) {
+            if (placeholderLayoutId != 0) {
+                inflater.inflate(placeholderLayoutId, parent, true);
+            }
+            return;
+        }
+        for (Object entry : entries) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+            binding.setVariable(MODEL, entry);
+            binding.setLifecycleOwner(lifecycleOwner);
+            parent.addView(binding.root);
+        }
+    }
 }

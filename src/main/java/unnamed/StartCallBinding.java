@@ -853,7 +853,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         }
 
         if ((dirtyFlags & 0x30800L) != 0L) {
-            BindingAdapters.setEntries(this.mboundView12, selectedAddresses, com.moctel.phone.R.layout.address_selected_list_cell,
+            EntryListBindings.setEntries(this.mboundView12, selectedAddresses, com.moctel.phone.R.layout.address_selected_list_cell,
                     com.moctel.phone.R.layout.multiple_participants_selection_placeholder, null);
         }
 

@@ -106,8 +106,9 @@ public abstract class ViewDataBinding {
         });
     }
 
+    /** An included binding runs its own bindings when its containing binding's pass asks (executeBindingsOn). */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
+        if (mContainingBinding != null && !mContainingBinding.executing) {
             mContainingBinding.executePendingBindings();
             return;
         }

@@ -19,7 +19,7 @@ import com.moctel.phone.R;
  * are observed values and included bindings. 0x2000, 0x4000 and 0x8000 are the three click
  * listeners, 0x10000 is the view model, and 0x20000 is a full rebind.
  */
-public final class AccountSettingsBinding extends AccountSettingsBindingBase implements BindingContract {
+public final class AccountSettingsBinding extends AccountSettingsBindingBase implements BindingClickCallback {
    /**
     * Sized for the 21 slots of the bindings array that the constructor fills.
     */
@@ -44,7 +44,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
     */
    public long mDirtyFlags = -1L;
    /**
-    * The first constructor argument (2 here, 1 below) is the source id that handleCallback
+    * The first constructor argument (2 here, 1 below) is the source id that onClickCallback
     * switches on.
     */
    public final BindingClickListener mCallbackTwo;
@@ -67,42 +67,26 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
    public AccountSettingsBinding(View root) {
       // Slot i holds the view or included binding tagged for it, so every cast below depends on
       // these slot numbers matching the layout.
-      Object[] bindings = ViewDataBinding.mapBindings(root, 21, sIncludes, sViewsWithIds);
-      SipAccountFormBinding advancedBinding = (SipAccountFormBinding) bindings[14];
-      ConstraintLayout accountSettings = (ConstraintLayout) bindings[16];
-      AppCompatTextView advancedSettingsHeader = (AppCompatTextView) bindings[12];
-      AppCompatTextView applyPrefixTitle = (AppCompatTextView) bindings[19];
-      MaterialSwitch prefixSwitch = (MaterialSwitch) bindings[9];
-      ImageView titleIcon = (ImageView) bindings[1];
-      MaterialSwitch optionSwitch = (MaterialSwitch) bindings[5];
-      AppCompatTextView optionTitle = (AppCompatTextView) bindings[6];
-      AppCompatEditText voicemailUriText = (AppCompatEditText) bindings[8];
-      AppCompatTextView mwiUriTitle = (AppCompatTextView) bindings[18];
-      AccountNatPolicySettingsBinding natPolicyBinding = (AccountNatPolicySettingsBinding) bindings[13];
-      AppCompatTextView natPolicyHeader = (AppCompatTextView) bindings[11];
-      MaterialSwitch pushSwitch = (MaterialSwitch) bindings[3];
-      AppCompatTextView pushTitle = (AppCompatTextView) bindings[4];
-      MaterialSwitch mwiSwitch = (MaterialSwitch) bindings[10];
-      AppCompatTextView replacePlusTitle = (AppCompatTextView) bindings[20];
-      AppCompatTextView title = (AppCompatTextView) bindings[15];
-      AppCompatEditText mwiUriText = (AppCompatEditText) bindings[7];
-      AppCompatTextView voicemailUriTitle = (AppCompatTextView) bindings[17];
+      this(root, ViewDataBinding.mapBindings(root, 21, sIncludes, sViewsWithIds));
+   }
+
+   private AccountSettingsBinding(View root, Object[] bindings) {
       super(
             null,
             root,
-            advancedBinding,
-            advancedSettingsHeader,
-            prefixSwitch,
-            titleIcon,
-            optionSwitch,
-            optionTitle,
-            voicemailUriText,
-            natPolicyBinding,
-            natPolicyHeader,
-            pushSwitch,
-            pushTitle,
-            mwiSwitch,
-            mwiUriText
+            (SipAccountFormBinding) bindings[14],
+            (AppCompatTextView) bindings[12],
+            (MaterialSwitch) bindings[9],
+            (ImageView) bindings[1],
+            (MaterialSwitch) bindings[5],
+            (AppCompatTextView) bindings[6],
+            (AppCompatEditText) bindings[8],
+            (AccountNatPolicySettingsBinding) bindings[13],
+            (AppCompatTextView) bindings[11],
+            (MaterialSwitch) bindings[3],
+            (AppCompatTextView) bindings[4],
+            (MaterialSwitch) bindings[10],
+            (AppCompatEditText) bindings[7]
       );
       // Links each included binding back to this one as its container.
       ViewDataBinding containedAdvanced = this.mAdvancedBinding;
@@ -149,8 +133,8 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
 
    // Collapses or expands a section when its header is clicked
    @Override
-   public final void handleCallback(int sourceId) {
-      MutableValue expanded;
+   public final void onClickCallback(int sourceId) {
+      ObservableValue expanded;
       Object current;
       Boolean collapsed;
       // Source id 1 comes from the NAT policy header and 2 from the advanced settings header. Any
@@ -175,7 +159,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          current = expanded.getValue();
          collapsed = Boolean.FALSE;
       }
-      Strings.setIfDifferent(current, collapsed, expanded);
+      Strings.storeEquality(current, collapsed, expanded);
    }
 
    @Override
@@ -211,7 +195,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       if ((0x31ef7L & dirtyFlags) != 0L) {
          long natPolicyDirty = dirtyFlags & 0x30001L;
          if (natPolicyDirty != 0L) {
-            MutableValue natPolicyExpanded;
+            ObservableValue natPolicyExpanded;
             if (viewModel != null) {
                natPolicyExpanded = viewModel.natPolicyExpanded;
             } else {
@@ -227,7 +211,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             Context context = mNatPolicyHeader.getContext();
             natPolicyArrow = expanded ? ContextColors.getDrawable(context, R.drawable.caret_up)
                   : ContextColors.getDrawable(context, R.drawable.caret_down);
-            // 0 and 8 are View.VISIBLE and View.GONE. The included layout's arrow shows only when
+            // 0 and 8 are View.VISIBLE and View.GONE. The included section shows only when
             // expanded, and the header carries caret_up when expanded and caret_down otherwise.
             natPolicyVisibility = expanded ? 0 : 8;
          } else {
@@ -237,7 +221,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             natPolicyArrow = null;
          }
          if ((dirtyFlags & 0x30002L) != 0L) {
-            MutableValue applyPrefix;
+            ObservableValue applyPrefix;
             if (viewModel != null) {
                applyPrefix = viewModel.applyPrefix;
             } else {
@@ -250,7 +234,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          }
          long pushAvailableDirty = dirtyFlags & 0x30004L;
          if (pushAvailableDirty != 0L) {
-            MutableValue pushNotificationsAvailable;
+            ObservableValue pushNotificationsAvailable;
             if (viewModel != null) {
                pushNotificationsAvailable = viewModel.pushNotificationsAvailable;
             } else {
@@ -271,7 +255,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             pushAvailable = false;
          }
          if ((dirtyFlags & 0x30010L) != 0L) {
-            MutableValue mwiUriValue;
+            ObservableValue mwiUriValue;
             if (viewModel != null) {
                mwiUriValue = viewModel.mwiUri;
             } else {
@@ -287,7 +271,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             mwiUri = null;
          }
          if ((dirtyFlags & 0x30020L) != 0L) {
-            MutableValue optionEnabled;
+            ObservableValue optionEnabled;
             if (viewModel != null) {
                optionEnabled = viewModel.optionEnabled;
             } else {
@@ -314,7 +298,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             optionVisibility = 0;
          }
          if ((dirtyFlags & 0x30080L) != 0L) {
-            MutableValue mwiEnabled;
+            ObservableValue mwiEnabled;
             if (viewModel != null) {
                mwiEnabled = viewModel.mwiEnabled;
             } else {
@@ -326,7 +310,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             mwiChecked = false;
          }
          if ((dirtyFlags & 0x30200L) != 0L) {
-            MutableValue pushNotificationsEnabled;
+            ObservableValue pushNotificationsEnabled;
             if (viewModel != null) {
                pushNotificationsEnabled = viewModel.pushNotificationsEnabled;
             } else {
@@ -339,7 +323,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          }
          long advancedDirty = dirtyFlags & 0x30400L;
          if (advancedDirty != 0L) {
-            MutableValue advancedSettingsExpanded;
+            ObservableValue advancedSettingsExpanded;
             if (viewModel != null) {
                advancedSettingsExpanded = viewModel.advancedSettingsExpanded;
             } else {
@@ -350,7 +334,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             if (advancedDirty != 0L) {
                dirtyFlags |= expanded ? 2684354560L : 1342177280L;
             }
-            // Same pattern as the NAT policy section: the arrow shows only when expanded, with the
+            // Same pattern as the NAT policy section: the section shows only when expanded, with the
             // caret matching the state.
             advancedVisibility = expanded ? 0 : 8;
             View header = this.mAdvancedSettingsHeader;
@@ -370,7 +354,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          }
          long pushVisibleDirty = dirtyFlags & 0x30800L;
          if (pushVisibleDirty != 0L) {
-            MutableValue pushNotificationsVisible;
+            ObservableValue pushNotificationsVisible;
             if (viewModel != null) {
                pushNotificationsVisible = viewModel.pushNotificationsVisible;
             } else {
@@ -384,7 +368,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             pushVisibility = 0;
          }
          if ((dirtyFlags & 0x31000L) != 0L) {
-            MutableValue voicemailUriValue;
+            ObservableValue voicemailUriValue;
             if (viewModel != null) {
                voicemailUriValue = viewModel.voicemailUri;
             } else {
@@ -420,14 +404,14 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       // Views are written only for dirty bits, so unchanged switches and text fields are not
       // reset.
       if ((dirtyFlags & 0x30400L) != 0L) {
-         mAdvancedBinding.arrow.setVisibility(advancedVisibility);
-         TextViewAdapters.setDrawable(this.mAdvancedSettingsHeader, advancedArrow);
+         mAdvancedBinding.root.setVisibility(advancedVisibility);
+         TextViewBindingAdapter.setDrawableEnd(this.mAdvancedSettingsHeader, advancedArrow);
       }
       if ((dirtyFlags & 0x22000L) != 0L) {
-         mAdvancedBinding.setExpandClickListener(expandClickListener);
+         mAdvancedBinding.setLimeClickListener(expandClickListener);
       }
       if ((dirtyFlags & 0x24000L) != 0L) {
-         mAdvancedBinding.setSettingsClickListener(settingsClickListener);
+         mAdvancedBinding.setHelpClickListener(settingsClickListener);
       }
       // Both included bindings receive the same view model whenever it changes and on a full
       // rebind.
@@ -438,54 +422,54 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       // Click, checked-change and text-watch listeners depend on no variable, so they are attached
       // only on a full rebind.
       if ((dirtyFlags & 0x20000L) != 0L) {
-         // mCallbackTwo carries source id 2, which handleCallback maps to
+         // mCallbackTwo carries source id 2, which onClickCallback maps to
          // advancedSettingsExpanded.
          this.mAdvancedSettingsHeader.setOnClickListener(mCallbackTwo);
-         SharedUtils.setOnCheckedChanged(this.mPrefixSwitch, mPrefixSwitchListener);
-         SharedUtils.setOnCheckedChanged(mOptionSwitch, mOptionSwitchListener);
-         TextViewAdapters.setTextWatcher(mVoicemailUriText, mVoicemailUriListener);
-         // mCallbackOne carries source id 1, which handleCallback maps to natPolicyExpanded.
+         CompoundButtonBindingAdapter.setListeners(this.mPrefixSwitch, mPrefixSwitchListener);
+         CompoundButtonBindingAdapter.setListeners(mOptionSwitch, mOptionSwitchListener);
+         TextViewBindingAdapter.setTextWatcher(mVoicemailUriText, mVoicemailUriListener);
+         // mCallbackOne carries source id 1, which onClickCallback maps to natPolicyExpanded.
          mNatPolicyHeader.setOnClickListener(mCallbackOne);
-         SharedUtils.setOnCheckedChanged(mPushSwitch, mPushSwitchListener);
-         SharedUtils.setOnCheckedChanged(mMwiSwitch, mMwiSwitchListener);
-         TextViewAdapters.setTextWatcher(mMwiUriText, mMwiUriListener);
+         CompoundButtonBindingAdapter.setListeners(mPushSwitch, mPushSwitchListener);
+         CompoundButtonBindingAdapter.setListeners(mMwiSwitch, mMwiSwitchListener);
+         TextViewBindingAdapter.setTextWatcher(mMwiUriText, mMwiUriListener);
       }
       if ((dirtyFlags & 0x30002L) != 0L) {
-         SharedUtils.setChecked(this.mPrefixSwitch, prefixChecked);
+         CompoundButtonBindingAdapter.setChecked(this.mPrefixSwitch, prefixChecked);
       }
       if ((dirtyFlags & 0x28000L) != 0L) {
          mTitleIcon.setOnClickListener(titleClickListener);
       }
       if ((dirtyFlags & 0x30020L) != 0L) {
-         SharedUtils.setChecked(mOptionSwitch, optionChecked);
+         CompoundButtonBindingAdapter.setChecked(mOptionSwitch, optionChecked);
       }
       if ((dirtyFlags & 0x30040L) != 0L) {
          mOptionSwitch.setVisibility(optionVisibility);
          mOptionTitle.setVisibility(optionVisibility);
       }
       if ((dirtyFlags & 0x31000L) != 0L) {
-         TextViewAdapters.setText(mVoicemailUriText, voicemailUri);
+         TextViewBindingAdapter.setText(mVoicemailUriText, voicemailUri);
       }
       if ((dirtyFlags & 0x30001L) != 0L) {
-         mNatPolicyBinding.arrow.setVisibility(natPolicyVisibility);
-         TextViewAdapters.setDrawable(mNatPolicyHeader, natPolicyArrow);
+         mNatPolicyBinding.root.setVisibility(natPolicyVisibility);
+         TextViewBindingAdapter.setDrawableEnd(mNatPolicyHeader, natPolicyArrow);
       }
       if ((dirtyFlags & 0x30004L) != 0L) {
          mPushSwitch.setEnabled(pushAvailable);
-         TextViewAdapters.setText(mPushTitle, pushTitle);
+         TextViewBindingAdapter.setText(mPushTitle, pushTitle);
       }
       if ((dirtyFlags & 0x30200L) != 0L) {
-         SharedUtils.setChecked(mPushSwitch, pushChecked);
+         CompoundButtonBindingAdapter.setChecked(mPushSwitch, pushChecked);
       }
       if ((dirtyFlags & 0x30800L) != 0L) {
          mPushSwitch.setVisibility(pushVisibility);
          mPushTitle.setVisibility(pushVisibility);
       }
       if ((dirtyFlags & 0x30080L) != 0L) {
-         SharedUtils.setChecked(mMwiSwitch, mwiChecked);
+         CompoundButtonBindingAdapter.setChecked(mMwiSwitch, mwiChecked);
       }
       if ((dirtyFlags & 0x30010L) != 0L) {
-         TextViewAdapters.setText(mMwiUriText, mwiUri);
+         TextViewBindingAdapter.setText(mMwiUriText, mwiUri);
       }
       // Included bindings flush their own pending changes in the same pass, after receiving the
       // view model and listeners above.
@@ -529,7 +513,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       switch (localFieldId) {
          case 0:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 1L;
@@ -540,7 +524,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 1:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 2L;
@@ -551,7 +535,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 2:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 4L;
@@ -575,7 +559,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 4:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x10L;
@@ -586,7 +570,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 5:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x20L;
@@ -608,7 +592,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 7:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x80L;
@@ -630,7 +614,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 9:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x200L;
@@ -641,7 +625,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 10:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x400L;
@@ -652,7 +636,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 11:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x800L;
@@ -663,7 +647,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             }
          case 12:
             {
-               MutableValue value = (MutableValue) object;
+               ObservableValue value = (ObservableValue) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      mDirtyFlags |= 0x1000L;

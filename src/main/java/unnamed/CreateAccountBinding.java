@@ -16,7 +16,7 @@ import com.moctel.phone.R;
 
 import org.linphone.LinphoneApplication;
 
-public final class CreateAccountBinding extends CreateAccountBindingBase implements BindingContract {
+public final class CreateAccountBinding extends CreateAccountBindingBase implements BindingClickCallback {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(29);
     public static final SparseIntArray viewsWithIds;
     public final TextChangeListener passwordTextListener = new TextChangeListener(this, 0);
@@ -44,7 +44,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
     }
 
     public CreateAccountBinding(View view) {
-        this(view, DataBindingBase.mapBindings(view, 29, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 29, includedLayouts, viewsWithIds));
     }
 
     private CreateAccountBinding(View view, Object[] rootView) {
@@ -58,7 +58,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
         ((CoordinatorLayout) rootView[0]).setTag(null);
         this.operationInProgressBinding = (OperationInProgressBinding) rootView[20];
         if (this.operationInProgressBinding != null) {
-            this.operationInProgressBinding.containingBinding = this;
+            this.operationInProgressBinding.mContainingBinding = this;
         }
         this.formGroup = (Group) rootView[1];
         this.formGroup.setTag(null);
@@ -92,13 +92,13 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
     }
 
     @Override
-    public final void onViewClicked(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 AccountCreationViewModel model = this.viewModel;
                 if (model != null) {
-                    ApplicationCompanion companion = LinphoneApplication.companion;
-                    CoreAccess.getCoreContext().postOnCoreThread(new ViewModelRunnable(model, 8));
+                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+                    AppContext.coreContext().postOnCoreThread(new ViewModelRunnable(model, 8));
                     return;
                 }
             }
@@ -106,7 +106,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             AccountCreationViewModel model = this.viewModel;
             if (model != null) {
                 ObservableValue showPassword = model.showPassword;
-                CommonHelpers.storeEquals(showPassword.getValue(), Boolean.FALSE, showPassword);
+                Strings.storeEquality(showPassword.getValue(), Boolean.FALSE, showPassword);
             }
         }
     }
@@ -152,9 +152,9 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             }
             long createEnabledDirty = dirty & 0x14202L;
             if (createEnabledDirty != 0L) {
-                MediatorValue createEnabledData = model == null ? null : model.createEnabled;
+                ObservableValue createEnabledData = model == null ? null : model.createEnabled;
                 updateRegistration(1, createEnabledData);
-                createEnabled = DataBindingBase.safeUnbox(createEnabledData == null ? null : (Boolean) createEnabledData.getValue());
+                createEnabled = ViewDataBinding.safeUnbox(createEnabledData == null ? null : (Boolean) createEnabledData.getValue());
                 if (createEnabledDirty != 0L) {
                     if (createEnabled) {
                         dirty |= 0x100000L;
@@ -182,8 +182,8 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 usernameErrorVisibility = errorEmpty ? 8 : 0;
                 View input = this.usernameInput;
                 usernameBackground = hasError
-                        ? DrawableLoader.getDrawable(input.getContext(), R.drawable.shape_edit_text_error_background)
-                        : DrawableLoader.getDrawable(input.getContext(), R.drawable.edit_text_background);
+                        ? ContextColors.getDrawable(input.getContext(), R.drawable.shape_edit_text_error_background)
+                        : ContextColors.getDrawable(input.getContext(), R.drawable.edit_text_background);
             } else {
                 usernameErrorText = null;
                 usernameBackground = null;
@@ -192,7 +192,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             if ((dirty & 0x14008L) != 0L) {
                 ObservableValue inputsDisabledData = model == null ? null : model.inputsDisabled;
                 updateRegistration(3, inputsDisabledData);
-                inputsEnabled = !DataBindingBase.safeUnbox(inputsDisabledData == null ? null : (Boolean) inputsDisabledData.getValue());
+                inputsEnabled = !ViewDataBinding.safeUnbox(inputsDisabledData == null ? null : (Boolean) inputsDisabledData.getValue());
             } else {
                 inputsEnabled = false;
             }
@@ -214,7 +214,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             if (showPasswordDirty != 0L) {
                 ObservableValue showPasswordData = model == null ? null : model.showPassword;
                 updateRegistration(5, showPasswordData);
-                boolean passwordShown = DataBindingBase.safeUnbox(showPasswordData == null ? null : (Boolean) showPasswordData.getValue());
+                boolean passwordShown = ViewDataBinding.safeUnbox(showPasswordData == null ? null : (Boolean) showPasswordData.getValue());
                 if (showPasswordDirty != 0L) {
                     dirty |= passwordShown ? 17039360L : 8519680L;
                 }
@@ -230,7 +230,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                     context = toggle.getContext();
                     iconRes = R.drawable.eye;
                 }
-                passwordToggleIcon = DrawableLoader.getDrawable(context, iconRes);
+                passwordToggleIcon = ContextColors.getDrawable(context, iconRes);
             } else {
                 passwordToggleIcon = null;
                 passwordInputType = 0;
@@ -266,7 +266,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                     context = background.getContext();
                     backgroundRes = R.drawable.edit_text_background;
                 }
-                phoneNumberBackground = DrawableLoader.getDrawable(context, backgroundRes);
+                phoneNumberBackground = ContextColors.getDrawable(context, backgroundRes);
                 phoneNumberErrorVisibility = errorEmpty ? 8 : 0;
             } else {
                 phoneNumberBackground = null;
@@ -277,7 +277,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             if (formAvailableDirty != 0L) {
                 ObservableValue formAvailableData = model == null ? null : model.formAvailable;
                 updateRegistration(8, formAvailableData);
-                formAvailable = DataBindingBase.safeUnbox(formAvailableData == null ? null : (Boolean) formAvailableData.getValue());
+                formAvailable = ViewDataBinding.safeUnbox(formAvailableData == null ? null : (Boolean) formAvailableData.getValue());
                 formVisibility = formAvailable ? 0 : 8;
                 unavailableVisibility = formAvailable ? 8 : 0;
                 dirty = formAvailableDirty != 0L ? dirty | (formAvailable ? 4299161600L : 2149580800L) : dirty;
@@ -332,7 +332,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             if (operationInProgressData != null) {
                 inProgress = (Boolean) operationInProgressData.getValue();
             }
-            createButtonEnabled = !DataBindingBase.safeUnbox(inProgress);
+            createButtonEnabled = !ViewDataBinding.safeUnbox(inProgress);
         } else {
             createButtonEnabled = false;
         }
@@ -346,12 +346,12 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
         if ((dirty & 0x10000L) != 0L) {
             this.createButton.setOnClickListener(this.createClickListener);
             this.passwordVisibilityButton.setOnClickListener(this.passwordToggleClickListener);
-            TextBindings.setTextWatcher(this.passwordInput, this.passwordTextListener);
-            TextBindings.setText(this.passwordLabel, this.passwordLabel.getResources().getString(R.string.password) + "*");
-            TextBindings.setTextWatcher(this.phoneNumberInput, this.phoneNumberTextListener);
-            TextBindings.setText(this.phoneNumberLabel, this.phoneNumberLabel.getResources().getString(R.string.phone_number) + "*");
-            TextBindings.setTextWatcher(this.usernameInput, this.usernameTextListener);
-            TextBindings.setText(this.usernameLabel, this.usernameLabel.getResources().getString(R.string.username) + "*");
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordTextListener);
+            TextViewBindingAdapter.setText(this.passwordLabel, this.passwordLabel.getResources().getString(R.string.password) + "*");
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumberInput, this.phoneNumberTextListener);
+            TextViewBindingAdapter.setText(this.phoneNumberLabel, this.phoneNumberLabel.getResources().getString(R.string.phone_number) + "*");
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, this.usernameTextListener);
+            TextViewBindingAdapter.setText(this.usernameLabel, this.usernameLabel.getResources().getString(R.string.username) + "*");
         }
         if (createButtonDirty != 0L) {
             this.createButton.setEnabled(createButtonEnabled);
@@ -362,7 +362,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
         }
         if ((dirty & 0x14020L) != 0L) {
             this.passwordVisibilityButton.setImageDrawable(passwordToggleIcon);
-            InputBindings.setInputType(this.passwordInput, passwordInputType);
+            ListBindingAdapter.setInputType(this.passwordInput, passwordInputType);
         }
         if (nextListenerDirty != 0L) {
             this.nextButton.setOnClickListener(nextListener);
@@ -380,27 +380,27 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             this.usernameInput.setEnabled(inputsEnabled);
         }
         if ((dirty & 0x14400L) != 0L) {
-            TextBindings.setText(this.passwordInput, passwordText);
+            TextViewBindingAdapter.setText(this.passwordInput, passwordText);
         }
         if ((dirty & 0x14010L) != 0L) {
             this.passwordError.setVisibility(passwordErrorVisibility);
-            TextBindings.setText(this.passwordError, passwordErrorText);
+            TextViewBindingAdapter.setText(this.passwordError, passwordErrorText);
         }
         if ((dirty & 0x14040L) != 0L) {
-            TextBindings.setText(this.phoneNumberInput, phoneNumberText);
+            TextViewBindingAdapter.setText(this.phoneNumberInput, phoneNumberText);
         }
         if ((dirty & 0x14080L) != 0L) {
             this.phoneNumberBackgroundView.setImageDrawable(phoneNumberBackground);
             this.phoneNumberError.setVisibility(phoneNumberErrorVisibility);
-            TextBindings.setText(this.phoneNumberError, phoneNumberErrorText);
+            TextViewBindingAdapter.setText(this.phoneNumberError, phoneNumberErrorText);
         }
         if ((dirty & 0x14001L) != 0L) {
-            TextBindings.setText(this.usernameInput, usernameText);
+            TextViewBindingAdapter.setText(this.usernameInput, usernameText);
         }
         if ((dirty & 0x14004L) != 0L) {
             this.usernameInput.setBackground(usernameBackground);
             this.usernameError.setVisibility(usernameErrorVisibility);
-            TextBindings.setText(this.usernameError, usernameErrorText);
+            TextViewBindingAdapter.setText(this.usernameError, usernameErrorText);
         }
         this.operationInProgressBinding.executePendingBindings();
     }
@@ -443,7 +443,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 }
             case 1:
                 {
-                    MediatorValue value = (MediatorValue) object;
+                    ObservableValue value = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 2L;
@@ -558,7 +558,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.operationInProgressBinding.setLifecycleOwner(owner);
     }

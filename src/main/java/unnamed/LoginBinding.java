@@ -18,7 +18,7 @@ import org.linphone.LinphoneApplication;
  * 0x200 to 0x4000 the six listener variables, 0x8000 the view model and 0x10000 a full rebind.
  * Bits from 0x80000 up are set only inside executeBindings, for the current pass.
  */
-public final class LoginBinding extends LoginBindingBase implements BindingContract {
+public final class LoginBinding extends FragmentLandingBinding implements BindingClickCallback {
     /**
      * The layout holds 18 bound views. Index 14 is the included operation_in_progress layout.
      */
@@ -48,17 +48,17 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
     }
 
     @Override
-    public final void handleCallback(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         // Source ids match the first argument given to BindingClickListener: 1 is the eye icon and
         // 2 is the login button. Other ids, and a null view model, do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 LoginViewModel model = viewModel;
                 if (model != null) {
-                    ApplicationCompanion companion = LinphoneApplication.d;
+                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     // The login action runs on the core thread, not on the UI thread that
                     // delivered the click.
-                    CoreContextHolder.coreContext().postOnCoreThread(new ViewModelAction(model, 3));
+                    AppContext.coreContext().postOnCoreThread(new ViewModelAction(model, 3));
                     return;
                 }
             }
@@ -68,7 +68,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 // The eye click only writes passwordVisible. The icon and input type follow on the
                 // next pass through the 0x2 bit.
                 ObservableValue passwordVisible = model.passwordVisible;
-                ObservableUtils.storeEquality(passwordVisible.get(), Boolean.FALSE, passwordVisible);
+                Strings.storeEquality(passwordVisible.getValue(), Boolean.FALSE, passwordVisible);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
     public LoginBinding(View root) {
         // Collects the 18 views by position. The private constructor relies on these exact indices
         // for its casts.
-        this(root, ViewDataBinding.m(root, 18, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 18, INCLUDES, VIEW_IDS));
     }
 
     private LoginBinding(View root, Object[] views) {
@@ -154,11 +154,11 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 } else {
                     errorData = null;
                 }
-                // The slot number passed here is the localFieldId that o() later receives for this
+                // The slot number passed here is the localFieldId that onFieldChange() later receives for this
                 // value.
                 updateLiveDataRegistration(0, errorData);
                 // A null model, null LiveData or null value all unbox to false.
-                boolean visible = ViewDataBinding.safeUnbox(errorData != null ? (Boolean) errorData.get() : null);
+                boolean visible = ViewDataBinding.safeUnbox(errorData != null ? (Boolean) errorData.getValue() : null);
                 if (errorDirty != 0L) {
                     dirty |= visible ? 4194304L : 2097152L;
                 }
@@ -182,7 +182,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 }
                 updateLiveDataRegistration(1, passwordVisibleData);
                 boolean visible = ViewDataBinding.safeUnbox(
-                        passwordVisibleData != null ? (Boolean) passwordVisibleData.get() : null);
+                        passwordVisibleData != null ? (Boolean) passwordVisibleData.getValue() : null);
                 if (passwordVisibleDirty != 0L) {
                     dirty |= visible ? 67371008L : 33685504L;
                 }
@@ -194,7 +194,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 } else {
                     passwordInputType = 129;
                 }
-                eyeDrawable = ResourceHelper.getDrawable(eyeIcon.getContext(),
+                eyeDrawable = ContextColors.getDrawable(eyeIcon.getContext(),
                         visible ? R.drawable.eye_slash : R.drawable.eye);
             } else {
                 eyeDrawable = null;
@@ -208,7 +208,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 }
                 updateLiveDataRegistration(2, rememberMeData);
                 if (rememberMeData != null) {
-                    rememberMe = (Boolean) rememberMeData.get();
+                    rememberMe = (Boolean) rememberMeData.getValue();
                 } else {
                     rememberMe = null;
                 }
@@ -225,7 +225,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 }
                 updateLiveDataRegistration(3, usernameData);
                 if (usernameData != null) {
-                    username = (String) usernameData.get();
+                    username = (String) usernameData.getValue();
                 } else {
                     username = null;
                 }
@@ -241,7 +241,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 }
                 updateLiveDataRegistration(4, passwordData);
                 if (passwordData != null) {
-                    password = (String) passwordData.get();
+                    password = (String) passwordData.getValue();
                 } else {
                     password = null;
                 }
@@ -257,7 +257,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                     forgotData = null;
                 }
                 updateLiveDataRegistration(5, forgotData);
-                boolean visible = ViewDataBinding.safeUnbox(forgotData != null ? (Boolean) forgotData.get() : null);
+                boolean visible = ViewDataBinding.safeUnbox(forgotData != null ? (Boolean) forgotData.getValue() : null);
                 if (forgotDirty != 0L) {
                     dirty |= visible ? 1073741824L : 536870912L;
                 }
@@ -275,7 +275,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                     signupData = null;
                 }
                 updateLiveDataRegistration(6, signupData);
-                boolean visible = ViewDataBinding.safeUnbox(signupData != null ? (Boolean) signupData.get() : null);
+                boolean visible = ViewDataBinding.safeUnbox(signupData != null ? (Boolean) signupData.getValue() : null);
                 // A true signupVisible gives GONE (8) for cancelButton. Otherwise it is VISIBLE.
                 signupVisibility = visible ? 8 : 0;
                 dirty = signupDirty != 0L ? dirty | (visible ? 268435456L : 134217728L) : dirty;
@@ -291,7 +291,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                     loginData = null;
                 }
                 updateLiveDataRegistration(7, loginData);
-                boolean visible = ViewDataBinding.safeUnbox(loginData != null ? (Boolean) loginData.get() : null);
+                boolean visible = ViewDataBinding.safeUnbox(loginData != null ? (Boolean) loginData.getValue() : null);
                 // Unlike the others, true means VISIBLE (0) and false means INVISIBLE (4), which
                 // keeps the button's space in the layout.
                 loginVisibility = visible ? 0 : 4;
@@ -303,14 +303,14 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
             // values.
             long formValidDirty = dirty & 0x18104L;
             if (formValidDirty != 0L) {
-                ObservableString formValidData;
+                ObservableValue formValidData;
                 if (model != null) {
                     formValidData = model.formValid;
                 } else {
                     formValidData = null;
                 }
                 updateLiveDataRegistration(8, formValidData);
-                formValid = ViewDataBinding.safeUnbox(formValidData != null ? (Boolean) formValidData.get() : null);
+                formValid = ViewDataBinding.safeUnbox(formValidData != null ? (Boolean) formValidData.getValue() : null);
                 if (formValidDirty != 0L) {
                     if (formValid) {
                         // 0x100000 asks the next step to read rememberMe. It is read only when the
@@ -345,7 +345,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
             }
             updateLiveDataRegistration(2, rememberMeData);
             if (rememberMeData != null) {
-                rememberMe = (Boolean) rememberMeData.get();
+                rememberMe = (Boolean) rememberMeData.getValue();
             }
             notRemembered = !ViewDataBinding.safeUnbox(rememberMe);
         } else {
@@ -368,11 +368,11 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
         if ((dirty & 0x10000L) != 0L) {
             eyeIcon.setOnClickListener(eyeClickListener);
             loginButton.setOnClickListener(loginClickListener);
-            TextBindingAdapters.setTextWatcher(passwordInput, passwordWatcher);
-            TextBindingAdapters.setText(passwordLabel,
+            TextViewBindingAdapter.setTextWatcher(passwordInput, passwordWatcher);
+            TextViewBindingAdapter.setText(passwordLabel,
                     passwordLabel.getResources().getString(R.string.password) + "*");
-            TextBindingAdapters.setTextWatcher(usernameInput, usernameWatcher);
-            TextBindingAdapters.setText(usernameLabel,
+            TextViewBindingAdapter.setTextWatcher(usernameInput, usernameWatcher);
+            TextViewBindingAdapter.setText(usernameLabel,
                     usernameLabel.getResources().getString(R.string.username) + "*");
         }
         // The icon and the input type change together, so the shown state always matches the icon.
@@ -392,14 +392,14 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
         if ((dirty & 0x18004L) != 0L) {
             // The included layout receives the rememberMe value whenever that value, the model or
             // the whole binding changes.
-            operationInProgress.setRememberMe(rememberMe);
+            operationInProgress.setInProgress(rememberMe);
         }
         if ((dirty & 0x18001L) != 0L) {
             passwordError.setVisibility(errorVisibility);
             eyeToggle.setVisibility(errorVisibility);
         }
         if ((dirty & 0x18010L) != 0L) {
-            TextBindingAdapters.setText(passwordInput, password);
+            TextViewBindingAdapter.setText(passwordInput, password);
         }
         if ((dirty & 0x10400L) != 0L) {
             eyeToggle.setOnClickListener(eyeToggleClick);
@@ -411,7 +411,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
             cancelButton.setVisibility(signupVisibility);
         }
         if ((dirty & 0x18008L) != 0L) {
-            TextBindingAdapters.setText(usernameInput, username);
+            TextViewBindingAdapter.setText(usernameInput, username);
         }
         if ((dirty & 0x12000L) != 0L) {
             signupLink.setOnClickListener(signupClick);
@@ -419,7 +419,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
         if ((dirty & 0x18020L) != 0L) {
             signupLink.setVisibility(forgotVisibility);
         }
-        operationInProgress.f();
+        operationInProgress.executePendingBindings();
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // localFieldId is the slot given to updateLiveDataRegistration, and the matching flag is 1
         // << slot (slot 4 gives 0x10). Only fieldId 0 counts as a change. Anything else returns
         // false and schedules nothing.
@@ -542,7 +542,7 @@ public final class LoginBinding extends LoginBindingBase implements BindingContr
                 }
             case 8:
                 {
-                    ObservableString changed = (ObservableString) object;
+                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;

@@ -12,18 +12,18 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.moctel.phone.R;
 
 /**
- * Binds a SipAccountViewModel to the SIP account form. Bits 0–12 of dirtyFlags follow the observed
- * fields in the order of o(). 0x2000 is the lime listener, 0x4000 the help listener and 0x8000 the
+ * Binds a AccountSettingsViewModel to the SIP account form. Bits 0–12 of dirtyFlags follow the observed
+ * fields in the order of onFieldChange(). 0x2000 is the lime listener, 0x4000 the help listener and 0x8000 the
  * view model.
  */
-public final class SipAccountFormBinding extends i63 {
+public final class SipAccountFormBinding extends ViewDataBinding {
    /**
     * Maps the title view ids to binding slots 16–24. These views are located but never written.
     */
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    public View.OnClickListener limeClickListener;
    public View.OnClickListener helpClickListener;
-   public SipAccountViewModel viewModel;
+   public AccountSettingsViewModel viewModel;
    public final AppCompatEditText audioVideoConferenceFactoryUri;
    public final MaterialSwitch avpf;
    public final MaterialSwitch bundleMode;
@@ -54,7 +54,7 @@ public final class SipAccountFormBinding extends i63 {
    public long dirtyFlags;
 
    @Override
-   public final void e() {
+   public final void executeBindings() {
       long dirty;
       // Snapshot and clear under the lock, so bits that a change callback sets while this pass
       // runs stay set for the next pass instead of being lost.
@@ -64,7 +64,7 @@ public final class SipAccountFormBinding extends i63 {
       }
       View.OnClickListener limeListener = this.limeClickListener;
       View.OnClickListener helpListener = this.helpClickListener;
-      SipAccountViewModel model = this.viewModel;
+      AccountSettingsViewModel model = this.viewModel;
       boolean unlocked;
       String audioVideoConferenceFactoryUriText;
       boolean lockableSwitchChecked;
@@ -86,17 +86,17 @@ public final class SipAccountFormBinding extends i63 {
          // Each field mask is that field's own bit plus 0x8000 and 0x10000. For example, 0x18001 =
          // 0x1 | 0x8000 | 0x10000, so a new view model or a full rebind re-reads every field.
          if ((dirty & 0x18001L) != 0L) {
-            bw1 limeServerUrlData;
-            // A null model gives null texts and false switches. The index passed to w() is still
-            // the localFieldId that o() routes back to this field.
+            ObservableValue limeServerUrlData;
+            // A null model gives null texts and false switches. The index passed to updateLiveDataRegistration() is still
+            // the localFieldId that onFieldChange() routes back to this field.
             if (model != null) {
                limeServerUrlData = model.limeServerUrl;
             } else {
                limeServerUrlData = null;
             }
-            this.w(0, limeServerUrlData);
+            this.updateLiveDataRegistration(0, limeServerUrlData);
             if (limeServerUrlData != null) {
-               limeServerUrlText = (String) limeServerUrlData.d();
+               limeServerUrlText = (String) limeServerUrlData.getValue();
             } else {
                limeServerUrlText = null;
             }
@@ -105,14 +105,14 @@ public final class SipAccountFormBinding extends i63 {
          }
          long lockedDirty = dirty & 0x18002L;
          if (lockedDirty != 0L) {
-            bw1 lockedData;
+            ObservableValue lockedData;
             if (model != null) {
                lockedData = model.locked;
             } else {
                lockedData = null;
             }
-            this.w(1, lockedData);
-            boolean locked = i63.t(lockedData != null ? (Boolean) lockedData.d() : null);
+            this.updateLiveDataRegistration(1, lockedData);
+            boolean locked = ViewDataBinding.safeUnbox(lockedData != null ? (Boolean) lockedData.getValue() : null);
             if (lockedDirty != 0L) {
                dirty |= locked ? 0x100000L : 0x80000L;
             }
@@ -131,15 +131,15 @@ public final class SipAccountFormBinding extends i63 {
             unlocked = false;
          }
          if ((dirty & 0x18004L) != 0L) {
-            bw1 outboundProxyData;
+            ObservableValue outboundProxyData;
             if (model != null) {
                outboundProxyData = model.outboundProxy;
             } else {
                outboundProxyData = null;
             }
-            this.w(2, outboundProxyData);
+            this.updateLiveDataRegistration(2, outboundProxyData);
             if (outboundProxyData != null) {
-               outboundProxyText = (String) outboundProxyData.d();
+               outboundProxyText = (String) outboundProxyData.getValue();
             } else {
                outboundProxyText = null;
             }
@@ -147,15 +147,15 @@ public final class SipAccountFormBinding extends i63 {
             outboundProxyText = null;
          }
          if ((dirty & 0x18008L) != 0L) {
-            bw1 sipProxyData;
+            ObservableValue sipProxyData;
             if (model != null) {
                sipProxyData = model.sipProxy;
             } else {
                sipProxyData = null;
             }
-            this.w(3, sipProxyData);
+            this.updateLiveDataRegistration(3, sipProxyData);
             if (sipProxyData != null) {
-               sipProxyText = (String) sipProxyData.d();
+               sipProxyText = (String) sipProxyData.getValue();
             } else {
                sipProxyText = null;
             }
@@ -163,15 +163,15 @@ public final class SipAccountFormBinding extends i63 {
             sipProxyText = null;
          }
          if ((dirty & 0x18010L) != 0L) {
-            bw1 audioVideoConferenceFactoryUriData;
+            ObservableValue audioVideoConferenceFactoryUriData;
             if (model != null) {
                audioVideoConferenceFactoryUriData = model.audioVideoConferenceFactoryUri;
             } else {
                audioVideoConferenceFactoryUriData = null;
             }
-            this.w(4, audioVideoConferenceFactoryUriData);
+            this.updateLiveDataRegistration(4, audioVideoConferenceFactoryUriData);
             if (audioVideoConferenceFactoryUriData != null) {
-               audioVideoConferenceFactoryUriText = (String) audioVideoConferenceFactoryUriData.d();
+               audioVideoConferenceFactoryUriText = (String) audioVideoConferenceFactoryUriData.getValue();
             } else {
                audioVideoConferenceFactoryUriText = null;
             }
@@ -179,15 +179,15 @@ public final class SipAccountFormBinding extends i63 {
             audioVideoConferenceFactoryUriText = null;
          }
          if ((dirty & 0x18020L) != 0L) {
-            bw1 optionalFieldData;
+            ObservableValue optionalFieldData;
             if (model != null) {
                optionalFieldData = model.optionalField;
             } else {
                optionalFieldData = null;
             }
-            this.w(5, optionalFieldData);
+            this.updateLiveDataRegistration(5, optionalFieldData);
             if (optionalFieldData != null) {
-               optionalFieldText = (String) optionalFieldData.d();
+               optionalFieldText = (String) optionalFieldData.getValue();
             } else {
                optionalFieldText = null;
             }
@@ -195,51 +195,51 @@ public final class SipAccountFormBinding extends i63 {
             optionalFieldText = null;
          }
          if ((dirty & 0x18040L) != 0L) {
-            bw1 avpfData;
+            ObservableValue avpfData;
             if (model != null) {
                avpfData = model.avpfEnabled;
             } else {
                avpfData = null;
             }
-            this.w(6, avpfData);
-            avpfChecked = i63.t(avpfData != null ? (Boolean) avpfData.d() : null);
+            this.updateLiveDataRegistration(6, avpfData);
+            avpfChecked = ViewDataBinding.safeUnbox(avpfData != null ? (Boolean) avpfData.getValue() : null);
          } else {
             avpfChecked = false;
          }
          if ((dirty & 0x18080L) != 0L) {
-            bw1 lockableSwitchData;
+            ObservableValue lockableSwitchData;
             if (model != null) {
                lockableSwitchData = model.lockableSwitchChecked;
             } else {
                lockableSwitchData = null;
             }
-            this.w(7, lockableSwitchData);
-            lockableSwitchChecked = i63.t(lockableSwitchData != null ? (Boolean) lockableSwitchData.d() : null);
+            this.updateLiveDataRegistration(7, lockableSwitchData);
+            lockableSwitchChecked = ViewDataBinding.safeUnbox(lockableSwitchData != null ? (Boolean) lockableSwitchData.getValue() : null);
          } else {
             lockableSwitchChecked = false;
          }
          if ((dirty & 0x18100L) != 0L) {
-            bw1 bundleModeData;
+            ObservableValue bundleModeData;
             if (model != null) {
                bundleModeData = model.bundleModeEnabled;
             } else {
                bundleModeData = null;
             }
-            this.w(8, bundleModeData);
-            bundleModeChecked = i63.t(bundleModeData != null ? (Boolean) bundleModeData.d() : null);
+            this.updateLiveDataRegistration(8, bundleModeData);
+            bundleModeChecked = ViewDataBinding.safeUnbox(bundleModeData != null ? (Boolean) bundleModeData.getValue() : null);
          } else {
             bundleModeChecked = false;
          }
          if ((dirty & 0x18200L) != 0L) {
-            bw1 expireData;
+            ObservableValue expireData;
             if (model != null) {
                expireData = model.expire;
             } else {
                expireData = null;
             }
-            this.w(9, expireData);
+            this.updateLiveDataRegistration(9, expireData);
             if (expireData != null) {
-               expireText = (String) expireData.d();
+               expireText = (String) expireData.getValue();
             } else {
                expireText = null;
             }
@@ -247,15 +247,15 @@ public final class SipAccountFormBinding extends i63 {
             expireText = null;
          }
          if ((dirty & 0x18400L) != 0L) {
-            bw1 ccmpServerUrlData;
+            ObservableValue ccmpServerUrlData;
             if (model != null) {
                ccmpServerUrlData = model.ccmpServerUrl;
             } else {
                ccmpServerUrlData = null;
             }
-            this.w(10, ccmpServerUrlData);
+            this.updateLiveDataRegistration(10, ccmpServerUrlData);
             if (ccmpServerUrlData != null) {
-               ccmpServerUrlText = (String) ccmpServerUrlData.d();
+               ccmpServerUrlText = (String) ccmpServerUrlData.getValue();
             } else {
                ccmpServerUrlText = null;
             }
@@ -264,14 +264,14 @@ public final class SipAccountFormBinding extends i63 {
          }
          long optionalFieldDirty = dirty & 0x18800L;
          if (optionalFieldDirty != 0L) {
-            bw1 optionalFieldVisibleData;
+            ObservableValue optionalFieldVisibleData;
             if (model != null) {
                optionalFieldVisibleData = model.optionalFieldVisible;
             } else {
                optionalFieldVisibleData = null;
             }
-            this.w(11, optionalFieldVisibleData);
-            boolean visible = i63.t(optionalFieldVisibleData != null ? (Boolean) optionalFieldVisibleData.d() : null);
+            this.updateLiveDataRegistration(11, optionalFieldVisibleData);
+            boolean visible = ViewDataBinding.safeUnbox(optionalFieldVisibleData != null ? (Boolean) optionalFieldVisibleData.getValue() : null);
             if (optionalFieldDirty != 0L) {
                dirty |= visible ? 0x40000L : 0x20000L;
             }
@@ -285,15 +285,15 @@ public final class SipAccountFormBinding extends i63 {
             optionalFieldVisibility = View.VISIBLE;
          }
          if ((dirty & 0x19000L) != 0L) {
-            bw1 conferenceFactoryUriData;
+            ObservableValue conferenceFactoryUriData;
             if (model != null) {
                conferenceFactoryUriData = model.conferenceFactoryUri;
             } else {
                conferenceFactoryUriData = null;
             }
-            this.w(12, conferenceFactoryUriData);
+            this.updateLiveDataRegistration(12, conferenceFactoryUriData);
             if (conferenceFactoryUriData != null) {
-               conferenceFactoryUriText = (String) conferenceFactoryUriData.d();
+               conferenceFactoryUriText = (String) conferenceFactoryUriData.getValue();
             } else {
                conferenceFactoryUriText = null;
             }
@@ -321,35 +321,35 @@ public final class SipAccountFormBinding extends i63 {
       }
 
       if ((dirty & 0x18010L) != 0L) {
-         wb3.Q(this.audioVideoConferenceFactoryUri, audioVideoConferenceFactoryUriText);
+         TextViewBindingAdapter.setText(this.audioVideoConferenceFactoryUri, audioVideoConferenceFactoryUriText);
       }
 
       // The change callbacks are final fields, so wiring them once per full rebind is enough.
       // Swapping the view model does not rewire them.
       if ((dirty & 0x10000L) != 0L) {
-         wb3.R(this.audioVideoConferenceFactoryUri, this.audioVideoConferenceFactoryUriChanged);
-         mo2.R(this.avpf, this.avpfChanged);
-         mo2.R(this.bundleMode, this.bundleModeChanged);
-         wb3.R(this.ccmpServerUrl, this.ccmpServerUrlChanged);
-         wb3.R(this.conferenceFactoryUri, this.conferenceFactoryUriChanged);
-         mo2.R(this.lockableSwitch, this.lockableSwitchChanged);
-         wb3.R(this.expire, this.expireChanged);
-         wb3.R(this.optionalField, this.optionalFieldChanged);
-         wb3.R(this.limeServerUrl, this.limeServerUrlChanged);
-         wb3.R(this.outboundProxy, this.outboundProxyChanged);
-         wb3.R(this.sipProxy, this.sipProxyChanged);
+         TextViewBindingAdapter.setTextWatcher(this.audioVideoConferenceFactoryUri, this.audioVideoConferenceFactoryUriChanged);
+         CompoundButtonBindingAdapter.setListeners(this.avpf, this.avpfChanged);
+         CompoundButtonBindingAdapter.setListeners(this.bundleMode, this.bundleModeChanged);
+         TextViewBindingAdapter.setTextWatcher(this.ccmpServerUrl, this.ccmpServerUrlChanged);
+         TextViewBindingAdapter.setTextWatcher(this.conferenceFactoryUri, this.conferenceFactoryUriChanged);
+         CompoundButtonBindingAdapter.setListeners(this.lockableSwitch, this.lockableSwitchChanged);
+         TextViewBindingAdapter.setTextWatcher(this.expire, this.expireChanged);
+         TextViewBindingAdapter.setTextWatcher(this.optionalField, this.optionalFieldChanged);
+         TextViewBindingAdapter.setTextWatcher(this.limeServerUrl, this.limeServerUrlChanged);
+         TextViewBindingAdapter.setTextWatcher(this.outboundProxy, this.outboundProxyChanged);
+         TextViewBindingAdapter.setTextWatcher(this.sipProxy, this.sipProxyChanged);
       }
 
       if ((dirty & 0x18040L) != 0L) {
-         mo2.Q(this.avpf, avpfChecked);
+         CompoundButtonBindingAdapter.setChecked(this.avpf, avpfChecked);
       }
 
       if ((dirty & 0x18100L) != 0L) {
-         mo2.Q(this.bundleMode, bundleModeChecked);
+         CompoundButtonBindingAdapter.setChecked(this.bundleMode, bundleModeChecked);
       }
 
       if ((dirty & 0x18400L) != 0L) {
-         wb3.Q(this.ccmpServerUrl, ccmpServerUrlText);
+         TextViewBindingAdapter.setText(this.ccmpServerUrl, ccmpServerUrlText);
       }
 
       // Enabled state and switch visibility both come from the single lock value, so they are
@@ -363,19 +363,19 @@ public final class SipAccountFormBinding extends i63 {
 
       // 0x19000 = 0x1000 (conference factory URI) | 0x8000 | 0x10000.
       if ((dirty & 0x19000L) != 0L) {
-         wb3.Q(this.conferenceFactoryUri, conferenceFactoryUriText);
+         TextViewBindingAdapter.setText(this.conferenceFactoryUri, conferenceFactoryUriText);
       }
 
       if ((dirty & 0x18080L) != 0L) {
-         mo2.Q(this.lockableSwitch, lockableSwitchChecked);
+         CompoundButtonBindingAdapter.setChecked(this.lockableSwitch, lockableSwitchChecked);
       }
 
       if ((dirty & 0x18200L) != 0L) {
-         wb3.Q(this.expire, expireText);
+         TextViewBindingAdapter.setText(this.expire, expireText);
       }
 
       if ((dirty & 0x18020L) != 0L) {
-         wb3.Q(this.optionalField, optionalFieldText);
+         TextViewBindingAdapter.setText(this.optionalField, optionalFieldText);
       }
 
       if ((dirty & 0x18800L) != 0L) {
@@ -384,11 +384,11 @@ public final class SipAccountFormBinding extends i63 {
       }
 
       if ((dirty & 0x18001L) != 0L) {
-         wb3.Q(this.limeServerUrl, limeServerUrlText);
+         TextViewBindingAdapter.setText(this.limeServerUrl, limeServerUrlText);
       }
 
       if ((dirty & 0x18004L) != 0L) {
-         wb3.Q(this.outboundProxy, outboundProxyText);
+         TextViewBindingAdapter.setText(this.outboundProxy, outboundProxyText);
       }
 
       // The listener masks leave out 0x8000, so replacing the view model keeps the current click
@@ -398,7 +398,7 @@ public final class SipAccountFormBinding extends i63 {
       }
 
       if ((dirty & 0x18008L) != 0L) {
-         wb3.Q(this.sipProxy, sipProxyText);
+         TextViewBindingAdapter.setText(this.sipProxy, sipProxyText);
       }
 
       if ((dirty & 0x12000L) != 0L) {
@@ -408,8 +408,8 @@ public final class SipAccountFormBinding extends i63 {
    }
 
    @Override
-   public final boolean j() {
-      // True while any change, including a pending full rebind, has not yet been applied by e().
+   public final boolean hasPendingBindings() {
+      // True while any change, including a pending full rebind, has not yet been applied by executeBindings().
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -424,7 +424,7 @@ public final class SipAccountFormBinding extends i63 {
     * the field dirty; any other id returns false and changes nothing. For example, the sip proxy
     * at index 3 sets 8.
     */
-   private boolean onChangeLimeServerUrl(bw1 data, int fieldId) {
+   private boolean onChangeLimeServerUrl(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -435,7 +435,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeLocked(bw1 data, int fieldId) {
+   private boolean onChangeLocked(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -446,7 +446,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeOutboundProxy(bw1 data, int fieldId) {
+   private boolean onChangeOutboundProxy(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -457,7 +457,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeSipProxy(bw1 data, int fieldId) {
+   private boolean onChangeSipProxy(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -468,7 +468,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeAudioVideoConferenceFactoryUri(bw1 data, int fieldId) {
+   private boolean onChangeAudioVideoConferenceFactoryUri(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 16L;
@@ -479,7 +479,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeOptionalField(bw1 data, int fieldId) {
+   private boolean onChangeOptionalField(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 32L;
@@ -490,7 +490,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeAvpfEnabled(bw1 data, int fieldId) {
+   private boolean onChangeAvpfEnabled(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 64L;
@@ -501,7 +501,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeLockableSwitchChecked(bw1 data, int fieldId) {
+   private boolean onChangeLockableSwitchChecked(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 128L;
@@ -512,7 +512,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeBundleModeEnabled(bw1 data, int fieldId) {
+   private boolean onChangeBundleModeEnabled(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 256L;
@@ -523,7 +523,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeExpire(bw1 data, int fieldId) {
+   private boolean onChangeExpire(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 512L;
@@ -534,7 +534,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeCcmpServerUrl(bw1 data, int fieldId) {
+   private boolean onChangeCcmpServerUrl(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1024L;
@@ -545,7 +545,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeOptionalFieldVisible(bw1 data, int fieldId) {
+   private boolean onChangeOptionalFieldVisible(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2048L;
@@ -556,7 +556,7 @@ public final class SipAccountFormBinding extends i63 {
       return false;
    }
 
-   private boolean onChangeConferenceFactoryUri(bw1 data, int fieldId) {
+   private boolean onChangeConferenceFactoryUri(ObservableValue data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 4096L;
@@ -568,61 +568,61 @@ public final class SipAccountFormBinding extends i63 {
    }
 
    /**
-    * localFieldId must match the index passed to w() in e(). Unknown ids are ignored and report
+    * localFieldId must match the index passed to updateLiveDataRegistration() in executeBindings(). Unknown ids are ignored and report
     * false.
     */
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       switch(localFieldId) {
       case 0:
-         return this.onChangeLimeServerUrl((bw1)object, fieldId);
+         return this.onChangeLimeServerUrl((ObservableValue)object, fieldId);
       case 1:
-         return this.onChangeLocked((bw1)object, fieldId);
+         return this.onChangeLocked((ObservableValue)object, fieldId);
       case 2:
-         return this.onChangeOutboundProxy((bw1)object, fieldId);
+         return this.onChangeOutboundProxy((ObservableValue)object, fieldId);
       case 3:
-         return this.onChangeSipProxy((bw1)object, fieldId);
+         return this.onChangeSipProxy((ObservableValue)object, fieldId);
       case 4:
-         return this.onChangeAudioVideoConferenceFactoryUri((bw1)object, fieldId);
+         return this.onChangeAudioVideoConferenceFactoryUri((ObservableValue)object, fieldId);
       case 5:
-         return this.onChangeOptionalField((bw1)object, fieldId);
+         return this.onChangeOptionalField((ObservableValue)object, fieldId);
       case 6:
-         return this.onChangeAvpfEnabled((bw1)object, fieldId);
+         return this.onChangeAvpfEnabled((ObservableValue)object, fieldId);
       case 7:
-         return this.onChangeLockableSwitchChecked((bw1)object, fieldId);
+         return this.onChangeLockableSwitchChecked((ObservableValue)object, fieldId);
       case 8:
-         return this.onChangeBundleModeEnabled((bw1)object, fieldId);
+         return this.onChangeBundleModeEnabled((ObservableValue)object, fieldId);
       case 9:
-         return this.onChangeExpire((bw1)object, fieldId);
+         return this.onChangeExpire((ObservableValue)object, fieldId);
       case 10:
-         return this.onChangeCcmpServerUrl((bw1)object, fieldId);
+         return this.onChangeCcmpServerUrl((ObservableValue)object, fieldId);
       case 11:
-         return this.onChangeOptionalFieldVisible((bw1)object, fieldId);
+         return this.onChangeOptionalFieldVisible((ObservableValue)object, fieldId);
       case 12:
-         return this.onChangeConferenceFactoryUri((bw1)object, fieldId);
+         return this.onChangeConferenceFactoryUri((ObservableValue)object, fieldId);
       default:
          return false;
       }
    }
 
    /**
-    * Replaces all pending bits with the full-rebind bit alone, then calls q().
+    * Replaces all pending bits with the full-rebind bit alone, then calls requestRebind().
     */
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 65536L;
       }
 
-      this.q();
+      this.requestRebind();
    }
 
    /**
-    * The ids 204, 142 and 207 are the same ones the setters pass to n(). An unknown id returns
+    * The ids 204, 142 and 207 are the same ones the setters pass to notifyPropertyChanged(). An unknown id returns
     * false so the caller can tell it was not handled.
     */
    @Override
-   public final boolean v(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean handled = true;
       if (204 == variableId) {
          this.setLimeClickListener((View.OnClickListener)variable);
@@ -634,7 +634,7 @@ public final class SipAccountFormBinding extends i63 {
             return handled;
          }
 
-         this.setViewModel((SipAccountViewModel)variable);
+         this.setViewModel((AccountSettingsViewModel)variable);
       }
 
       return handled;
@@ -649,8 +649,8 @@ public final class SipAccountFormBinding extends i63 {
          this.dirtyFlags |= 16384L;
       }
 
-      this.n(142);
-      this.q();
+      this.notifyPropertyChanged(142);
+      this.requestRebind();
    }
 
    /**
@@ -662,22 +662,22 @@ public final class SipAccountFormBinding extends i63 {
          this.dirtyFlags |= 8192L;
       }
 
-      this.n(204);
-      this.q();
+      this.notifyPropertyChanged(204);
+      this.requestRebind();
    }
 
    /**
     * Marks 0x8000, which re-reads every observed field from the new model. Null is accepted and
     * clears the texts and switches.
     */
-   public final void setViewModel(SipAccountViewModel model) {
+   public final void setViewModel(AccountSettingsViewModel model) {
       this.viewModel = model;
       synchronized (this) {
          this.dirtyFlags |= 32768L;
       }
 
-      this.n(207);
-      this.q();
+      this.notifyPropertyChanged(207);
+      this.requestRebind();
    }
 
    static {
@@ -697,11 +697,11 @@ public final class SipAccountFormBinding extends i63 {
     * VIEWS_WITH_IDS.
     */
    public SipAccountFormBinding(View root) {
-      this(root, i63.m(root, 25, null, VIEWS_WITH_IDS));
+      this(root, ViewDataBinding.mapBindings(root, 25, null, VIEWS_WITH_IDS));
    }
 
    private SipAccountFormBinding(View root, Object[] bindings) {
-      // 13 is the number of observed fields, matching cases 0–12 in o() and bits 0x1–0x1000.
+      // 13 is the number of observed fields, matching cases 0–12 in onFieldChange() and bits 0x1–0x1000.
       super(13, root, null);
       // Title views are only type-checked; they carry no bindings.
       this.audioVideoConferenceFactoryUri = (AppCompatEditText)bindings[10];
@@ -740,7 +740,7 @@ public final class SipAccountFormBinding extends i63 {
       this.limeServerUrlChanged = new FormCallback(this, 10);
       this.outboundProxyChanged = new FormCallback(this, 0);
       this.sipProxyChanged = new FormCallback(this, 1);
-      // Sets every bit, but k() at the end of the constructor replaces this with the full-rebind
+      // Sets every bit, but invalidateAll() at the end of the constructor replaces this with the full-rebind
       // bit alone.
       this.dirtyFlags = -1L;
       this.audioVideoConferenceFactoryUri.setTag((Object)null);
@@ -763,6 +763,6 @@ public final class SipAccountFormBinding extends i63 {
       root.setTag(R.id.dataBinding, this);
       // Must run after all views and callbacks are assigned, since the first pass reads every one
       // of them.
-      this.k();
+      this.invalidateAll();
    }
 }

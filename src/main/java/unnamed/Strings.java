@@ -17,4 +17,9 @@ public final class Strings {
     public static String concatWith(String text, Object value) {
         return text + value;
     }
+
+    /** Sets target to whether current equals other: with Boolean.FALSE, the toggle of a Boolean value. */
+    public static void storeEquality(Object current, Object other, ObservableValue<Boolean> target) {
+        target.setValue(AppContext.areEqual(current, other));
+    }
 }

@@ -15,4 +15,9 @@ public final class CorePreferences {
     public Config getConfig() {
         return config;
     }
+
+    /** The SIP domain of accounts whose username is given without one. */
+    public String getDefaultDomain() {
+        return config.getString("app", "default_domain", "sip.example.org");
+    }
 }

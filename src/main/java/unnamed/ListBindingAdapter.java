@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
-/** The app's own binding adapters of list rows and their icons. */
+/** The app's own binding adapters of list rows, their icons and inputs. */
+
 public final class ListBindingAdapter {
     private ListBindingAdapter() {
     }
@@ -14,5 +16,9 @@ public final class ListBindingAdapter {
 
     public static void bindLongClickListener(View.OnLongClickListener listener, View view) {
         view.setOnLongClickListener(listener);
+    }
+
+    public static void setInputType(EditText view, int inputType) {
+        view.setInputType(inputType);
     }
 }

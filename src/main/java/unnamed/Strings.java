@@ -19,7 +19,7 @@ public final class Strings {
     }
 
     /** Sets target to whether current equals expected: with Boolean.FALSE, the toggle of a Boolean setting. */
-    public static void updateIfChanged(Object current, Boolean expected, ObservableValue<Boolean> target) {
+    public static void updateIfChanged(Object current, Object expected, ObservableValue<Boolean> target) {
         target.setValue(AppContext.areEqual(current, expected));
     }
 }

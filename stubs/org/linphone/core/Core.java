@@ -8,6 +8,8 @@ public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
     private String provisioningUri;
+    private final List<Account> accounts = new ArrayList<>();
+    private final List<AuthInfo> authInfos = new ArrayList<>();
 
     public Core(Config config) {
         this.config = config;
@@ -78,5 +80,38 @@ public class Core {
 
     /** No SIP: there is no registrar to register with again. */
     public void refreshRegisters() {
+    }
+
+    // Accounts and their credentials, in memory.
+    public AccountParams createAccountParams() {
+        return new AccountParams();
+    }
+
+    public Account createAccount(AccountParams params) {
+        return new Account(params);
+    }
+
+    public synchronized int addAccount(Account account) {
+        accounts.add(account);
+        return 0;
+    }
+
+    public synchronized Account[] getAccountList() {
+        return accounts.toArray(new Account[0]);
+    }
+
+    public synchronized void addAuthInfo(AuthInfo info) {
+        authInfos.add(info);
+    }
+
+    /** The credentials of that username, for that realm and domain unless they are null. */
+    public synchronized AuthInfo findAuthInfo(String realm, String username, String domain) {
+        for (AuthInfo info : authInfos) {
+            if (info.getUsername().equals(username) && (realm == null || realm.equals(info.getRealm()))
+                    && (domain == null || domain.equals(info.getDomain()))) {
+                return info;
+            }
+        }
+        return null;
     }
 }

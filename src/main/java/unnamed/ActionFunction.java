@@ -10,13 +10,16 @@ import android.view.ViewParent;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.linphone.LinphoneApplication;
 import org.linphone.core.Core;
+import org.linphone.core.CoreContext;
 import org.linphone.core.tools.Log;
-import org.linphone.ui.main.MainActivity;
 
 // A single function type whose body is chosen by kind.
-public final class ActionFunction implements Function {
+public final class ActionFunction implements Function1 {
     public final int kind;
 
     public ActionFunction(int kind) {
@@ -25,15 +28,13 @@ public final class ActionFunction implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        int marker;
-        Session session;
-        AppConfig appConfig;
+        CoreContext session;
+        LinphoneApplicationCompanion appConfig;
         // Each kind expects its own argument type and casts obj without checking, so a mismatched
         // argument throws ClassCastException. Kinds above 28 take a View.
         switch (this.kind) {
             case 0:
                 Integer carConnectionMode = (Integer) obj;
-                marker = MainActivity.initMarker;
                 boolean isProjection = true;
                 // Only 0, 1 and 2 get names in the log. Null or any other value is logged as
                 // UNEXPECTED together with that value.
@@ -43,32 +44,28 @@ public final class ActionFunction implements Function {
                 if (carConnectionMode == null || carConnectionMode.intValue() != 2) {
                     isProjection = false;
                 }
-                appConfig = LinphoneApplication.appConfig;
-                AppContext.getSession().carConnected = isProjection;
+                appConfig = LinphoneApplication.Companion;
+                AppContext.coreContext().carConnected = isProjection;
                 return Unit.INSTANCE;
             case 1:
                 ActionQueue dispatchAction = (ActionQueue) obj;
-                marker = MainActivity.initMarker;
                 // The reset is not run inline. A separate kind-2 instance is posted to the queue
                 // and performs it.
-                dispatchAction.post(new ActionFunction(2));
+                dispatchAction.consume(new ActionFunction(2));
                 return Unit.INSTANCE;
             case 2:
-                marker = MainActivity.initMarker;
-                appConfig = LinphoneApplication.appConfig;
-                session = AppContext.getSession();
+                appConfig = LinphoneApplication.Companion;
+                session = AppContext.coreContext();
                 session.reset();
                 return Unit.INSTANCE;
             case 3:
                 Core onCoreStarted = (Core) obj;
-                marker = MainActivity.initMarker;
-                appConfig = LinphoneApplication.appConfig;
-                session = AppContext.getSession();
+                appConfig = LinphoneApplication.Companion;
+                session = AppContext.coreContext();
                 session.pendingEntries.clear();
                 return Unit.INSTANCE;
             case 4:
                 Resources applyLightNavigationBar = (Resources) obj;
-                marker = MainActivity.initMarker;
                 // Always true; the Resources argument is not read.
                 return Boolean.TRUE;
             case 5:
@@ -110,26 +107,25 @@ public final class ActionFunction implements Function {
                 Core convert = (Core) obj;
                 return Boolean.valueOf(convert.isIpv6Enabled());
             case 10:
-                appConfig = LinphoneApplication.appConfig;
+                appConfig = LinphoneApplication.Companion;
                 // Reads false when the key is absent from the app section.
-                return Boolean.valueOf(AppContext.getPreferences().getConfig().getBool("app", "auto_start_call_record", false));
+                return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("app", "auto_start_call_record", false));
             case 11:
-                appConfig = LinphoneApplication.appConfig;
-                // Inverted: true only when the preferences are not remote-provisioned.
-                return Boolean.valueOf(!AppContext.getPreferences().isRemoteProvisioned());
+                appConfig = LinphoneApplication.Companion;
+                return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_chat_feature", false));
             case 12:
-                appConfig = LinphoneApplication.appConfig;
-                return Boolean.valueOf(!ConfigUtils.getConfigBool("ui", "disable_meetings_feature", false));
+                appConfig = LinphoneApplication.Companion;
+                return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_meetings_feature", false));
             case 13:
-                appConfig = LinphoneApplication.appConfig;
-                return Boolean.valueOf(!ConfigUtils.getConfigBool("ui", "disable_call_recordings_feature", false));
+                appConfig = LinphoneApplication.Companion;
+                return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_call_recordings_feature", false));
             case 14:
                 Core input = (Core) obj;
                 // True when either video capture or video display is enabled.
                 return Boolean.valueOf(input.isVideoCaptureEnabled() || input.isVideoDisplayEnabled());
             case 15:
-                appConfig = LinphoneApplication.appConfig;
-                return Boolean.valueOf(AppContext.getPreferences().isAdvancedMode());
+                appConfig = LinphoneApplication.Companion;
+                return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("ui", "hide_sip_addresses", false));
             case 16:
                 Core withPermissions = (Core) obj;
                 // The preview window is detached first, then preview is turned off.
@@ -139,14 +135,14 @@ public final class ActionFunction implements Function {
             case 17:
                 Core forceResize = (Core) obj;
                 Log.i("[Meeting Waiting Room ViewModel] Switching camera");
-                appConfig = LinphoneApplication.appConfig;
-                AppContext.getSession().switchCamera();
+                appConfig = LinphoneApplication.Companion;
+                AppContext.coreContext().switchCamera();
                 return Unit.INSTANCE;
             case 18:
                 Core listener = (Core) obj;
-                appConfig = LinphoneApplication.appConfig;
+                appConfig = LinphoneApplication.Companion;
                 // Nothing is changed while the session reports the camera as disabled.
-                if (!AppContext.getSession().isCameraDisabled()) {
+                if (!AppContext.coreContext().isCameraDisabled()) {
                     String[] defaultVideoDevice = listener.getVideoDevicesList();
                     int length = defaultVideoDevice.length;
                     int index = 0;
@@ -161,8 +157,8 @@ public final class ActionFunction implements Function {
                         String cameraId = defaultVideoDevice[index];
                         if (!AppContext.areEqual(cameraId, "StaticImage: Static picture")) {
                             Log.w("[Meeting Waiting Room ViewModel] No front facing camera found, using first one available [" + cameraId + "]");
-                            appConfig = LinphoneApplication.appConfig;
-                            AppContext.getSession().getCore().setVideoDevice(cameraId);
+                            appConfig = LinphoneApplication.Companion;
+                            AppContext.coreContext().getCore().setVideoDevice(cameraId);
                             return Unit.INSTANCE;
                         }
                         index++;

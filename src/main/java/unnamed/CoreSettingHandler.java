@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import org.linphone.core.Core;
 import org.linphone.core.MediaEncryption;
+import org.linphone.core.tools.Log;
 
 /**
  * One class serves many two-argument operations chosen by opcode. Arguments are cast per opcode,
  * so wrong types throw ClassCastException.
  */
-public final class CoreSettingHandler implements SuspendBlock
+public final class CoreSettingHandler implements Function2
 {
     public final int opcode;
 
@@ -18,15 +26,15 @@ public final class CoreSettingHandler implements SuspendBlock
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2)
+    public final Object invoke(final Object o, final Object o2)
     {
         switch (this.opcode)
         {
             // Any opcode not listed, including negatives and values above 17, returns the first
-            // argument as a FoldState.
+            // argument.
             default:
             {
-                return (FoldState)o;
+                return o;
             }
             case 17:
             {
@@ -34,7 +42,7 @@ public final class CoreSettingHandler implements SuspendBlock
                 // either way.
                 if (o != null)
                 {
-                    IndexedCallback.onUnexpected();
+                    Log.w("Unexpected thread context state: " + o);
                 }
                 return null;
             }
@@ -54,7 +62,7 @@ public final class CoreSettingHandler implements SuspendBlock
                 // Capture and display always get the same flag.
                 core.setVideoCaptureEnabled(b);
                 core.setVideoDisplayEnabled(b);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // In cases 5 and 10 to 13, the getClass() calls reject a null Core or flag before any
             // config write.
@@ -64,30 +72,30 @@ public final class CoreSettingHandler implements SuspendBlock
                 ((Boolean)o2).getClass();
                 // The "ui" keys store the negation, so enabling a feature writes
                 // disable_...=false.
-                AppContext.getAppConfig().getConfig().setBool("ui", "disable_call_recordings_feature", !((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                AppContext.corePreferences().getConfig().setBool("ui", "disable_call_recordings_feature", !((Boolean)o2).booleanValue());
+                return Unit.INSTANCE;
             }
             case 12:
             {
                 ((Core)o).getClass();
                 ((Boolean)o2).getClass();
-                AppContext.getAppConfig().getConfig().setBool("ui", "disable_meetings_feature", !((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                AppContext.corePreferences().getConfig().setBool("ui", "disable_meetings_feature", !((Boolean)o2).booleanValue());
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 ((Core)o).getClass();
                 ((Boolean)o2).getClass();
-                AppContext.getAppConfig().getConfig().setBool("ui", "disable_chat_feature", !((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                AppContext.corePreferences().getConfig().setBool("ui", "disable_chat_feature", !((Boolean)o2).booleanValue());
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 ((Core)o).getClass();
                 ((Boolean)o2).getClass();
                 // Unlike the disable_ keys, this stores the flag unchanged.
-                AppContext.getAppConfig().getConfig().setBool("app", "auto_start_call_record", ((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                AppContext.corePreferences().getConfig().setBool("app", "auto_start_call_record", ((Boolean)o2).booleanValue());
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -95,7 +103,7 @@ public final class CoreSettingHandler implements SuspendBlock
                 core2.getClass();
                 ((Boolean)o2).getClass();
                 core2.setIpv6Enabled(((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -103,7 +111,7 @@ public final class CoreSettingHandler implements SuspendBlock
                 core3.getClass();
                 ((Boolean)o2).getClass();
                 core3.setEchoCancellationEnabled(((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -115,7 +123,7 @@ public final class CoreSettingHandler implements SuspendBlock
                 {
                     core4.setMediaEncryptionMandatory(((Boolean)o2).booleanValue());
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -133,23 +141,23 @@ public final class CoreSettingHandler implements SuspendBlock
                 {
                     core5.setMediaEncryptionMandatory(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 ((Core)o).getClass();
                 ((Boolean)o2).getClass();
-                AppContext.getAppConfig().getConfig().setBool("ui", "hide_sip_addresses", ((Boolean)o2).booleanValue());
-                return VoidResult.INSTANCE;
+                AppContext.corePreferences().getConfig().setBool("ui", "hide_sip_addresses", ((Boolean)o2).booleanValue());
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 // Cases 3 and 4 behave the same.
-                return ((ExecutionContext)o).plus((ContextElement)o2);
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 3:
             {
-                return ((ExecutionContext)o).plus((ContextElement)o2);
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 2:
             {
@@ -160,37 +168,37 @@ public final class CoreSettingHandler implements SuspendBlock
             }
             case 1:
             {
-                final ExecutionContext fd7 = (ExecutionContext)o;
-                final ContextElement fd8 = (ContextElement)o2;
+                final CoroutineContext fd7 = (CoroutineContext)o;
+                final CoroutineContext.Element fd8 = (CoroutineContext.Element)o2;
                 fd7.getClass();
                 fd8.getClass();
                 // Removing the element's key first makes it replace any element with the same key.
                 // If nothing else remains, the element alone is the result.
-                final ExecutionContext o4 = fd7.minusKey(fd8.getKey());
-                final EmptyContext d = EmptyContext.INSTANCE;
+                final CoroutineContext o4 = fd7.minusKey(fd8.getKey());
+                final EmptyCoroutineContext d = EmptyCoroutineContext.INSTANCE;
                 if (o4 == d)
                 {
                     return fd8;
                 }
                 // The interceptor element, if present, is kept outermost in the combined context.
-                final ContextInterceptor hd0 = (ContextInterceptor)o4.get(InterceptorKey.INSTANCE);
+                final ContinuationInterceptor hd0 = (ContinuationInterceptor)o4.get(ContinuationInterceptor.Key);
                 if (hd0 == null)
                 {
-                    return new JoinedContext(fd8, o4);
+                    return new CombinedContext(o4, fd8);
                 }
                 // The interceptor is moved to the outer position, e.g. remainder {interceptor}
                 // gives Joined(interceptor, element).
-                final ExecutionContext o5 = o4.minusKey(InterceptorKey.INSTANCE);
+                final CoroutineContext o5 = o4.minusKey(ContinuationInterceptor.Key);
                 if (o5 == d)
                 {
-                    return new JoinedContext(hd0, fd8);
+                    return new CombinedContext(fd8, hd0);
                 }
-                return new JoinedContext(hd0, new JoinedContext(fd8, o5));
+                return new CombinedContext(new CombinedContext(o5, fd8), hd0);
             }
             case 0:
             {
                 final String text = (String)o;
-                final ContextElement element = (ContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 text.getClass();
                 element.getClass();
                 // Builds a comma list: "" plus A gives "A", then "A" plus B gives "A, B".

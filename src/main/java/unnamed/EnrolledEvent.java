@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnrolledEvent extends EnrollmentBase {
+public final class EnrolledEvent extends EnrollmentOutcome {
     public final Enrollment enrollment;
 
     public EnrolledEvent(Enrollment enrollment) {

@@ -4,11 +4,21 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONObject;
 import org.linphone.LinphoneApplication;
@@ -30,9 +40,9 @@ public abstract class ManagedProvisioning {
     public static ApiCredentials managedConfig;
     public static final ObservableValue statusEvents = new ObservableValue();
     public static final ObservableValue errorEvents = new ObservableValue();
-    public static final CoroutineScope scope = AppContext.createScope(ContextColors.plus(new SupervisorJob(), Dispatchers.io));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static int fetchTimeout = 900;
-    public static LaunchedJob fetchJob;
+    public static Job fetchJob;
     public static boolean fetching = false;
     public static volatile String lastStatus = "";
     public static volatile String lastUri = "";
@@ -64,7 +74,7 @@ public abstract class ManagedProvisioning {
         ArrayList changedKeys = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ConfigDefaults.configKeys.entrySet()) {
             String str = (String) entry.getKey();
-            ParamBinding paramBinding = (ParamBinding) entry.getValue();
+            ConfigEntry paramBinding = (ConfigEntry) entry.getValue();
             ParamValue paramValue2 = (ParamValue) paramMap.get(str);
             if (paramValue2 != null) {
                 Object obj2 = paramValue2.value;
@@ -110,20 +120,20 @@ public abstract class ManagedProvisioning {
         }
         // A missing or null voicemail number is passed on as an empty string.
         String voicemailNumber = voicemail == null ? "" : voicemail;
-        AppConfig appConfig = LinphoneApplication.Companion;
-        String param = AppContext.corePreferences().config().getString("moctel", "flexisip_proxy", "sip:203.0.113.10;transport=tcp");
+        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
+        String param = AppContext.corePreferences().getConfig().getString("moctel", "flexisip_proxy", "sip:203.0.113.10;transport=tcp");
         int lineCount = EmptyIterators.applyLines(core, list, voicemailNumber, param != null ? param : "");
         // The first-launch flag is cleared only once at least one line was applied.
-        if (lineCount > 0 && Strings.getConfigBool("app", "first_6.0_launch", true)) {
-            LayoutEntryPutter.setConfigBool("app", "first_6.0_launch", false);
+        if (lineCount > 0 && AppContext.corePreferences().getConfig().getBool("app", "first_6.0_launch", true)) {
+            AppContext.corePreferences().getConfig().setBool("app", "first_6.0_launch", false);
         }
-        statusEvents.setValue(new ActionQueue(lineCount));
+        statusEvents.postValue(new ActionQueue(lineCount));
         // The status event above is posted on every call; the log line appears only when the URI
         // or a setting changed.
         if (sameConfig && changedKeys.isEmpty()) {
             return;
         }
-        Log.i("[Managed Service] Applied configuration [" + (String) configSnapshot.uri + "]: " + lineCount + " line(s), changed settings: " + Joiner.joinToString(changedKeys.isEmpty() ? CoroutineUtils.listOf("none") : changedKeys, null, null, null, null, 63));
+        Log.i("[Managed Service] Applied configuration [" + (String) configSnapshot.uri + "]: " + lineCount + " line(s), changed settings: " + String.join(", ", changedKeys.isEmpty() ? Collections.singletonList("none") : changedKeys));
     }
 
     /**
@@ -133,7 +143,7 @@ public abstract class ManagedProvisioning {
     public static void leaveManagedMode(Core core) {
         core.getClass();
         if (managedConfig == null && !managed) {
-            NotificationHandler managedStorage = getManagedStorage();
+            ManagedDeviceStore managedStorage = getManagedStorage();
             new File((File) managedStorage.target, "managed-device.json").delete();
             new File((File) managedStorage.target, "managed-config.json").delete();
             return;
@@ -141,10 +151,10 @@ public abstract class ManagedProvisioning {
         Log.w("[Managed Service] Leaving managed mode");
         Job job = fetchJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        EmptyIterators.applyLines(core, ManagedMode.NONE, "", "");
-        NotificationHandler managedStorage = getManagedStorage();
+        EmptyIterators.applyLines(core, Collections.emptyList(), "", "");
+        ManagedDeviceStore managedStorage = getManagedStorage();
         new File((File) managedStorage.target, "managed-device.json").delete();
         new File((File) managedStorage.target, "managed-config.json").delete();
         managedConfig = null;
@@ -155,11 +165,11 @@ public abstract class ManagedProvisioning {
     /**
      * Managed files live in the no-backup directory, so they stay on the device.
      */
-    public static NotificationHandler getManagedStorage() {
-        AppConfig appConfig = LinphoneApplication.Companion;
+    public static ManagedDeviceStore getManagedStorage() {
+        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
         Context context = AppContext.coreContext().context;
         context.getClass();
-        return new NotificationHandler(6, Objects.requireNonNull(context.getNoBackupFilesDir()));
+        return new ManagedDeviceStore(Objects.requireNonNull(context.getNoBackupFilesDir()));
     }
 
     /**
@@ -168,8 +178,8 @@ public abstract class ManagedProvisioning {
      */
     public static void activate(Core core) {
         core.getClass();
-        String uri = Uris.trim("https://provisioning.example/sf").toString();
-        if (uri.length() <= 0 || !ContextColors.isValidUrl(uri)) {
+        String uri = AppContext.corePreferences().managedServiceUrl().trim();
+        if (uri.length() <= 0 || !ManagedServiceKt.isValidUrl(uri)) {
             uri = "";
         }
         ApiCredentials credentials;
@@ -184,12 +194,12 @@ public abstract class ManagedProvisioning {
             return;
         }
         ApiCredentials apiCredentials = managedConfig;
-        Log.i(Strings.concat5("[Managed Service] Activated as [", apiCredentials != null ? apiCredentials.id : null, "], lines come from [", uri, "]"));
+        Log.i(Strings.concat("[Managed Service] Activated as [", apiCredentials != null ? apiCredentials.id : null, "], lines come from [", uri, "]"));
         // an existing QR provisioning is replaced unless nothing of it is left
         boolean replaceProvisioning = true;
         String provisioningUri = core.getProvisioningUri();
         if (provisioningUri == null || provisioningUri.length() == 0) {
-            AppConfig appConfig2 = LinphoneApplication.Companion;
+            LinphoneApplicationCompanion appConfig2 = LinphoneApplication.Companion;
             if (AppContext.corePreferences().provisioningUrl().length() <= 0 && AppContext.corePreferences().provisioningToken().length() <= 0) {
                 replaceProvisioning = false;
             }
@@ -208,9 +218,9 @@ public abstract class ManagedProvisioning {
         }
         // Runs when any QR provisioning setting remains or any such account exists.
         if (replaceProvisioning || !arrayList.isEmpty()) {
-            Log.w(LayoutEntryPutter.formatCount("[Managed Service] Activated: replacing the QR provisioning and its ", " account(s)", arrayList.size()));
+            Log.w("[Managed Service] Activated: replacing the QR provisioning and its " + arrayList.size() + " account(s)");
             core.setProvisioningUri(null);
-            AppConfig appConfig4 = LinphoneApplication.Companion;
+            LinphoneApplicationCompanion appConfig4 = LinphoneApplication.Companion;
             AppContext.corePreferences().setProvisioningUrl("");
             AppContext.corePreferences().clearProvisioningToken();
             int size = arrayList.size();
@@ -232,11 +242,11 @@ public abstract class ManagedProvisioning {
                 }
                 core.removeAccount(account2);
             }
-            AppConfig appConfig5 = LinphoneApplication.Companion;
+            LinphoneApplicationCompanion appConfig5 = LinphoneApplication.Companion;
             // Persists the cleared provisioning settings at once.
-            AppContext.corePreferences().config().sync();
+            AppContext.corePreferences().getConfig().sync();
         }
-        NotificationHandler managedStorage = getManagedStorage();
+        ManagedDeviceStore managedStorage = getManagedStorage();
         ConfigSnapshot configSnapshot = null;
         File file = new File((File) managedStorage.target, "managed-config.json");
         // A missing, unreadable or malformed cache leaves configSnapshot null, and nothing is
@@ -244,7 +254,7 @@ public abstract class ManagedProvisioning {
         if (file.isFile()) {
             String json = null;
             try {
-                json = ContextColors.readText(file, Charsets.UTF_8);
+                json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             } catch (IOException e) {
                 // an unreadable cache is ignored
             }
@@ -257,7 +267,7 @@ public abstract class ManagedProvisioning {
             }
         }
         if (configSnapshot != null) {
-            Log.i(Strings.concat3("[Managed Service] Applying the cached configuration [", (String) configSnapshot.uri, "]"));
+            Log.i(Strings.concat("[Managed Service] Applying the cached configuration [", (String) configSnapshot.uri, "]"));
             // Passing the snapshot as its own previous one keeps keepLocal settings from being
             // pushed again at startup.
             applyConfig(core, configSnapshot, configSnapshot);
@@ -271,10 +281,10 @@ public abstract class ManagedProvisioning {
     public static void scheduleFetch(int i) {
         Job job = fetchJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        FetchAction fetchAction = new FetchAction(i, null);
-        fetchJob = CoroutineLauncher.launch(scope, null, fetchAction, 3);
+        FetchAction fetchAction = new FetchAction(i);
+        fetchJob = Closeables.launch(scope, null, fetchAction, 3);
     }
 
     /**
@@ -313,23 +323,28 @@ public abstract class ManagedProvisioning {
         fetching = true;
         Job job = fetchJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         ConfigSnapshot configSnapshot = cachedConfig;
         String str2 = configSnapshot != null ? (String) configSnapshot.uri : null;
         if (str2 == null) {
             str2 = "";
         }
-        Log.i(Strings.concat3("[Managed Service] Fetching the configuration (", str, ")"));
-        FetchTask fetchTask = new FetchTask(apiCredentials, str2, null, 13);
-        CoroutineLauncher.launch(scope, null, fetchTask, 3);
+        Log.i(Strings.concat("[Managed Service] Fetching the configuration (", str, ")"));
+        ConfigFetchTask fetchTask = new ConfigFetchTask(apiCredentials, str2);
+        Closeables.launch(scope, null, fetchTask, 3);
     }
 
     /**
      * The event is handled on the core thread.
      */
     public static void postEvent(String str) {
-        AppConfig appConfig = LinphoneApplication.Companion;
+        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
         AppContext.coreContext().postOnCoreThread(new EventAction(str, 5));
+    }
+
+    /** Activates again on the core thread (after pairing stored new credentials). */
+    public static void reload() {
+        AppContext.coreContext().postOnCoreThread(new ActionFunction(5));
     }
 }

@@ -1,13 +1,27 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.view.View;
 
+import androidx.emoji2.emojipicker.DefaultRecentEmojiProvider;
 import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.emoji2.emojipicker.EmojiViewItem;
+import androidx.emoji2.emojipicker.RecentEmojiProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.function.Consumer;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import org.linphone.core.Core;
 import org.linphone.core.PayloadType;
@@ -16,7 +30,7 @@ import org.linphone.core.PayloadType;
  * One SuspendBlock type shared by several bodies. id picks the body, and data holds its captured
  * value, whose type depends on id.
  */
-public final class MixedFunction implements SuspendBlock
+public final class MixedFunction implements Function2
 {
 	public final int id;
 	public final Object data;
@@ -43,8 +57,8 @@ public final class MixedFunction implements SuspendBlock
 			case 0:
 			{
 				EmojiPickerView epv = (EmojiPickerView) object_data;
-				EmojiClickEvent emojiClickEvent = (EmojiClickEvent) p1;
-				EmojiItem emojiItem = (EmojiItem) p2;
+				View emojiClickEvent = (View) p1;
+				EmojiViewItem emojiItem = (EmojiViewItem) p2;
 				
 				boolean ignored = EmojiPickerView.o;
 				
@@ -59,9 +73,9 @@ public final class MixedFunction implements SuspendBlock
 					consumer.accept(emojiItem);
 				}
 				
-				RecentStore recentStore = epv.h;
+				RecentEmojiProvider recentStore = epv.h;
 				String str = emojiItem.emoji;
-				AppConfig appConfig = (AppConfig) recentStore;
+				DefaultRecentEmojiProvider appConfig = (DefaultRecentEmojiProvider) recentStore;
 				{
 					appConfig.getClass();
 					str.getClass();
@@ -74,7 +88,7 @@ public final class MixedFunction implements SuspendBlock
 					arrayList.remove(str);
 					arrayList.add(0, str);
 					
-					((SharedPreferences) appConfig.preferences).edit().putString("pref_key_recent_emoji", CollectionJoiner.joinToString(arrayList, ",", null, null, null, 62)).commit();
+					((SharedPreferences) appConfig.preferences).edit().putString("pref_key_recent_emoji", String.join(",", arrayList)).commit();
 				}
 				
 				epv.i = true;
@@ -95,7 +109,7 @@ public final class MixedFunction implements SuspendBlock
 				ArrayList arrayList = new ArrayList();
 				for(PayloadType ptl : ptl_array)
 				{
-					if(StringChecks.equals(ptl.getMimeType(), mimeType, true))
+					if(StringsKt.equals(ptl.getMimeType(), mimeType, true))
 					{
 						arrayList.add(ptl);
 					}
@@ -112,13 +126,13 @@ public final class MixedFunction implements SuspendBlock
 			{
 				CheckedCollector downstream = (CheckedCollector) object_data;
 				int indexSupply = (Integer) p1;
-				CoroutineElement coroutineContext = (CoroutineElement) p2;
+				CoroutineContext.Element coroutineContext = (CoroutineContext.Element) p2;
 				
 				// Compares one element of the emitting context with the collector's context. It
 				// returns the count plus 1 on a match, or Integer.MIN_VALUE on a mismatch.
-				CoroutineKey key = coroutineContext.getKey();
-				CoroutineElement contextElement = downstream.context.get(key);
-				if(key == JobKey.INSTANCE)
+				CoroutineContext.Key key = coroutineContext.getKey();
+				CoroutineContext.Element contextElement = downstream.context.get(key);
+				if(key == Job.Key)
 				{
 					Job job = (Job)contextElement;
 					// Walk up through scoped coroutines until the collecting job or another kind of job is reached
@@ -130,7 +144,7 @@ public final class MixedFunction implements SuspendBlock
 							object = currentJob;
 							break;
 						}
-						JobParent parentHandle = ((ScopedJob) currentJob).getParentHandle();
+						ChildHandle parentHandle = ((ScopedJob) currentJob).getParentHandle();
 						currentJob = parentHandle != null ? parentHandle.getParent() : null;
 					}
 					
@@ -169,7 +183,7 @@ public final class MixedFunction implements SuspendBlock
 				int startIndex = (Integer)p2;
 				
 				cs.getClass();
-				HttpHeader pair = null;
+				Pair pair = null;
 				
 				// A single string goes straight to indexOf. The size checks below always take the
 				// last branch here.
@@ -186,10 +200,10 @@ public final class MixedFunction implements SuspendBlock
 					else
 					{
 						String str = (String) list_str.get(0);
-						int indexOfString = Strings.indexOf(cs, str, startIndex, false, 4);
+						int indexOfString = StringsKt.indexOf(cs, str, startIndex, false);
 						if(indexOfString >= 0)
 						{
-							pair = new HttpHeader(indexOfString, str);
+							pair = new Pair(indexOfString, str);
 						}
 					}
 				}
@@ -198,8 +212,8 @@ public final class MixedFunction implements SuspendBlock
 					// A negative start is clamped to 0. Positions are then tried one at a time up
 					// to range.last.
 					int start = startIndex < 0 ? 0 : startIndex;
-					MyIntRange range = new MyIntRange(start, cs.length(), 1);
-					int max = range.last;
+					IntRange range = new IntRange(start, cs.length());
+					int max = range.getLast();
 					
 					// String input uses String.regionMatches; other CharSequences go through
 					// Strings.regionMatches with false.
@@ -230,7 +244,7 @@ public final class MixedFunction implements SuspendBlock
 								currentStr = (String)str;
 								if(currentStr != null)
 								{
-									pair = new HttpHeader(start, currentStr);
+									pair = new Pair(start, currentStr);
 									break;
 								}
 								if(start == max)
@@ -258,12 +272,12 @@ public final class MixedFunction implements SuspendBlock
 								str = (Object)str_iter.next();
 								currentStr = (String)str;
 							}
-							while(!Strings.regionMatches(currentStr, 0, cs, start, currentStr.length(), false));
+							while(!StringsKt.regionMatches(currentStr, 0, cs, start, currentStr.length(), false));
 							
 							currentStr = (String)str;
 							if(currentStr != null)
 							{
-								pair = new HttpHeader(start, currentStr);
+								pair = new Pair(start, currentStr);
 								break;
 							}
 							if(start == max)
@@ -278,9 +292,9 @@ public final class MixedFunction implements SuspendBlock
 				// The result pairs the match index with the matched string's length. No match,
 				// including an empty list, gives null.
 				if(pair != null) {
-					Object o1 = pair.first;
-					Integer len = Integer.valueOf(((String)pair.second).length());
-					return new HttpHeader(o1, len);
+					Object o1 = pair.getFirst();
+					Integer len = Integer.valueOf(((String)pair.getSecond()).length());
+					return new Pair(o1, len);
 				}
 				
 				return null;
@@ -292,14 +306,14 @@ public final class MixedFunction implements SuspendBlock
 				int startIndex = (Integer) p2;
 				
 				text.getClass();
-				HttpHeader pair = null;
+				Pair pair = null;
 				
 				// The result is (index, 1) for a one-character match, or null when no delimiter
 				// occurs at or after startIndex.
-				int indexOfDelimiter = Strings.indexOfAny(text, delimitersArray, startIndex, false);
+				int indexOfDelimiter = StringsKt.indexOfAny(text, delimitersArray, startIndex, false);
 				if(indexOfDelimiter >= 0)
 				{
-					pair = new HttpHeader(indexOfDelimiter, 1);
+					pair = new Pair(indexOfDelimiter, 1);
 				}
 				
 				return pair;

@@ -453,35 +453,6 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         return bundle.getString(paramKey)
     }
 
-    /** Writes the text to a temp file in the target directory, then renames it into place. */
-    fun writeFileAtomically(str: String, str2: String): Boolean {
-        val dir = target as File
-        val file = File(dir, "$str.tmp")
-        try {
-            dir.mkdirs()
-            // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
-            // see either the old file or the complete new one. If mkdirs fails, the stream
-            // constructor throws and the method returns false.
-            FileOutputStream(file).use { ContextColors.a0(it, str2, mw.a) }
-            // Read and write rights are first removed for everyone, then granted back to the owner
-            // only.
-            file.setReadable(false, false)
-            file.setReadable(true, true)
-            file.setWritable(false, false)
-            file.setWritable(true, true)
-            // When the rename fails, the temp file is deleted and the old file, if any, is left
-            // unchanged.
-            if (!file.renameTo(File(dir, str))) {
-                file.delete()
-                return false
-            }
-            return true
-        } catch (e: IOException) {
-            file.delete()
-            return false
-        }
-    }
-
     @Throws(GeneralSecurityException::class)
     fun buildKeyset(keyFormat: on): gf1 {
         val keyManager = target as o7
@@ -549,42 +520,6 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
                     return true
                 }
             }
-        }
-    }
-
-    /**
-     * Reads the stored managed device, if it has an id and secret and belongs to the given
-     * service URL.
-     */
-    fun loadManagedDevice(expectedUrl: String): ManagedDevice? {
-        val file2 = File(this.target as File, "managed-device.json")
-        if (!file2.isFile) {
-            return null
-        }
-        // An unreadable file or malformed JSON yields null rather than an exception.
-        return try {
-            val json = JSONObject(
-                ContextColors.O(file2, mw.a))
-            val deviceId = json.optString("device_id")
-            val deviceSecret = json.optString("device_secret")
-            val endpointId = json.optString("endpoint_id")
-            val serviceUrl = json.optString("service_url")
-            val device = ManagedDevice(deviceId, deviceSecret, endpointId, serviceUrl)
-            // A missing field reads as an empty string, so a file without a device id or secret is
-            // rejected. Both URLs go through the same rt2.A0 and rt2.B0 steps before comparison.
-            // The endpoint id may be empty.
-            if ((!deviceId.isNotEmpty() ||
-                        !deviceSecret.isNotEmpty() ||
-                        rt2.B0(rt2.A0(serviceUrl).toString(), '/') !=
-                            rt2.B0(rt2.A0(expectedUrl).toString(), '/'))
-            ) {
-                return null
-            }
-            device
-        } catch (e: IOException) {
-            null
-        } catch (e: JSONException) {
-            null
         }
     }
 

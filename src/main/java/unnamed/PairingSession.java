@@ -33,13 +33,13 @@ public final class PairingSession {
     }
 
     public final int hashCode() {
-        int result = Strings.b(this.pairingId.hashCode() * 31, 31, this.code);
+        int result = (this.pairingId.hashCode() * 31 + this.code.hashCode()) * 31;
         result = (Integer.hashCode(this.expiresInSeconds) + result) * 31;
         return Integer.hashCode(this.pollIntervalSeconds) + result;
     }
 
     public final String toString() {
-        return Strings.r("PairingSession(pairingId=", this.pairingId, ", code=", this.code, ", expiresInSeconds=").append(this.expiresInSeconds)
+        return new StringBuilder("PairingSession(pairingId=").append(this.pairingId).append(", code=").append(this.code).append(", expiresInSeconds=").append(this.expiresInSeconds)
                 .append(", pollIntervalSeconds=").append(this.pollIntervalSeconds).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
@@ -11,11 +10,14 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.net.ssl.SSLException;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,23 +28,19 @@ import org.json.JSONObject;
  */
 public final class RemoteConfigClient {
     /**
-     * Holds the HttpError from the latest fetchConfig call. It is volatile so other threads see
-     * the newest one.
+     * Holds the HttpError from the latest call. It is volatile so other threads see the newest
+     * one.
      */
-    public volatile Object lastResponse;
-    // Trimmed base URL, or an empty set when created without one.
-    public final Serializable baseUrl;
+    public volatile HttpError lastResponse;
+    // Trimmed base URL.
+    public final String baseUrl;
 
     /**
      * A trailing '/' is trimmed so that adding a path starting with '/' gives one slash. For
      * example, "host/" + "/v1/config" gives "host/v1/config".
      */
     public RemoteConfigClient(String baseUrl) {
-        this.baseUrl = TextUtils.trimEnd(baseUrl, '/');
-    }
-
-    public RemoteConfigClient() {
-        this.baseUrl = new CopyOnWriteArraySet<>();
+        this.baseUrl = StringsKt.trimEnd(baseUrl, '/');
     }
 
     /**
@@ -79,7 +77,7 @@ public final class RemoteConfigClient {
                     httpURLConnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     try (OutputStream outputStream = httpURLConnection.getOutputStream()) {
                         String string = jsonBody.toString();
-                        byte[] bytes = string.getBytes(Encodings.UTF_8);
+                        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
                         outputStream.write(bytes);
                     }
                 }
@@ -89,8 +87,8 @@ public final class RemoteConfigClient {
                 InputStream inputStreamErrorStream = responseCode == 304 ? null : responseCode >= 400 ? httpURLConnection.getErrorStream() : httpURLConnection.getInputStream();
                 if (inputStreamErrorStream != null) {
                     try (InputStream inputStream = inputStreamErrorStream) {
-                        byte[] bytes2 = AppContext.readBytes(inputStream);
-                        Charset charset = Encodings.UTF_8;
+                        byte[] bytes2 = ByteStreamsKt.readBytes(inputStream);
+                        Charset charset = StandardCharsets.UTF_8;
                         errorText = new String(bytes2, charset);
                     }
                 } else {
@@ -99,7 +97,7 @@ public final class RemoteConfigClient {
                 // A blank or malformed body gives a null JSON body but keeps the status code.
                 String str = errorText == null ? "" : errorText;
                 try {
-                    if (!TextUtils.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         jSONObject = new JSONObject(str);
                     } else {
                         jSONObject = null;
@@ -123,7 +121,7 @@ public final class RemoteConfigClient {
                 errorText2 = "dns";
             } else if (e instanceof ConnectException) {
                 String message = e.getMessage();
-                errorText2 = TextUtils.contains(message != null ? message : "", "refused", true) ? "refused" : "unreachable";
+                errorText2 = StringsKt.contains(message != null ? message : "", "refused", true) ? "refused" : "unreachable";
             } else if (e instanceof SocketTimeoutException) {
                 errorText2 = "timeout";
             } else if (e instanceof SSLException) {
@@ -154,7 +152,7 @@ public final class RemoteConfigClient {
         // A 200 counts as success only with a non-empty "revision"; without one it falls through
         // to FetchFailure.
         if (httpError.code == 200 && body != null && body.optString("revision").length() > 0) {
-            return new FetchSuccess(new ConfigPayload(body));
+            return new FetchSuccess(new ConfigSnapshot(body));
         }
         if (httpError.code == 304) {
             return NotModified.INSTANCE;

@@ -1,6 +1,9 @@
 // Stand-in for the engine SDK's Core: keeps its state in memory over a Config and does no SIP or media.
 package org.linphone.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
@@ -16,5 +19,169 @@ public class Core {
     public int start() {
         globalState = GlobalState.On;
         return 0;
+    }
+
+    // Accounts, their auth infos and the provisioning URI
+    private final List<Account> accounts = new ArrayList<>();
+    private final List<AuthInfo> authInfos = new ArrayList<>();
+    private Account defaultAccount;
+    private String provisioningUri;
+
+    public String getProvisioningUri() {
+        return provisioningUri;
+    }
+
+    public void setProvisioningUri(String provisioningUri) {
+        this.provisioningUri = provisioningUri;
+    }
+
+    public AccountParams createAccountParams() {
+        return new AccountParams();
+    }
+
+    public Account createAccount(AccountParams params) {
+        return new Account(params);
+    }
+
+    public synchronized Account[] getAccountList() {
+        return accounts.toArray(new Account[0]);
+    }
+
+    public synchronized int addAccount(Account account) {
+        accounts.add(account);
+        if (defaultAccount == null) {
+            defaultAccount = account;
+        }
+        return 0;
+    }
+
+    public synchronized void removeAccount(Account account) {
+        accounts.remove(account);
+        if (defaultAccount == account) {
+            defaultAccount = accounts.isEmpty() ? null : accounts.get(0);
+        }
+    }
+
+    public Account getDefaultAccount() {
+        return defaultAccount;
+    }
+
+    public synchronized AuthInfo[] getAuthInfoList() {
+        return authInfos.toArray(new AuthInfo[0]);
+    }
+
+    public synchronized void addAuthInfo(AuthInfo authInfo) {
+        authInfos.add(authInfo);
+    }
+
+    public synchronized void removeAuthInfo(AuthInfo authInfo) {
+        authInfos.remove(authInfo);
+    }
+
+    /** The first auth info of that username whose realm and domain match where given. */
+    public synchronized AuthInfo findAuthInfo(String realm, String username, String domain) {
+        for (AuthInfo authInfo : authInfos) {
+            if (authInfo.getUsername().equals(username) && (realm == null || realm.equals(authInfo.getRealm()))
+                    && (domain == null || domain.equals(authInfo.getDomain()))) {
+                return authInfo;
+            }
+        }
+        return null;
+    }
+
+    // Media settings (what the managed configuration writes) and video devices
+    private MediaEncryption mediaEncryption = MediaEncryption.None;
+    private boolean mediaEncryptionMandatory;
+    private boolean echoCancellationEnabled = true;
+    private boolean ipv6Enabled = true;
+    private boolean videoCaptureEnabled = true;
+    private boolean videoDisplayEnabled = true;
+    private boolean videoPreviewEnabled;
+    private Object nativePreviewWindowId;
+    private String videoDevice = "StaticImage: Static picture";
+    private final PayloadType[] audioPayloadTypes = {
+        new PayloadType("opus", true), new PayloadType("speex", false), new PayloadType("PCMU", true),
+        new PayloadType("PCMA", true), new PayloadType("G722", false)
+    };
+
+    public MediaEncryption getMediaEncryption() {
+        return mediaEncryption;
+    }
+
+    public void setMediaEncryption(MediaEncryption mediaEncryption) {
+        this.mediaEncryption = mediaEncryption;
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return mediaEncryptionMandatory;
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        mediaEncryptionMandatory = mandatory;
+    }
+
+    public boolean isEchoCancellationEnabled() {
+        return echoCancellationEnabled;
+    }
+
+    public void setEchoCancellationEnabled(boolean enabled) {
+        echoCancellationEnabled = enabled;
+    }
+
+    public boolean isIpv6Enabled() {
+        return ipv6Enabled;
+    }
+
+    public void setIpv6Enabled(boolean enabled) {
+        ipv6Enabled = enabled;
+    }
+
+    public boolean isVideoCaptureEnabled() {
+        return videoCaptureEnabled;
+    }
+
+    public void setVideoCaptureEnabled(boolean enabled) {
+        videoCaptureEnabled = enabled;
+    }
+
+    public boolean isVideoDisplayEnabled() {
+        return videoDisplayEnabled;
+    }
+
+    public void setVideoDisplayEnabled(boolean enabled) {
+        videoDisplayEnabled = enabled;
+    }
+
+    public boolean isVideoPreviewEnabled() {
+        return videoPreviewEnabled;
+    }
+
+    public void setVideoPreviewEnabled(boolean enabled) {
+        videoPreviewEnabled = enabled;
+    }
+
+    public Object getNativePreviewWindowId() {
+        return nativePreviewWindowId;
+    }
+
+    public void setNativePreviewWindowId(Object windowId) {
+        nativePreviewWindowId = windowId;
+    }
+
+    public String[] getVideoDevicesList() {
+        return new String[] {"StaticImage: Static picture", "Camera: front", "Camera: back"};
+    }
+
+    public String getVideoDevice() {
+        return videoDevice;
+    }
+
+    public int setVideoDevice(String videoDevice) {
+        this.videoDevice = videoDevice;
+        return 0;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return audioPayloadTypes;
     }
 }

@@ -15,4 +15,29 @@ public final class CorePreferences {
     public Config getConfig() {
         return config;
     }
+
+    /**
+     * The base URL of the managed provisioning service (pairing, enrolment and /v1/config): the moctel/service_url
+     * setting, else the built-in one.
+     */
+    public String managedServiceUrl() {
+        return config.getString("moctel", "service_url", "https://provisioning.example/sf");
+    }
+
+    /** The provisioning URL and token a scanned QR code set. */
+    public String provisioningUrl() {
+        return config.getString("moctel", "provisioning_url", "");
+    }
+
+    public void setProvisioningUrl(String url) {
+        config.setString("moctel", "provisioning_url", url);
+    }
+
+    public String provisioningToken() {
+        return config.getString("moctel", "provisioning_token", "");
+    }
+
+    public void clearProvisioningToken() {
+        config.setString("moctel", "provisioning_token", null);
+    }
 }

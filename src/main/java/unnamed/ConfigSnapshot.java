@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A managed configuration as GET /v1/config serves it (and managed-config.json caches it):
+ * {"revision": "r2", "refresh_interval": 900, "params": {"media.encryption": {"value": "srtp", "keep_local": false}, ...},
+ * "lines": [{"id": "...", "username": "...", "password": "...", "domain": "...", "display_name": "..."}, ...]}.
+ */
+public final class ConfigSnapshot {
+    // the revision (the ETag)
+    public final String uri;
+    public final ParamMap params = new ParamMap();
+    // the lines, as JSONObjects
+    public final List<JSONObject> extras = new ArrayList<>();
+    // seconds until the next fetch
+    public final int version;
+
+    public ConfigSnapshot(JSONObject json) {
+        uri = json.optString("revision");
+        version = json.optInt("refresh_interval", 900);
+        JSONObject values = json.optJSONObject("params");
+        if (values != null) {
+            for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                JSONObject param = values.optJSONObject(key);
+                if (param != null) {
+                    params.put(key, new ParamValue(param.opt("value"), param.optBoolean("keep_local")));
+                }
+            }
+        }
+        JSONArray lines = json.optJSONArray("lines");
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            extras.add(lines.optJSONObject(i));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the engine SDK's AccountParams: an account's identity, server and custom parameters, in memory.
+package org.linphone.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AccountParams implements Cloneable {
+    private Map<String, String> customParams = new HashMap<>();
+    private Address identityAddress;
+    private Address serverAddress;
+    private Address voicemailAddress;
+    private String realm;
+    private boolean registerEnabled;
+
+    public String getCustomParam(String key) {
+        return customParams.get(key);
+    }
+
+    public void setCustomParam(String key, String value) {
+        customParams.put(key, value);
+    }
+
+    public Address getIdentityAddress() {
+        return identityAddress;
+    }
+
+    public int setIdentityAddress(Address identityAddress) {
+        this.identityAddress = identityAddress;
+        return 0;
+    }
+
+    public Address getServerAddress() {
+        return serverAddress;
+    }
+
+    public int setServerAddress(Address serverAddress) {
+        this.serverAddress = serverAddress;
+        return 0;
+    }
+
+    public Address getVoicemailAddress() {
+        return voicemailAddress;
+    }
+
+    public void setVoicemailAddress(Address voicemailAddress) {
+        this.voicemailAddress = voicemailAddress;
+    }
+
+    public String getRealm() {
+        return realm;
+    }
+
+    public boolean isRegisterEnabled() {
+        return registerEnabled;
+    }
+
+    public void setRegisterEnabled(boolean registerEnabled) {
+        this.registerEnabled = registerEnabled;
+    }
+
+    @Override
+    public AccountParams clone() {
+        try {
+            AccountParams copy = (AccountParams) super.clone();
+            copy.customParams = new HashMap<>(customParams);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the engine SDK's Factory: creates addresses and auth infos.
+package org.linphone.core;
+
+public class Factory {
+    private static final Factory INSTANCE = new Factory();
+
+    public static Factory instance() {
+        return INSTANCE;
+    }
+
+    /** Null when the text is not a SIP URI. */
+    public Address createAddress(String uri) {
+        return uri != null && (uri.startsWith("sip:") || uri.startsWith("sips:")) ? new Address(uri) : null;
+    }
+
+    public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
+        return new AuthInfo(username, passwd, realm, domain);
+    }
+}

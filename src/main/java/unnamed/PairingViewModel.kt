@@ -23,7 +23,7 @@ class PairingViewModel : BaseViewModel() {
 
     suspend fun startPairing(endpointUrl: String) {
         val client = RemoteConfigClient(endpointUrl)
-        val store = NotificationHandler(6, AppContext.get().context.noBackupFilesDir)
+        val store = ManagedDeviceStore(AppContext.coreContext().context.noBackupFilesDir)
 
         // Runs until the scope is cancelled or enrollment succeeds. Any failure, rejection, break
         // or expiry falls through to request a fresh code.
@@ -80,7 +80,7 @@ class PairingViewModel : BaseViewModel() {
                         enrolling.setValue(false)
 
                         when (enrollment) {
-                            is EnrollmentOutcome.Enrolled -> {
+                            is EnrolledEvent -> {
                                 val credentials =
                                     ApiCredentials(
                                         username = enrollment.enrollment.username,
@@ -103,7 +103,7 @@ class PairingViewModel : BaseViewModel() {
                                     pairingCode.setValue("")
                                     paired.setValue(true)
                                     navigationEvent.setValue(ActionQueue(true))
-                                    ProvisioningStore.reload()
+                                    ManagedProvisioning.reload()
                                     // pairingJob is cancelled only after the success state is
                                     // published. The return then leaves both loops whether or not
                                     // that cancellation reaches this coroutine.
@@ -115,7 +115,7 @@ class PairingViewModel : BaseViewModel() {
                                 // Builds and caches the localized context on first use
                                 var context = AppContext.localizedContext
                                 if (context == null) {
-                                    context = AppContext.get().context
+                                    context = AppContext.coreContext().context
                                     // With no app locale chosen, strings resolve with a French
                                     // locale. The result is cached, so this choice is made only
                                     // once per process.
@@ -166,7 +166,7 @@ class PairingViewModel : BaseViewModel() {
         // Builds and caches the localized context on first use
         var context = AppContext.localizedContext
         if (context == null) {
-            context = AppContext.get().context
+            context = AppContext.coreContext().context
             if (AppLocales.get().isEmpty()) {
                 val locale = Locale.forLanguageTag("fr")
                 val configuration = Configuration(context.resources.configuration)

@@ -22,6 +22,7 @@ import unnamed.ClassReflection;
 import unnamed.DataBindingUtil;
 import unnamed.LayoutEntryPutter;
 import unnamed.ManagedProvisioning;
+import unnamed.ManagedServiceKt;
 import unnamed.ContextColors;
 import unnamed.Closeables;
 import unnamed.Assertions;
@@ -102,7 +103,7 @@ public final class PairingFragment extends BaseFragment {
                                     // ManagedProvisioning.event is a static source shared outside
                                     // this fragment. It is observed only while the view lifecycle
                                     // allows.
-                                    CallStateSource provisioningEvent = ManagedProvisioning.event;
+                                    CallStateSource provisioningEvent = ManagedProvisioning.statusEvents;
                                     LifecycleOwner owner2 = getViewLifecycleOwner();
                                     ObserverFactory provisioningObserver = new ObserverFactory(this, 0);
                                     provisioningEvent.observe(owner2, new ObserverHolder(provisioningObserver, 13));
@@ -116,11 +117,11 @@ public final class PairingFragment extends BaseFragment {
                                             // Pairing is also skipped while operationInProgress is
                                             // TRUE; a null or FALSE value lets it proceed.
                                             if (!AppContext.areEqual(pairingViewModel.operationInProgress.getValue(), Boolean.TRUE)) {
-                                                String url = ViewModelStore.trim("https://hybrid.prov.example/sf").toString();
+                                                String url = AppContext.corePreferences().managedServiceUrl().trim();
                                                 // The URL is kept only when it is non-empty after
                                                 // trimming and passes isUrl. Anything else becomes
                                                 // "" and takes the unavailable branch.
-                                                if (!(url.length() > 0 && ContextColors.isUrl(url))) {
+                                                if (!(url.length() > 0 && ManagedServiceKt.isValidUrl(url))) {
                                                     url = "";
                                                 }
                                                 if (url.length() == 0) {

@@ -1,8 +1,8 @@
-// Stand-in for the engine SDK's Account: an account of the core and its params; it registers nowhere.
+// Stand-in for the engine SDK's Account: holds its params; no registration happens.
 package org.linphone.core;
 
 public class Account {
-    private final AccountParams params;
+    private AccountParams params;
 
     Account(AccountParams params) {
         this.params = params;
@@ -10,5 +10,10 @@ public class Account {
 
     public AccountParams getParams() {
         return params;
+    }
+
+    public int setParams(AccountParams params) {
+        this.params = params;
+        return 0;
     }
 }

@@ -1,20 +1,27 @@
-// Stand-in for the engine SDK's Address: a SIP URI, sip:username@domain, kept as its parts.
+// Stand-in for the engine SDK's Address: a SIP URI ("sip:user@domain;param=value") split into its parts.
 package org.linphone.core;
 
 public class Address {
-    private final String username;
-    private final String domain;
+    private final String uri;
 
-    Address(String username, String domain) {
-        this.username = username;
-        this.domain = domain;
+    Address(String uri) {
+        this.uri = uri;
     }
 
     public String getUsername() {
-        return username;
+        String rest = uri.substring(uri.indexOf(':') + 1);
+        int at = rest.indexOf('@');
+        return at < 0 ? null : rest.substring(0, at);
     }
 
     public String getDomain() {
-        return domain;
+        String rest = uri.substring(uri.indexOf(':') + 1);
+        rest = rest.substring(rest.indexOf('@') + 1);
+        int end = rest.indexOf(';');
+        return end < 0 ? rest : rest.substring(0, end);
+    }
+
+    public String asStringUriOnly() {
+        return uri;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the engine SDK's AuthInfo: the credentials of an account, kept in memory.
+// Stand-in for the engine SDK's AuthInfo: the credentials of one account.
 package org.linphone.core;
 
 public class AuthInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the engine SDK's Factory: makes addresses and auth infos.
+// Stand-in for the engine SDK's Factory: creates addresses and auth infos.
 package org.linphone.core;
 
 public class Factory {
@@ -8,15 +8,9 @@ public class Factory {
         return INSTANCE;
     }
 
-    /** The address of a sip: URI with a domain, else null. */
-    public Address createAddress(String address) {
-        if (address == null || !address.startsWith("sip:")) {
-            return null;
-        }
-        String rest = address.substring(4);
-        int at = rest.indexOf('@');
-        String domain = rest.substring(at + 1);
-        return domain.isEmpty() ? null : new Address(at < 0 ? null : rest.substring(0, at), domain);
+    /** Null when the text is not a SIP URI. */
+    public Address createAddress(String uri) {
+        return uri != null && (uri.startsWith("sip:") || uri.startsWith("sips:")) ? new Address(uri) : null;
     }
 
     public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {

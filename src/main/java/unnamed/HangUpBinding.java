@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.moctel.phone.R;
 
-public final class HangUpBinding extends ViewDataBinding implements BindingContract {
+public final class HangUpBinding extends ViewDataBinding implements BindingClickCallback {
     public final ImageView cameraButton;
     public final ImageView hangUpButton;
     public final BindingClickListener hangUpListener;
@@ -39,7 +39,7 @@ public final class HangUpBinding extends ViewDataBinding implements BindingContr
         this.muteButton = imageView2;
         this.speakerButton = imageView4;
         this.cameraButton = imageView5;
-        // All bits are set until requestRebind narrows them to the initial-bind bit 4.
+        // All bits are set until invalidateAll narrows them to the initial-bind bit 4.
         this.dirtyFlags = -1L;
         this.hangUpButton.setTag(null);
         this.muteButton.setTag(null);
@@ -48,11 +48,11 @@ public final class HangUpBinding extends ViewDataBinding implements BindingContr
         this.cameraButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.hangUpListener = new BindingClickListener(1, 0, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public final void onClick(int viewId) {
+    public final void onClickCallback(int viewId) {
         CallViewModel callViewModel = this.viewModel;
         // A click with no view model does nothing; otherwise a hang-up event wrapping TRUE is
         // posted.
@@ -126,11 +126,11 @@ public final class HangUpBinding extends ViewDataBinding implements BindingContr
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -163,6 +163,6 @@ public final class HangUpBinding extends ViewDataBinding implements BindingContr
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(207);
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -57,13 +57,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     }
 
     public MediaEncryptionInfoBinding(final View view) {
-        // The 9 is the number of observed values and must cover ids 0-8, the ids that o switches
-        // on and that are passed to w in executeBindings.
+        // The 9 is the number of observed values and must cover ids 0-8, the ids that onFieldChange switches
+        // on and that are passed to updateLiveDataRegistration in executeBindings.
         super(9, view, null);
 
         // 12 slots: 0 is the root ConstraintLayout, 1-9 are the bound views, and 10 and 11 are the
         // views listed in sViewsWithIds.
-        final Object[] bindings = ViewDataBinding.m(view, 12, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, sViewsWithIds);
         this.lockIcon = (ImageView) bindings[8];
         this.encryptionLabel = (AppCompatTextView) bindings[9];
         final ImageView noMediaEncryptionIcon = (ImageView) bindings[11];
@@ -241,11 +241,11 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * Routes a change to its handler. Each case number must equal the id passed to w for that
+     * Routes a change to its handler. Each case number must equal the id passed to updateLiveDataRegistration for that
      * observable, and handler n sets bit 1 << n. Unknown ids return false.
      */
     @Override
-    public final boolean o(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         switch (n) {
             default: {
                 return false;
@@ -313,7 +313,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 } else {
                     srtpObservable = null;
                 }
-                w(1, srtpObservable);
+                updateLiveDataRegistration(1, srtpObservable);
                 // A null view model, a null observable or a null value all read as false.
                 showSrtp = ViewDataBinding.safeUnbox(srtpObservable != null ? (Boolean) srtpObservable.getValue() : null);
                 if (srtpDirty != 0L) {
@@ -342,7 +342,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 } else {
                     conferenceObservable = null;
                 }
-                w(3, conferenceObservable);
+                updateLiveDataRegistration(3, conferenceObservable);
                 isConference = ViewDataBinding.safeUnbox(conferenceObservable != null ? (Boolean) conferenceObservable.getValue() : null);
                 if (conferenceDirty != 0L) {
                     // Bit 49 marks a conference, which is then checked for isConferenceEncrypted.
@@ -366,7 +366,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 } else {
                     waitingObservable = null;
                 }
-                w(4, waitingObservable);
+                updateLiveDataRegistration(4, waitingObservable);
                 if (waitingObservable != null) {
                     waitingValue = (Boolean) waitingObservable.getValue();
                 } else {
@@ -393,7 +393,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 } else {
                     zrtpObservable = null;
                 }
-                w(5, zrtpObservable);
+                updateLiveDataRegistration(5, zrtpObservable);
                 if (zrtpObservable != null) {
                     zrtpValue = (Boolean) zrtpObservable.getValue();
                 } else {
@@ -448,7 +448,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
             } else {
                 conferenceEncryptedObservable = null;
             }
-            w(0, conferenceEncryptedObservable);
+            updateLiveDataRegistration(0, conferenceEncryptedObservable);
             conferenceEncrypted = ViewDataBinding.safeUnbox(conferenceEncryptedObservable != null ? (Boolean) conferenceEncryptedObservable.getValue() : null);
             if (conferenceEncryptedDirty != 0L) {
                 // Bit 23 marks an encrypted conference. Bit 22 marks an unencrypted one and leads
@@ -469,7 +469,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     waitingObservable = viewModel.isWaitingForEncryptionInfo;
                 }
-                w(4, waitingObservable);
+                updateLiveDataRegistration(4, waitingObservable);
                 boolean waiting = ViewDataBinding.safeUnbox(waitingObservable != null ? (Boolean) waitingObservable.getValue() : waitingValue);
                 notWaiting = !waiting;
                 if ((dirtyFlags & 0xdd4L) != 0L) {
@@ -484,7 +484,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     zrtpObservable = viewModel.isZrtp;
                 }
-                w(5, zrtpObservable);
+                updateLiveDataRegistration(5, zrtpObservable);
                 if (zrtpObservable != null) {
                     zrtpValue = (Boolean) zrtpObservable.getValue();
                 }
@@ -547,7 +547,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 } else {
                     noEncryptionObservable = null;
                 }
-                w(2, noEncryptionObservable);
+                updateLiveDataRegistration(2, noEncryptionObservable);
                 mediaEncrypted = !ViewDataBinding.safeUnbox(noEncryptionObservable != null ? (Boolean) noEncryptionObservable.getValue() : null);
             } else {
                 mediaEncrypted = false;
@@ -557,7 +557,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 if (viewModel != null) {
                     zrtpObservable = viewModel.isZrtp;
                 }
-                w(5, zrtpObservable);
+                updateLiveDataRegistration(5, zrtpObservable);
                 boolean isZrtp = ViewDataBinding.safeUnbox(zrtpObservable != null ? (Boolean) zrtpObservable.getValue() : zrtpValue);
                 if (pointToPointDirty != 0L) {
                     if (isZrtp) {
@@ -653,7 +653,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
             } else {
                 zrtpDetailsObservable = null;
             }
-            w(7, zrtpDetailsObservable);
+            updateLiveDataRegistration(7, zrtpDetailsObservable);
             showZrtp = ViewDataBinding.safeUnbox(zrtpDetailsObservable != null ? (Boolean) zrtpDetailsObservable.getValue() : null);
             if ((0x88000L & dirtyFlags) != 0L) {
                 hideZrtp = !showZrtp;
@@ -732,7 +732,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
             } else {
                 peerObservable = null;
             }
-            w(6, peerObservable);
+            updateLiveDataRegistration(6, peerObservable);
             if (peerObservable != null) {
                 peerValue = (Boolean) peerObservable.getValue();
             } else {
@@ -755,7 +755,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
             } else {
                 warningObservable = null;
             }
-            w(8, warningObservable);
+            updateLiveDataRegistration(8, warningObservable);
             showWarning = ViewDataBinding.safeUnbox(warningObservable != null ? (Boolean) warningObservable.getValue() : null);
             if ((dirtyFlags & 0x2000L) != 0L) {
                 hideWarning = !showWarning;
@@ -825,7 +825,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
             if (viewModel != null) {
                 peerObservable = viewModel.showPeerInfo;
             }
-            w(6, peerObservable);
+            updateLiveDataRegistration(6, peerObservable);
             hidePeer = !ViewDataBinding.safeUnbox(peerObservable != null ? (Boolean) peerObservable.getValue() : peerValue);
         } else {
             hidePeer = false;
@@ -881,7 +881,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0xc29L) != 0x0L) {
-            TextBindings.setText(this.encryptionLabel, labelText);
+            TextViewBindingAdapter.setText(this.encryptionLabel, labelText);
         }
 
         // Runs only on a full rebind, because the no-media icon has no observed input.

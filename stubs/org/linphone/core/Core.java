@@ -4,6 +4,7 @@ package org.linphone.core;
 public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
+    private String videoDevice = "FrontFacingCamera";
 
     public Core(Config config) {
         this.config = config;
@@ -15,6 +16,20 @@ public class Core {
 
     public int start() {
         globalState = GlobalState.On;
+        return 0;
+    }
+
+    // Cameras: the call screens switch between them.
+    public String[] getVideoDevicesList() {
+        return new String[] {"FrontFacingCamera", "BackFacingCamera"};
+    }
+
+    public String getVideoDevice() {
+        return videoDevice;
+    }
+
+    public int setVideoDevice(String device) {
+        videoDevice = device;
         return 0;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contact's avatar: picture, initials and presence. */
+public class ContactAvatarModel {
+}

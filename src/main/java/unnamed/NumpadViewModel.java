@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The numpad of a call screen. */
+public class NumpadViewModel {
+}

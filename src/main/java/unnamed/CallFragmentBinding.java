@@ -23,7 +23,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * onFieldChange. Bits 17 to 22 and 24 to 26 are the bound variables. Bit 27 (0x8000000) means
  * everything is dirty.
  */
-public final class CallFragmentBinding extends AbstractCallFragmentBinding implements BindingClickHandler {
+public final class CallFragmentBinding extends AbstractCallFragmentBinding implements BindingClickCallback {
     public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(22);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
@@ -62,10 +62,10 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
     }
 
     private CallFragmentBinding(View view, Object[] bindings) {
-        super(null, view, (ImageView) bindings[3], (CallConferenceActionsBottomSheetBinding) bindings[15],
-                (CallMediaEncryptionInfoBinding) bindings[14],
-                (CallMediaEncryptionStatsBottomSheetBinding) bindings[16],
-                (CallStatsBottomSheetBinding) bindings[17], (Chronometer) bindings[21],
+        super(null, view, (ImageView) bindings[3], (ConferenceActionsBinding) bindings[15],
+                (MediaEncryptionInfoBinding) bindings[14],
+                (MediaEncryptionStatsBinding) bindings[16],
+                (CallStatsBinding) bindings[17], (Chronometer) bindings[21],
                 (FragmentContainerView) bindings[12], (AppCompatTextView) bindings[4],
                 (ConstraintLayout) bindings[1], (Group) bindings[2], (RoundCornersTextureView) bindings[11],
                 (ImageView) bindings[7], (AppCompatTextView) bindings[5], (ImageView) bindings[13],
@@ -105,7 +105,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         secondaryLabel.setTag(null);
         // Lets this binding be looked up from the root view.
         view.setTag(com.moctel.phone.R.id.dataBinding, this);
-        // Source ids 1 to 3 are dispatched in onBindingClick. Id 2 switches the camera. Ids 1
+        // Source ids 1 to 3 are dispatched in onClickCallback. Id 2 switches the camera. Ids 1
         // (header) and 3 (fragment container) both call onLayoutClicked.
         switchCameraCallback = new BindingClickListener(2, 0, this);
         containerClickCallback = new BindingClickListener(3, 0, this);
@@ -128,7 +128,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
     }
 
     @Override
-    public final void setActionsModel(ConferenceActionsModel model) {
+    public final void setActionsModel(CallInfo model) {
         actionsModel = model;
         synchronized (this) {
             dirtyFlags |= 0x20000L;
@@ -181,7 +181,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
     }
 
     @Override
-    public final void onBindingClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
@@ -228,7 +228,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             dirty1 = dirtyFlags1;
             dirtyFlags1 = 0L;
         }
-        ConferenceActionsModel actions = actionsModel;
+        CallInfo actions = actionsModel;
         View.OnClickListener mediaEncryptionListener = mediaEncryptionClickListener;
         View.OnClickListener headerIconListener = headerIconClickListener;
         View.OnClickListener actionsListener = conferenceActionsListener;
@@ -247,16 +247,16 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         Boolean pausedValue;
         int hasMultipleParticipants;
         int pausedLabelVisibility;
-        MutableLiveData videoEnabledData;
+        ObservableValue videoEnabledData;
         boolean videoEnabled;
-        MutableLiveData devicesData;
-        MutableLiveData pausedData;
+        ObservableValue devicesData;
+        ObservableValue pausedData;
         // This block computes the conference-derived values. Its mask joins bit 27, the view model
         // and conference bits, pipMode (bit 0), and the LiveData bits for subject, participants,
         // devices, videoEnabled, hideLabels and paused.
         if ((dirty & 0xc408f41L) != 0L) {
             if ((dirty & 0x8400040L) != 0L) {
-                MutableLiveData subjectData;
+                ObservableValue subjectData;
                 if (conference != null) {
                     subjectData = conference.subject;
                 } else {
@@ -275,7 +275,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             }
             long participantsMask = dirty & 0xc400901L;
             if (participantsMask != 0L) {
-                MutableLiveData participantsData;
+                ObservableValue participantsData;
                 if (conference != null) {
                     participantsData = conference.participants;
                 } else {
@@ -425,11 +425,11 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         boolean fullScreen;
         boolean notFullScreen;
         CallStatsModel callStats;
-        EncryptionStatsModel encryptionStats;
+        MediaEncryptionStatsModel encryptionStats;
         float qualityValue;
         Boolean pipModeValue;
         int statusIconVisibility;
-        MutableLiveData pipModeData;
+        ObservableValue pipModeData;
         boolean pipMode;
         float cornerRadius;
         float previewMaxSize;
@@ -488,7 +488,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 pipMode = false;
             }
             if ((dirty & 0xc000002L) != 0L) {
-                MutableLiveData qualityIconData;
+                ObservableValue qualityIconData;
                 if (model != null) {
                     qualityIconData = model.qualityIconResource;
                 } else {
@@ -502,7 +502,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             }
             long qualityMask = dirty & 0xc000004L;
             if (qualityMask != 0L) {
-                MutableLiveData qualityData;
+                ObservableValue qualityData;
                 if (model != null) {
                     qualityData = model.quality;
                 } else {
@@ -539,7 +539,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 callStats = null;
             }
             if ((dirty & 0xc40a419L) != 0L) {
-                MutableLiveData fullScreenData;
+                ObservableValue fullScreenData;
                 if (model != null) {
                     fullScreenData = model.fullScreenMode;
                 } else {
@@ -571,7 +571,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             }
             long statusMask = dirty & 0xc010000L;
             if (statusMask != 0L) {
-                MutableLiveData statusIconData;
+                ObservableValue statusIconData;
                 if (model != null) {
                     statusIconData = model.showStatusIcon;
                 } else {
@@ -606,7 +606,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         boolean hideLabels;
         Boolean hideLabelsValue;
         boolean notPaused;
-        MutableLiveData hideLabelsData;
+        ObservableValue hideLabelsData;
         // hideLabels is needed here only with at most one participant (bit 58). paused is needed
         // here only with several devices (dirtyFlags1 bit 19). Otherwise both keep their defaults.
         if (hideLabelsMask == 0L && (dirty1 & 0x80000L) == 0L) {
@@ -827,7 +827,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         // dirtyFlags1 bit 0 is set only outside picture-in-picture and full screen, so compactMode
         // is read only then. Both of those modes force compact layout anyway.
         if ((dirty1 & 1L) != 0L) {
-            MutableLiveData compactData;
+            ObservableValue compactData;
             if (model != null) {
                 compactData = model.compactMode;
             } else {
@@ -842,7 +842,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         // Bit 61 is set only in normal mode, so switchCameraAvailable is observed only then. A
         // null value gives false.
         if ((dirty & 0x2000000000000000L) != 0L) {
-            MutableLiveData switchCameraData;
+            ObservableValue switchCameraData;
             if (model != null) {
                 switchCameraData = model.switchCameraAvailable;
             } else {
@@ -1104,7 +1104,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         if ((dirty & 0xc000000L) != 0L) {
             // All four included bindings get the same view model. The two stats sheets also get
             // the stats models taken from it.
-            this.conferenceActionsSheet.setViewModel(model);
+            this.conferenceActionsSheet.setCallViewModel(model);
             this.mediaEncryptionInfo.setViewModel(model);
             this.mediaEncryptionStatsSheet.setViewModel(model);
             this.mediaEncryptionStatsSheet.setStatsModel(encryptionStats);
@@ -1112,16 +1112,16 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             callStatsSheet.setStatsModel(callStats);
         }
         if ((dirty & 0x8020000L) != 0L) {
-            this.conferenceActionsSheet.setActionsModel(actions);
+            this.conferenceActionsSheet.setCallStatsViewModel(actions);
         }
         if ((dirty & 0x9000000L) != 0L) {
-            this.conferenceActionsSheet.setSheetListener(sheetListener);
+            this.conferenceActionsSheet.setMainClickListener(sheetListener);
         }
         if ((dirty & 0x8100000L) != 0L) {
-            this.conferenceActionsSheet.setActionsListener(actionsListener);
+            this.conferenceActionsSheet.setBackClickListener(actionsListener);
         }
         if ((dirty & 0x8040000L) != 0L) {
-            this.mediaEncryptionInfo.setClickListener(mediaEncryptionListener);
+            this.mediaEncryptionInfo.setOnClickHandler(mediaEncryptionListener);
         }
         if ((dirty & 0x8000000L) != 0L) {
             // The three click callbacks are final and created once in the constructor, so they are
@@ -1131,15 +1131,15 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             switchCameraButton.setOnClickListener(switchCameraCallback);
         }
         if ((dirty & 0xc002009L) != 0L) {
-            ViewBindingUtils.setBottomMargin(this.fragmentContainer, containerBottomMargin);
-            ViewBindingUtils.setTopMargin(this.fragmentContainer, containerTopMargin);
-            ViewBindingUtils.setBottomMargin(videoPreview, previewBottomMargin);
+            LayoutBindingAdapter.setBottomMargin(this.fragmentContainer, containerBottomMargin);
+            LayoutBindingAdapter.setTopMargin(this.fragmentContainer, containerTopMargin);
+            LayoutBindingAdapter.setBottomMargin(videoPreview, previewBottomMargin);
         }
         if ((dirty & 0x8408200L) != 0L) {
             this.fragmentContainer.setVisibility(containerVisibility);
         }
         if ((dirty & 0x8400040L) != 0L) {
-            TextViewAdapters.setText(subjectText, subject);
+            TextViewBindingAdapter.setText(subjectText, subject);
         }
         if ((dirty & 0xc002001L) != 0L) {
             headerGroup.setVisibility(headerGroupVisibility);
@@ -1151,8 +1151,8 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             // Radius, maximum width and maximum height all follow pipMode. Width and height share
             // one size.
             videoPreview.setRadius(cornerRadius);
-            ViewBindingUtils.setMaxWidth(videoPreview, previewMaxSize);
-            ViewBindingUtils.setMaxHeight(videoPreview, previewMaxSize);
+            LayoutBindingAdapter.setMaxWidth(videoPreview, previewMaxSize);
+            LayoutBindingAdapter.setMaxHeight(videoPreview, previewMaxSize);
         }
         if ((dirty & 0xc40a001L) != 0L) {
             pausedIcon.setVisibility(pausedIconVisibility);
@@ -1174,7 +1174,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             qualityIcon.setOnClickListener(qualityListener);
         }
         if ((dirty & 0xc000002L) != 0L) {
-            ViewBindingUtils.setImageResource(qualityIcon, qualityIconRes);
+            LayoutBindingAdapter.setSourceResource(qualityIcon, qualityIconRes);
         }
         // setImageTintList exists only from API 21. On older versions the tint is left as it was.
         if ((dirty & 0xc000004L) != 0L && ViewDataBinding.SDK_INT >= 21) {
@@ -1241,7 +1241,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         switch (localFieldId) {
             case 0:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -1252,7 +1252,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 1:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -1263,7 +1263,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 2:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -1274,7 +1274,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 3:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -1285,7 +1285,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 4:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -1296,7 +1296,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 5:
                 {
-                    CallMediaEncryptionInfoBinding binding = (CallMediaEncryptionInfoBinding) object;
+                    MediaEncryptionInfoBinding binding = (MediaEncryptionInfoBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -1307,7 +1307,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 6:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -1318,7 +1318,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 7:
                 {
-                    CallStatsBottomSheetBinding binding = (CallStatsBottomSheetBinding) object;
+                    CallStatsBinding binding = (CallStatsBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -1329,7 +1329,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 8:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
@@ -1340,7 +1340,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 9:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x200L;
@@ -1351,7 +1351,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 10:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x400L;
@@ -1362,7 +1362,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 11:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x800L;
@@ -1373,7 +1373,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 12:
                 {
-                    CallConferenceActionsBottomSheetBinding binding = (CallConferenceActionsBottomSheetBinding) object;
+                    ConferenceActionsBinding binding = (ConferenceActionsBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x1000L;
@@ -1384,7 +1384,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 13:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x2000L;
@@ -1395,8 +1395,8 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 14:
                 {
-                    CallMediaEncryptionStatsBottomSheetBinding binding =
-                            (CallMediaEncryptionStatsBottomSheetBinding) object;
+                    MediaEncryptionStatsBinding binding =
+                            (MediaEncryptionStatsBinding) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x4000L;
@@ -1407,7 +1407,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 15:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x8000L;
@@ -1418,7 +1418,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
                 }
             case 16:
                 {
-                    MutableLiveData data = (MutableLiveData) object;
+                    ObservableValue data = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10000L;
@@ -1447,7 +1447,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
     public final boolean setVariable(int variableId, Object value) {
         // Ids match the ones each setter notifies. An unknown id returns false.
         if (18 == variableId) {
-            setActionsModel((ConferenceActionsModel) value);
+            setActionsModel((CallInfo) value);
             return true;
         }
         if (14 == variableId) {
@@ -1472,7 +1472,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
         }
         if (128 == variableId) {
             // Accepted but not bound to any view in this layout.
-            UnboundModel unbound = (UnboundModel) value;
+            NumpadViewModel unbound = (NumpadViewModel) value;
             return true;
         }
         if (145 == variableId) {

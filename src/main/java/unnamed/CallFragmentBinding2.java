@@ -20,7 +20,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * bindings and forwards variables, lifecycle owner, invalidation and pending-binding checks to
  * each of them.
  */
-public final class CallFragmentBinding2 extends CallFragmentBinding implements BindingContract {
+public final class CallFragmentBinding2 extends AbstractCallActiveFragmentBinding implements BindingClickCallback {
 
     /**
      * sIncludes lists the four bottom sheets (slots 18–21) included under layout index 0, and the
@@ -57,7 +57,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
     public CallFragmentBinding2(View root) {
         // 25 must equal the highest slot used (24) plus one, or the casts in the other constructor
         // read out of range.
-        this(root, BindingBase.mapBindings(root, 25, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 25, sIncludes, sViewsWithIds));
     }
     private CallFragmentBinding2(View root, Object[] bindings) {
         // Each cast relies on mapBindings putting that view type at that slot. Moving a view or
@@ -66,8 +66,8 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 , (AppCompatTextView) bindings[4]
                 , (ContactAvatarHugeBinding) bindings[16]
                 , (ImageView) bindings[7]
-                , (CallActionsBinding) bindings[18]
-                , (CallEncryptionBinding) bindings[17]
+                , (CallActionsBottomSheetBinding) bindings[18]
+                , (MediaEncryptionInfoBinding) bindings[17]
                 , (MediaEncryptionStatsBinding) bindings[20]
                 , (CallNumpadBinding) bindings[19]
                 , (CallStatsBinding) bindings[21]
@@ -204,7 +204,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 setOnNumpadListener((View.OnClickListener) variable);
             }
             else if (128 == variableId) {
-                setEncryptionModel((ObservableItems) variable);
+                setEncryptionModel((NumpadViewModel) variable);
             }
             else if (207 == variableId) {
                 setCallViewModel((CallViewModel) variable);
@@ -283,7 +283,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         super.requestRebind();
     }
     @Override
-    public final void setEncryptionModel(ObservableItems encryptionModel) {
+    public final void setEncryptionModel(NumpadViewModel encryptionModel) {
         this.mEncryptionModel = encryptionModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
@@ -301,7 +301,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         super.requestRebind();
     }
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.contactAvatarBinding.setLifecycleOwner(lifecycleOwner);
         this.encryptionInfoBinding.setLifecycleOwner(lifecycleOwner);
@@ -315,51 +315,51 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCallViewModelAvatarModel((LiveValue) object, fieldId);
+                return onChangeCallViewModelAvatarModel((ObservableValue) object, fieldId);
             case 1 :
-                return onChangeCallViewModelIsPipMode((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsPipMode((ObservableValue) object, fieldId);
             case 2 :
-                return onChangeCallViewModelIsCameraOn((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsCameraOn((ObservableValue) object, fieldId);
             case 3 :
-                return onChangeCallViewModelIconRes((LiveValue) object, fieldId);
+                return onChangeCallViewModelIconRes((ObservableValue) object, fieldId);
             case 4 :
-                return onChangeCallViewModelZoomLevel((LiveValue) object, fieldId);
+                return onChangeCallViewModelZoomLevel((ObservableValue) object, fieldId);
             case 5 :
-                return onChangeCallViewModelCallerName((LiveValue) object, fieldId);
+                return onChangeCallViewModelCallerName((ObservableValue) object, fieldId);
             case 6 :
-                return onChangeCallViewModelIsMicMuted((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsMicMuted((ObservableValue) object, fieldId);
             case 7 :
-                return onChangeCallViewModelIsSpeakerOn((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsSpeakerOn((ObservableValue) object, fieldId);
             case 8 :
-                return onChangeEncryptionInfo((CallEncryptionBinding) object, fieldId);
+                return onChangeEncryptionInfo((MediaEncryptionInfoBinding) object, fieldId);
             case 9 :
-                return onChangeCallViewModelIsRecording((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsRecording((ObservableValue) object, fieldId);
             case 10 :
                 return onChangeNumpad((CallNumpadBinding) object, fieldId);
             case 11 :
                 return onChangeCallStats((CallStatsBinding) object, fieldId);
             case 12 :
-                return onChangeCallViewModelRemoteName((LiveValue) object, fieldId);
+                return onChangeCallViewModelRemoteName((ObservableValue) object, fieldId);
             case 13 :
-                return onChangeCallActions((CallActionsBinding) object, fieldId);
+                return onChangeCallActions((CallActionsBottomSheetBinding) object, fieldId);
             case 14 :
-                return onChangeCallViewModelIsCameraEnabled((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsCameraEnabled((ObservableValue) object, fieldId);
             case 15 :
                 return onChangeMediaEncryptionStats((MediaEncryptionStatsBinding) object, fieldId);
             case 16 :
-                return onChangeCallViewModelIsRemoteVideoOn((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsRemoteVideoOn((ObservableValue) object, fieldId);
             case 17 :
                 return onChangeContactAvatar((ContactAvatarHugeBinding) object, fieldId);
             case 18 :
-                return onChangeCallViewModelIsVideoVisible((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsVideoVisible((ObservableValue) object, fieldId);
             case 19 :
-                return onChangeCallViewModelIsVideoOn((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsVideoOn((ObservableValue) object, fieldId);
             case 20 :
-                return onChangeCallViewModelIsPaused((LiveValue) object, fieldId);
+                return onChangeCallViewModelIsPaused((ObservableValue) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCallViewModelAvatarModel(LiveValue callViewModelAvatarModel, int fieldId) {
+    private boolean onChangeCallViewModelAvatarModel(ObservableValue callViewModelAvatarModel, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other field id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -370,7 +370,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsPipMode(LiveValue callViewModelIsPipMode, int fieldId) {
+    private boolean onChangeCallViewModelIsPipMode(ObservableValue callViewModelIsPipMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -379,7 +379,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsCameraOn(LiveValue callViewModelIsCameraOn, int fieldId) {
+    private boolean onChangeCallViewModelIsCameraOn(ObservableValue callViewModelIsCameraOn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -388,7 +388,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIconRes(LiveValue callViewModelIconRes, int fieldId) {
+    private boolean onChangeCallViewModelIconRes(ObservableValue callViewModelIconRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -397,7 +397,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelZoomLevel(LiveValue callViewModelZoomLevel, int fieldId) {
+    private boolean onChangeCallViewModelZoomLevel(ObservableValue callViewModelZoomLevel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -406,7 +406,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelCallerName(LiveValue callViewModelCallerName, int fieldId) {
+    private boolean onChangeCallViewModelCallerName(ObservableValue callViewModelCallerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -415,7 +415,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsMicMuted(LiveValue callViewModelIsMicMuted, int fieldId) {
+    private boolean onChangeCallViewModelIsMicMuted(ObservableValue callViewModelIsMicMuted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -424,7 +424,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsSpeakerOn(LiveValue callViewModelIsSpeakerOn, int fieldId) {
+    private boolean onChangeCallViewModelIsSpeakerOn(ObservableValue callViewModelIsSpeakerOn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -433,7 +433,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeEncryptionInfo(CallEncryptionBinding encryptionInfo, int fieldId) {
+    private boolean onChangeEncryptionInfo(MediaEncryptionInfoBinding encryptionInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -442,7 +442,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsRecording(LiveValue callViewModelIsRecording, int fieldId) {
+    private boolean onChangeCallViewModelIsRecording(ObservableValue callViewModelIsRecording, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -469,7 +469,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelRemoteName(LiveValue callViewModelRemoteName, int fieldId) {
+    private boolean onChangeCallViewModelRemoteName(ObservableValue callViewModelRemoteName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -478,7 +478,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallActions(CallActionsBinding callActions, int fieldId) {
+    private boolean onChangeCallActions(CallActionsBottomSheetBinding callActions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -487,7 +487,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsCameraEnabled(LiveValue callViewModelIsCameraEnabled, int fieldId) {
+    private boolean onChangeCallViewModelIsCameraEnabled(ObservableValue callViewModelIsCameraEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -505,7 +505,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsRemoteVideoOn(LiveValue callViewModelIsRemoteVideoOn, int fieldId) {
+    private boolean onChangeCallViewModelIsRemoteVideoOn(ObservableValue callViewModelIsRemoteVideoOn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -523,7 +523,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsVideoVisible(LiveValue callViewModelIsVideoVisible, int fieldId) {
+    private boolean onChangeCallViewModelIsVideoVisible(ObservableValue callViewModelIsVideoVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -532,7 +532,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsVideoOn(LiveValue callViewModelIsVideoOn, int fieldId) {
+    private boolean onChangeCallViewModelIsVideoOn(ObservableValue callViewModelIsVideoOn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -541,7 +541,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         return false;
     }
-    private boolean onChangeCallViewModelIsPaused(LiveValue callViewModelIsPaused, int fieldId) {
+    private boolean onChangeCallViewModelIsPaused(ObservableValue callViewModelIsPaused, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -556,7 +556,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         long dirtyFlags;
         long dirtyFlags_2;
         // Flags are copied and cleared under the lock before any view is touched. A setter or
-        // LiveValue change that lands during this pass sets fresh bits and triggers another pass
+        // ObservableValue change that lands during this pass sets fresh bits and triggers another pass
         // instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -571,7 +571,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         View.OnClickListener onHangupListener = mOnHangupListener;
         View.OnClickListener onVideoListener = mOnVideoListener;
         View.OnClickListener onNumpadListener = mOnNumpadListener;
-        ObservableItems encryptionModel = mEncryptionModel;
+        NumpadViewModel encryptionModel = mEncryptionModel;
         CallViewModel callViewModel = mCallViewModel;
         Boolean isVideoOnValue = null;
         boolean cameraOn;
@@ -594,19 +594,19 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         Boolean pipModeValue;
         int iconRes;
         float cornerRadius;
-        LiveValue isPipModeData;
-        LiveValue isRemoteVideoOnData;
+        ObservableValue isPipModeData;
+        ObservableValue isRemoteVideoOnData;
         boolean paused;
-        LiveValue isPausedData;
+        ObservableValue isPausedData;
         String remoteName;
         float previewMaxSize;
-        // Low bits 0x1 to 0x100000 are the LiveValue slots (bit = 1 << localFieldId). 0x200000 to
+        // Low bits 0x1 to 0x100000 are the ObservableValue slots (bit = 1 << localFieldId). 0x200000 to
         // 0x20000000 are the nine setters, and 0x40000000 is invalidateAll. This mask covers every
-        // callViewModel LiveValue and both callViewModel and invalidate bits. It leaves out the
+        // callViewModel ObservableValue and both callViewModel and invalidate bits. It leaves out the
         // six include-binding bits, so a change reported by an include never rewrites views here.
         if ((dirtyFlags & 0x601d52ffL) != 0) {
             if ((dirtyFlags & 0x60000001L) != 0) {
-                LiveValue avatarModelData;
+                ObservableValue avatarModelData;
                 if (callViewModel != null) {
                     avatarModelData = callViewModel.avatarModel;
                 } else {
@@ -623,11 +623,11 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             }
             // Example: 0x60000002 = 0x40000000 (invalidateAll) | 0x20000000 (setCallViewModel) |
             // 0x2 (isPipMode, slot 1). The pattern "slot bit plus 0x60000000" repeats for every
-            // LiveValue below.
+            // ObservableValue below.
             long pipModeDirty = dirtyFlags & 0x60000002L;
             if (pipModeDirty != 0) {
                 if (callViewModel != null) {
-                    isPipModeData = callViewModel.isPipMode;
+                    isPipModeData = callViewModel.pipMode;
                 } else {
                     isPipModeData = null;
                 }
@@ -640,9 +640,9 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 } else {
                     pipModeValue = null;
                 }
-                // A null LiveValue, or a null value inside it, counts as false, so a missing
+                // A null ObservableValue, or a null value inside it, counts as false, so a missing
                 // callViewModel leaves picture-in-picture off.
-                pipMode = BindingBase.safeUnbox(pipModeValue);
+                pipMode = ViewDataBinding.safeUnbox(pipModeValue);
                 // Bits above 0x40000000, and all of dirtyFlags_2, exist only inside this pass.
                 // They record which side of a condition was taken and are never stored back into
                 // mDirtyFlags.
@@ -689,14 +689,14 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             }
             long cameraOnDirty = dirtyFlags & 0x60180004L;
             if (cameraOnDirty != 0) {
-                LiveValue isCameraOnData;
+                ObservableValue isCameraOnData;
                 if (callViewModel != null) {
                     isCameraOnData = callViewModel.isCameraOn;
                 } else {
                     isCameraOnData = null;
                 }
                 updateLiveDataRegistration(2, isCameraOnData);
-                cameraOn = BindingBase.safeUnbox(isCameraOnData != null ? (Boolean) isCameraOnData.getValue() : null);
+                cameraOn = ViewDataBinding.safeUnbox(isCameraOnData != null ? (Boolean) isCameraOnData.getValue() : null);
                 if (cameraOnDirty != 0) {
                     if (cameraOn) {
                         dirtyFlags_2 |= 0x4000000L;
@@ -708,28 +708,28 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 cameraOn = false;
             }
             if ((dirtyFlags & 0x60000008L) != 0) {
-                LiveValue iconResData;
+                ObservableValue iconResData;
                 if (callViewModel != null) {
-                    iconResData = callViewModel.iconRes;
+                    iconResData = callViewModel.qualityIconResource;
                 } else {
                     iconResData = null;
                 }
                 updateLiveDataRegistration(3, iconResData);
                 // A null iconRes unboxes to 0 and is still passed to setSourceResource below.
-                iconRes = BindingBase.safeUnboxInt(iconResData != null ? (Integer) iconResData.getValue() : null);
+                iconRes = ViewDataBinding.safeUnbox(iconResData != null ? (Integer) iconResData.getValue() : null);
             } else {
                 iconRes = 0;
             }
             long zoomDirty = dirtyFlags & 0x60000010L;
             if (zoomDirty != 0) {
-                LiveValue zoomLevelData;
+                ObservableValue zoomLevelData;
                 if (callViewModel != null) {
-                    zoomLevelData = callViewModel.zoomLevel;
+                    zoomLevelData = callViewModel.quality;
                 } else {
                     zoomLevelData = null;
                 }
                 updateLiveDataRegistration(4, zoomLevelData);
-                zoomLevel = BindingBase.safeUnboxFloat(zoomLevelData != null ? (Float) zoomLevelData.getValue() : null);
+                zoomLevel = ViewDataBinding.safeUnbox(zoomLevelData != null ? (Float) zoomLevelData.getValue() : null);
                 // Values from 2.0 up count as "at least two". Values below split again at 1.0
                 // further down.
                 zoomAtLeastTwo = zoomLevel >= 2.0F;
@@ -745,7 +745,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 zoomAtLeastTwo = false;
             }
             if ((dirtyFlags & 0x60000020L) != 0) {
-                LiveValue callerNameData;
+                ObservableValue callerNameData;
                 if (callViewModel != null) {
                     callerNameData = callViewModel.callerName;
                 } else {
@@ -760,25 +760,25 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             } else {
                 callerName = null;
             }
-            // encryptionStats and callStats are plain fields, not LiveValues. They are only
+            // encryptionStatsModel and callStatsModel are plain fields, not LiveData. They are only
             // re-read when callViewModel is set or everything is invalidated.
             if ((dirtyFlags & 0x60000000L) != 0 && callViewModel != null) {
-                encryptionStats = callViewModel.encryptionStats;
-                callStats = callViewModel.callStats;
+                encryptionStats = callViewModel.encryptionStatsModel;
+                callStats = callViewModel.callStatsModel;
             } else {
                 callStats = null;
                 encryptionStats = null;
             }
             long recordingDirty = dirtyFlags & 0x60000200L;
             if (recordingDirty != 0) {
-                LiveValue isRecordingData;
+                ObservableValue isRecordingData;
                 if (callViewModel != null) {
                     isRecordingData = callViewModel.isRecording;
                 } else {
                     isRecordingData = null;
                 }
                 updateLiveDataRegistration(9, isRecordingData);
-                boolean recording = BindingBase.safeUnbox(isRecordingData != null ? (Boolean) isRecordingData.getValue() : null);
+                boolean recording = ViewDataBinding.safeUnbox(isRecordingData != null ? (Boolean) isRecordingData.getValue() : null);
                 if (recordingDirty != 0) {
                     dirtyFlags |= recording ? 0x4000000000000000L : 0x2000000000000000L;
                 }
@@ -792,7 +792,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 recordingVisibility = 0;
             }
             if ((dirtyFlags & 0x60001000L) != 0) {
-                LiveValue remoteNameData;
+                ObservableValue remoteNameData;
                 if (callViewModel != null) {
                     remoteNameData = callViewModel.remoteName;
                 } else {
@@ -808,14 +808,14 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 remoteName = null;
             }
             if ((dirtyFlags & 0x601940c2L) != 0) {
-                LiveValue isCameraEnabledData;
+                ObservableValue isCameraEnabledData;
                 if (callViewModel != null) {
-                    isCameraEnabledData = callViewModel.isCameraEnabled;
+                    isCameraEnabledData = callViewModel.fullScreenMode;
                 } else {
                     isCameraEnabledData = null;
                 }
                 updateLiveDataRegistration(14, isCameraEnabledData);
-                cameraEnabled = BindingBase.safeUnbox(isCameraEnabledData != null ? (Boolean) isCameraEnabledData.getValue() : null);
+                cameraEnabled = ViewDataBinding.safeUnbox(isCameraEnabledData != null ? (Boolean) isCameraEnabledData.getValue() : null);
                 if ((dirtyFlags & 0x60184042L) != 0) {
                     if (cameraEnabled) {
                         dirtyFlags_2 |= 0x40L;
@@ -853,7 +853,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 } else {
                     remoteVideoOnValue = null;
                 }
-                remoteVideoOn = BindingBase.safeUnbox(remoteVideoOnValue);
+                remoteVideoOn = ViewDataBinding.safeUnbox(remoteVideoOnValue);
                 if (remoteVideoDirty != 0) {
                     if (remoteVideoOn) {
                         dirtyFlags |= 0x4000000000000L;
@@ -868,14 +868,14 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             }
             long videoVisibleDirty = dirtyFlags & 0x60040000L;
             if (videoVisibleDirty != 0) {
-                LiveValue isVideoVisibleData;
+                ObservableValue isVideoVisibleData;
                 if (callViewModel != null) {
                     isVideoVisibleData = callViewModel.isVideoVisible;
                 } else {
                     isVideoVisibleData = null;
                 }
                 updateLiveDataRegistration(18, isVideoVisibleData);
-                boolean videoVisible = BindingBase.safeUnbox(isVideoVisibleData != null ? (Boolean) isVideoVisibleData.getValue() : null);
+                boolean videoVisible = ViewDataBinding.safeUnbox(isVideoVisibleData != null ? (Boolean) isVideoVisibleData.getValue() : null);
                 // videoIndicator follows isVideoVisible directly: VISIBLE when true, GONE when
                 // false or null.
                 videoIndicatorVisibility = videoVisible ? View.VISIBLE : View.GONE;
@@ -897,7 +897,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 } else {
                     pausedValue = null;
                 }
-                paused = BindingBase.safeUnbox(pausedValue);
+                paused = ViewDataBinding.safeUnbox(pausedValue);
                 if ((dirtyFlags & 0x60100000L) != 0) {
                     if (paused) {
                         dirtyFlags |= 0x4000000000L;
@@ -979,13 +979,13 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             } else {
                 colorRes = com.moctel.phone.R.color.red_danger_500;
             }
-            tintColor = BindingBase.getColorFromResource(tintView, colorRes);
+            tintColor = ViewDataBinding.getColorFromResource(tintView, colorRes);
         } else {
             tintColor = 0;
         }
         long cameraDisabledBranch = dirtyFlags & 0x400000000L;
         boolean cameraDisabledNotPip;
-        // cameraDisabledNotPip is true only when isCameraEnabled is false and isPipMode is false.
+        // cameraDisabledNotPip is true only when fullScreenMode is false and pipMode is false.
         // It feeds the visibility of switchCameraButton, signalIcon and cameraButton.
         if (cameraDisabledBranch == 0 && (dirtyFlags_2 & 0x4000020L) == 0) {
             cameraDisabledNotPip = false;
@@ -994,13 +994,13 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 cameraDisabledNotPip = false;
             } else {
                 if (callViewModel != null) {
-                    isPipModeData = callViewModel.isPipMode;
+                    isPipModeData = callViewModel.pipMode;
                 }
                 updateLiveDataRegistration(1, isPipModeData);
                 // isPipModeData may still be null if the first pipMode block did not run. In that
                 // case the boxed value read there, or false, is used instead of reading the
-                // LiveValue again.
-                pipMode = BindingBase.safeUnbox(isPipModeData != null ? (Boolean) isPipModeData.getValue() : pipModeValue);
+                // ObservableValue again.
+                pipMode = ViewDataBinding.safeUnbox(isPipModeData != null ? (Boolean) isPipModeData.getValue() : pipModeValue);
                 if ((dirtyFlags & 0x60000002L) != 0) {
                     if (pipMode) {
                         dirtyFlags |= 0x1010000000000L;
@@ -1024,7 +1024,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 if (isPausedData != null) {
                     pausedValue = (Boolean) isPausedData.getValue();
                 }
-                paused = BindingBase.safeUnbox(pausedValue);
+                paused = ViewDataBinding.safeUnbox(pausedValue);
                 if ((dirtyFlags & 0x60100000L) != 0) {
                     if (paused) {
                         dirtyFlags |= 0x4000000000L;
@@ -1071,7 +1071,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         // tint is reset to 0, but it is then also not applied.
         if ((dirtyFlags & 0x60000010L) != 0) {
             if (zoomAtLeastTwo) {
-                tintColor = BindingBase.getColorFromResource(this.signalIcon, com.moctel.phone.R.color.bc_white);
+                tintColor = ViewDataBinding.getColorFromResource(this.signalIcon, com.moctel.phone.R.color.bc_white);
             }
         } else {
             tintColor = 0;
@@ -1113,18 +1113,18 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         if ((dirtyFlags & 0x120400000000000L) == 0 && (dirtyFlags_2 & 0x40200L) == 0) {
             compactLayout = false;
         } else {
-            // isMicMuted is read only when dirtyFlags_2 0x200 was set, which happens only on the
-            // not-pipMode path. So a muted microphone counts toward compactLayout only outside
-            // picture-in-picture and with the camera disabled.
+            // compactMode is read only when dirtyFlags_2 0x200 was set, which happens only on the
+            // not-pipMode path. So it counts toward compactLayout only outside picture-in-picture
+            // and full screen.
             if ((dirtyFlags_2 & 0x200L) != 0) {
-                LiveValue isMicMutedData;
+                ObservableValue isMicMutedData;
                 if (callViewModel != null) {
-                    isMicMutedData = callViewModel.isMicMuted;
+                    isMicMutedData = callViewModel.compactMode;
                 } else {
                     isMicMutedData = null;
                 }
                 updateLiveDataRegistration(6, isMicMutedData);
-                compactLayout = BindingBase.safeUnbox(isMicMutedData != null ? (Boolean) isMicMutedData.getValue() : null);
+                compactLayout = ViewDataBinding.safeUnbox(isMicMutedData != null ? (Boolean) isMicMutedData.getValue() : null);
             } else {
                 compactLayout = false;
             }
@@ -1133,7 +1133,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                     isRemoteVideoOnData = callViewModel.isRemoteVideoOn;
                 }
                 updateLiveDataRegistration(16, isRemoteVideoOnData);
-                remoteVideoOn = BindingBase.safeUnbox(isRemoteVideoOnData != null ? (Boolean) isRemoteVideoOnData.getValue() : remoteVideoOnValue);
+                remoteVideoOn = ViewDataBinding.safeUnbox(isRemoteVideoOnData != null ? (Boolean) isRemoteVideoOnData.getValue() : remoteVideoOnValue);
                 if ((dirtyFlags & 0x60190000L) != 0) {
                     if (remoteVideoOn) {
                         dirtyFlags |= 0x4000000000000L;
@@ -1153,7 +1153,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 if (isPausedData != null) {
                     pausedValue = (Boolean) isPausedData.getValue();
                 }
-                paused = BindingBase.safeUnbox(pausedValue);
+                paused = ViewDataBinding.safeUnbox(pausedValue);
                 if ((dirtyFlags & 0x60100000L) != 0) {
                     dirtyFlags = paused ? dirtyFlags | 0x4000000000L : dirtyFlags | 0x2000000000L;
                 }
@@ -1209,8 +1209,8 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         float remoteVideoBottomMargin;
         float headerBottomMargin;
         if (marginsDirty != 0) {
-            // compactLayout ends up as pipMode here (picture-in-picture or camera enabled) or,
-            // failing that, isMicMuted. When true, every margin below resolves to the zero
+            // compactLayout ends up as pipMode here (picture-in-picture or full screen) or,
+            // failing that, compactMode. When true, every margin below resolves to the zero
             // dimension.
             if (pipMode) {
                 compactLayout = true;
@@ -1259,7 +1259,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 topMarginRes = com.moctel.phone.R.dimen.call_remote_video_top_margin;
             }
             localVideoTopMargin = localResources.getDimension(topMarginRes);
-            View root = this.mRoot;
+            View root = this.root;
             if (compactLayout) {
                 avatarBottomMargin = root.getResources().getDimension(com.moctel.phone.R.dimen.zero);
             } else {
@@ -1275,23 +1275,23 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         long remoteVideoOnBranch = dirtyFlags & 0x4000000000000L;
         boolean speakerOn;
         boolean videoOn;
-        LiveValue isVideoOnData;
+        ObservableValue isVideoOnData;
         if (remoteVideoOnBranch == 0 && (dirtyFlags_2 & 0x100000002L) == 0) {
             isVideoOnData = null;
             speakerOn = false;
             videoOn = false;
         } else {
-            // isSpeakerOn is read only when cameraDisabledWithRemoteVideo was true (dirtyFlags_2
+            // switchCameraAvailable is read only when cameraDisabledWithRemoteVideo was true (dirtyFlags_2
             // 0x100000000).
             if ((dirtyFlags_2 & 0x100000000L) != 0) {
-                LiveValue isSpeakerOnData;
+                ObservableValue isSpeakerOnData;
                 if (callViewModel != null) {
-                    isSpeakerOnData = callViewModel.isSpeakerOn;
+                    isSpeakerOnData = callViewModel.switchCameraAvailable;
                 } else {
                     isSpeakerOnData = null;
                 }
                 updateLiveDataRegistration(7, isSpeakerOnData);
-                speakerOn = BindingBase.safeUnbox(isSpeakerOnData != null ? (Boolean) isSpeakerOnData.getValue() : null);
+                speakerOn = ViewDataBinding.safeUnbox(isSpeakerOnData != null ? (Boolean) isSpeakerOnData.getValue() : null);
             } else {
                 speakerOn = false;
             }
@@ -1305,7 +1305,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 if (isVideoOnData != null) {
                     isVideoOnValue = (Boolean) isVideoOnData.getValue();
                 }
-                videoOn = BindingBase.safeUnbox(isVideoOnValue);
+                videoOn = ViewDataBinding.safeUnbox(isVideoOnValue);
             } else {
                 isVideoOnData = null;
                 videoOn = false;
@@ -1315,7 +1315,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                     isPausedData = callViewModel.isPaused;
                 }
                 updateLiveDataRegistration(20, isPausedData);
-                paused = BindingBase.safeUnbox(isPausedData != null ? (Boolean) isPausedData.getValue() : pausedValue);
+                paused = ViewDataBinding.safeUnbox(isPausedData != null ? (Boolean) isPausedData.getValue() : pausedValue);
                 if ((dirtyFlags & 0x60100000L) != 0) {
                     if (paused) {
                         dirtyFlags |= 0x4000000000L;
@@ -1384,7 +1384,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
                 isVideoOnData = callViewModel.isVideoOn;
             }
             updateLiveDataRegistration(19, isVideoOnData);
-            videoOn = BindingBase.safeUnbox(isVideoOnData != null ? (Boolean) isVideoOnData.getValue() : isVideoOnValue);
+            videoOn = ViewDataBinding.safeUnbox(isVideoOnData != null ? (Boolean) isVideoOnData.getValue() : isVideoOnValue);
         }
         int pausedLabelVisibility;
         boolean notPausedNorVideo;
@@ -1461,10 +1461,10 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             this.callerNameView.setVisibility(recordingVisibility);
         }
         if ((dirtyFlags & 0x60000020L) != 0) {
-            ViewBindingAdapter.setText(this.callerNameView, callerName);
+            TextViewBindingAdapter.setText(this.callerNameView, callerName);
         }
         if ((dirtyFlags & 0x60004042L) != 0) {
-            LayoutBindingAdapter.setBottomMargin(this.contactAvatarBinding.mRoot, avatarBottomMargin);
+            LayoutBindingAdapter.setBottomMargin(this.contactAvatarBinding.root, avatarBottomMargin);
             LayoutBindingAdapter.setBottomMargin(this.remoteVideoView, remoteVideoBottomMargin);
             LayoutBindingAdapter.setBottomMargin(this.headerLayout, headerBottomMargin);
             LayoutBindingAdapter.setBottomMargin(this.localVideoView, localVideoBottomMargin);
@@ -1481,28 +1481,28 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         // Setting callViewModel, or invalidateAll, pushes the model and its encryptionStats and
         // callStats fields to every include that uses them.
         if ((dirtyFlags & 0x60000000L) != 0) {
-            this.callActionsBinding.setCallViewModel(callViewModel);
-            this.encryptionInfoBinding.setCallViewModel(callViewModel);
-            this.mediaEncryptionStatsBinding.setCallViewModel(callViewModel);
-            this.mediaEncryptionStatsBinding.setEncryptionStats(encryptionStats);
+            this.callActionsBinding.setViewModel(callViewModel);
+            this.encryptionInfoBinding.setViewModel(callViewModel);
+            this.mediaEncryptionStatsBinding.setViewModel(callViewModel);
+            this.mediaEncryptionStatsBinding.setStatsModel(encryptionStats);
             this.numpadBinding.setCallViewModel(callViewModel);
-            this.callStatsBinding.setCallViewModel(callViewModel);
-            this.callStatsBinding.setCallStats(callStats);
+            this.callStatsBinding.setViewModel(callViewModel);
+            this.callStatsBinding.setStatsModel(callStats);
         }
         if ((dirtyFlags & 0x40200000L) != 0) {
-            this.callActionsBinding.setCallStatsModel(callStatsModel);
+            this.callActionsBinding.setCallInfo(callStatsModel);
         }
         if ((dirtyFlags & 0x48000000L) != 0) {
-            this.callActionsBinding.setOnNumpadListener(onNumpadListener);
+            this.callActionsBinding.setOnCallClickListener(onNumpadListener);
         }
         if ((dirtyFlags & 0x40800000L) != 0) {
-            this.callActionsBinding.setOnSpeakerListener(onSpeakerListener);
+            this.callActionsBinding.setOnPauseClickListener(onSpeakerListener);
         }
         if ((dirtyFlags & 0x42000000L) != 0) {
-            this.callActionsBinding.setOnHangupListener(onHangupListener);
+            this.callActionsBinding.setOnSecondaryClickListener(onHangupListener);
         }
         if ((dirtyFlags & 0x40400000L) != 0) {
-            this.encryptionInfoBinding.setOnAudioRouteListener(onAudioRouteListener);
+            this.encryptionInfoBinding.setOnClickHandler(onAudioRouteListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0) {
             this.numpadBinding.setEncryptionModel(encryptionModel);
@@ -1513,8 +1513,8 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             this.signalIcon.setVisibility(signalVisibility);
         }
         if ((dirtyFlags & 0x60001000L) != 0) {
-            ViewBindingAdapter.setText(this.remoteNameView, remoteName);
-            ViewBindingAdapter.setText(this.remoteNameLabel, remoteName);
+            TextViewBindingAdapter.setText(this.remoteNameView, remoteName);
+            TextViewBindingAdapter.setText(this.remoteNameLabel, remoteName);
         }
         if ((dirtyFlags & 0x60004002L) != 0) {
             this.controlsGroup.setVisibility(groupVisibility);
@@ -1531,7 +1531,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
             this.headerLayout.setVisibility(pipModeVisibility);
         }
         if ((dirtyFlags & 0x60100000L) != 0) {
-            ViewBindingAdapter.setText(this.pausedLabel, pausedText);
+            TextViewBindingAdapter.setText(this.pausedLabel, pausedText);
         }
         if ((dirtyFlags & 0x60180000L) != 0) {
             this.pausedLabel.setVisibility(pausedLabelVisibility);
@@ -1556,7 +1556,7 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
         }
         // setImageTintList exists only from API 21. Below that, signalIcon keeps its tint from the
         // layout.
-        if ((dirtyFlags & 0x60000010L) != 0 && BindingBase.SDK_INT >= 21) {
+        if ((dirtyFlags & 0x60000010L) != 0 && ViewDataBinding.SDK_INT >= 21) {
             this.signalIcon.setImageTintList(ColorStateList.valueOf(tintColor));
         }
         if ((dirtyFlags & 0x60014082L) != 0) {
@@ -1573,12 +1573,12 @@ public final class CallFragmentBinding2 extends CallFragmentBinding implements B
     }
 
     @Override
-    public final void onBindingClick(int sourceId) {
+    public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 CallViewModel callViewModel = mCallViewModel;
                 if (callViewModel != null) {
-                    callViewModel.onCameraButtonClicked();
+                    callViewModel.switchCamera();
                     return;
                 }
             }

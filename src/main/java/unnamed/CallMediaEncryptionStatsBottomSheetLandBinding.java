@@ -5,9 +5,19 @@ import android.view.View;
 import com.moctel.phone.R;
 
 /** The binding of layout-land/call_media_encryption_stats_bottom_sheet. */
-public final class CallMediaEncryptionStatsBottomSheetLandBinding extends ViewDataBinding {
+public final class CallMediaEncryptionStatsBottomSheetLandBinding extends MediaEncryptionStatsBinding {
     public CallMediaEncryptionStatsBottomSheetLandBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    @Override
+    public void setViewModel(CallViewModel value) {
+        viewModel = value;
+    }
+
+    @Override
+    public void setStatsModel(MediaEncryptionStatsModel value) {
+        statsModel = value;
     }
 }

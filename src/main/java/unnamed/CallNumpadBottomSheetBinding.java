@@ -5,9 +5,19 @@ import android.view.View;
 import com.moctel.phone.R;
 
 /** The binding of layout/call_numpad_bottom_sheet. */
-public final class CallNumpadBottomSheetBinding extends ViewDataBinding {
+public final class CallNumpadBottomSheetBinding extends CallNumpadBinding {
     public CallNumpadBottomSheetBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    @Override
+    public void setCallViewModel(CallViewModel value) {
+        mCallViewModel = value;
+    }
+
+    @Override
+    public void setEncryptionModel(NumpadViewModel value) {
+        mEncryptionModel = value;
     }
 }

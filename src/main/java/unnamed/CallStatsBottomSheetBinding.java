@@ -5,9 +5,19 @@ import android.view.View;
 import com.moctel.phone.R;
 
 /** The binding of layout/call_stats_bottom_sheet. */
-public final class CallStatsBottomSheetBinding extends ViewDataBinding {
+public final class CallStatsBottomSheetBinding extends CallStatsBinding {
     public CallStatsBottomSheetBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    @Override
+    public void setViewModel(CallViewModel value) {
+        viewModel = value;
+    }
+
+    @Override
+    public void setStatsModel(CallStatsModel value) {
+        statsModel = value;
     }
 }

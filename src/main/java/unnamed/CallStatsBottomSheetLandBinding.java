@@ -5,9 +5,19 @@ import android.view.View;
 import com.moctel.phone.R;
 
 /** The binding of layout-land/call_stats_bottom_sheet. */
-public final class CallStatsBottomSheetLandBinding extends ViewDataBinding {
+public final class CallStatsBottomSheetLandBinding extends CallStatsBinding {
     public CallStatsBottomSheetLandBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         root.setTag(R.id.dataBinding, this);
+    }
+
+    @Override
+    public void setViewModel(CallViewModel value) {
+        viewModel = value;
+    }
+
+    @Override
+    public void setStatsModel(CallStatsModel value) {
+        statsModel = value;
     }
 }

@@ -27,7 +27,7 @@ public abstract class CallViewHolder extends ViewDataBinding {
      * Neither final nor set by the constructor, so it stays null until assigned elsewhere.
      */
     public CallData call;
-    public final CallControls controls;
+    public final ViewDataBinding controls;
     public final ConstraintLayout rootLayout;
     public final CircularProgressIndicator progressIndicator;
 
@@ -36,12 +36,12 @@ public abstract class CallViewHolder extends ViewDataBinding {
      * and durationText comes last. Callers must keep this order, since several slots share a type
      * and a swap still compiles.
      */
-    public CallViewHolder(Component _bindingComponent,
+    public CallViewHolder(Object _bindingComponent,
                           View _root,
                           AppCompatTextView titleText,
                           AppCompatTextView subtitleText,
                           RoundCornersTextureView videoView,
-                          CallControls controls,
+                          ViewDataBinding controls,
                           ConstraintLayout rootLayout,
                           CircularProgressIndicator progressIndicator,
                           AppCompatTextView statusText,

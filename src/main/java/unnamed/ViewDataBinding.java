@@ -106,8 +106,9 @@ public abstract class ViewDataBinding {
         });
     }
 
+    /** Runs pending bindings; an include runs through its container, or at once while its container executes. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
+        if (mContainingBinding != null && !mContainingBinding.executing) {
             mContainingBinding.executePendingBindings();
             return;
         }

@@ -11,10 +11,15 @@ import android.view.View;
 
 import com.moctel.phone.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.CoreContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The call screens' bindings: the call-ended actions, the media encryption strip and the active call screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,14 @@ public class CallScreenBindingsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String cameraAfterClicking(View switchCamera) {
+        CoreContext coreContext = AppContext.coreContext();
+        shadowOf(coreContext.getLooper()).idle();
+        switchCamera.performClick();
+        shadowOf(coreContext.getLooper()).idle();
+        return coreContext.getCore().getVideoDevice();
     }
 
     @Test
@@ -75,5 +88,61 @@ public class CallScreenBindingsTest {
         call.isConferenceEncrypted.setValue(true);
         idle();
         assertEquals("End-to-end encrypted conference", binding.encryptionLabel.getText().toString());
+    }
+
+    @Test
+    public void conferenceScreenShowsTheConferenceAndTogglesFullScreen() {
+        ConferenceModel conference = viewModel.conferenceModel;
+        conference.subject.setValue("Weekly meeting");
+        conference.devices.setValue(new ArrayList<>(List.of("a")));
+        conference.videoEnabled.setValue(true);
+        viewModel.switchCameraAvailable.setValue(true);
+        CallFragmentBinding binding = bind(R.layout.call_active_conference_fragment, CallFragmentBinding.class);
+        binding.setConferenceModel(conference);
+        binding.executePendingBindings();
+        assertEquals("Weekly meeting", binding.subjectText.getText().toString());
+        assertEquals(View.VISIBLE, binding.videoPreview.getVisibility());
+        assertEquals(View.VISIBLE, binding.switchCameraButton.getVisibility());
+        assertSame(viewModel, ((MediaEncryptionInfoBinding) binding.mediaEncryptionInfo).mViewModel);
+        assertSame(viewModel, binding.conferenceActionsSheet.mCallViewModel);
+        assertEquals("BackFacingCamera", cameraAfterClicking(binding.switchCameraButton));
+
+        binding.headerLayout.performClick();
+        idle();
+        assertEquals(Boolean.TRUE, viewModel.fullScreenMode.getValue());
+        assertEquals(View.INVISIBLE, binding.headerGroup.getVisibility());
+        assertEquals(View.GONE, binding.switchCameraButton.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void callScreenShowsTheCallAndHandsClicksToTheViewModel() {
+        viewModel.callerName.setValue("Alice");
+        viewModel.isPaused.setValue(true);
+        viewModel.isRemoteVideoOn.setValue(true);
+        viewModel.switchCameraAvailable.setValue(true);
+        CallFragmentBinding2 binding = bind(R.layout.call_active_fragment, CallFragmentBinding2.class);
+        assertEquals("Alice", binding.callerNameView.getText().toString());
+        assertEquals("Paused", binding.pausedLabel.getText().toString());
+        assertEquals(View.VISIBLE, binding.pausedLabel.getVisibility());
+        assertEquals(View.GONE, binding.remoteVideoView.getVisibility());
+        assertSame(viewModel, binding.callActionsBinding.mViewModel);
+        assertSame(viewModel, binding.encryptionInfoBinding.mViewModel);
+        assertEquals("BackFacingCamera", cameraAfterClicking(binding.cameraButton));
+
+        binding.localVideoView.performClick();
+        idle();
+        assertEquals(View.INVISIBLE, binding.controlsGroup.getVisibility());
+        assertEquals(View.GONE, binding.cameraButton.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void callScreenInPictureInPictureShrinksThePreviewAndHidesTheHeader() {
+        viewModel.pipMode.setValue(true);
+        CallFragmentBinding2 binding = bind(R.layout.call_active_fragment, CallFragmentBinding2.class);
+        int pipSize = (int) binding.root.getResources().getDimension(R.dimen.call_video_preview_pip_max_size);
+        assertEquals(pipSize, binding.remoteVideoView.getLayoutParams().width);
+        assertEquals(View.GONE, binding.headerLayout.getVisibility());
     }
 }

@@ -103,7 +103,7 @@ public class CallScreenBindingsTest {
         assertEquals("Weekly meeting", binding.subjectText.getText().toString());
         assertEquals(View.VISIBLE, binding.videoPreview.getVisibility());
         assertEquals(View.VISIBLE, binding.switchCameraButton.getVisibility());
-        assertSame(viewModel, ((MediaEncryptionInfoBinding) binding.mediaEncryptionInfo).mViewModel);
+        assertSame(viewModel, binding.mediaEncryptionInfo.mViewModel);
         assertSame(viewModel, binding.conferenceActionsSheet.mCallViewModel);
         assertEquals("BackFacingCamera", cameraAfterClicking(binding.switchCameraButton));
 

@@ -15,4 +15,8 @@ public class CallData {
     public void onSecondaryActionClicked() {
         secondaryActionEvent.setValue(true);
     }
+
+    // Read by MediaEncryptionInfoBinding.
+    public final ObservableValue<Boolean> isConference = new ObservableValue<>();
+    public final ObservableValue<Boolean> isConferenceEncrypted = new ObservableValue<>();
 }

@@ -21,4 +21,8 @@ public final class ListBindingAdapter {
     public static void setInputType(EditText view, int inputType) {
         view.setInputType(inputType);
     }
+
+    /** Binds an icon whose binding expression is a constant: the drawable the layout gives stays. */
+    public static void bindIcon(ImageView view) {
+    }
 }

@@ -25,6 +25,11 @@ public final class AppContext {
         return corePreferences;
     }
 
+    /** Kotlin's access to a lateinit property that was never set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

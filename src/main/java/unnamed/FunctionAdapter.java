@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.linphone.core.tools.Log;
 
 /** Merged one-argument lambdas; the kind says which one. */
 public final class FunctionAdapter implements Function1<Object, Object> {
@@ -16,6 +19,10 @@ public final class FunctionAdapter implements Function1<Object, Object> {
             case 15:
                 // one byte as two hex digits
                 return String.format("%02x", (Byte) value);
+            case 16:
+                // the welcome's back press: ignored, the welcome is left by skip or by its last page
+                Log.i("[Welcome Activity] Back pressed, ignoring it");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown function kind " + kind);
         }

@@ -36,7 +36,7 @@ public abstract class StatusBarUtils {
         api29StatusBarApplier.apply(statusBarStyle, statusBarStyle2, window, decorView, booleanValue, z);
     }
 
-    public static void applyStatusBarDefault$default(BaseActivity baseActivity, StatusBarStyle statusBarStyle, int i) {
+    public static void applyStatusBarDefault(BaseActivity baseActivity, StatusBarStyle statusBarStyle, int i) {
         StatusBarStyle statusBarStyle2;
         StatusBarMode statusBarMode = StatusBarMode.DEFAULT;
         // Bit 0 of the mask means no first style was given, so a fully transparent (color 0)

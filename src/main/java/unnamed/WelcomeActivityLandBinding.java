@@ -10,13 +10,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.moctel.phone.R;
 
 /** The binding of layout-land/welcome_activity. */
-public final class WelcomeActivityLandBinding extends ViewDataBinding {
+public final class WelcomeActivityLandBinding extends WelcomeBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public final DotsIndicator dotsIndicator;
-    public final AppCompatTextView subtitle;
-    public final ViewPager2 pager;
-    public final AppCompatTextView title;
-    public long dirtyFlags;
 
     static {
         VIEWS_WITH_IDS.put(R.id.first_action, 3);
@@ -24,10 +19,6 @@ public final class WelcomeActivityLandBinding extends ViewDataBinding {
     }
 
     public WelcomeActivityLandBinding(Object bindingComponent, View root, DotsIndicator dotsIndicator, AppCompatTextView subtitle, ViewPager2 pager, AppCompatTextView title) {
-        super(0, root, bindingComponent);
-        this.dotsIndicator = dotsIndicator;
-        this.subtitle = subtitle;
-        this.pager = pager;
-        this.title = title;
+        super(bindingComponent, root, dotsIndicator, subtitle, pager, title);
     }
 }

@@ -10,13 +10,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.moctel.phone.R;
 
 /** The binding of layout-sw600dp/welcome_activity. */
-public final class WelcomeActivitySw600dpBinding extends ViewDataBinding {
+public final class WelcomeActivitySw600dpBinding extends WelcomeBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public final DotsIndicator dotsIndicator;
-    public final AppCompatTextView subtitle;
-    public final ViewPager2 pager;
-    public final AppCompatTextView title;
-    public long dirtyFlags;
 
     static {
         VIEWS_WITH_IDS.put(R.id.first_action, 3);
@@ -25,10 +20,6 @@ public final class WelcomeActivitySw600dpBinding extends ViewDataBinding {
     }
 
     public WelcomeActivitySw600dpBinding(Object bindingComponent, View root, DotsIndicator dotsIndicator, AppCompatTextView subtitle, ViewPager2 pager, AppCompatTextView title) {
-        super(0, root, bindingComponent);
-        this.dotsIndicator = dotsIndicator;
-        this.subtitle = subtitle;
-        this.pager = pager;
-        this.title = title;
+        super(bindingComponent, root, dotsIndicator, subtitle, pager, title);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class WelcomePage3Fragment extends BaseFragment {
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater0, ViewGroup viewGroup0) {
+    public final View onCreateView(LayoutInflater layoutInflater0, ViewGroup viewGroup0, Bundle bundle) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
         View view0 = layoutInflater0.inflate(com.moctel.phone.R.layout.welcome_page_3, viewGroup0, false);
         return view0;

@@ -15,4 +15,13 @@ public final class CorePreferences {
     public Config getConfig() {
         return config;
     }
+
+    /** True until the welcome screen was seen. */
+    public boolean getFirstLaunch() {
+        return config.getBool("app", "first_6.0_launch", true);
+    }
+
+    public void setFirstLaunch(boolean firstLaunch) {
+        config.setBool("app", "first_6.0_launch", firstLaunch);
+    }
 }

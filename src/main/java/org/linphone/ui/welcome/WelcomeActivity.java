@@ -3,7 +3,10 @@ package org.linphone.ui.welcome;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import com.moctel.phone.R;
 
@@ -14,17 +17,15 @@ import unnamed.AdapterChangeObserver;
 import unnamed.AppContext;
 import unnamed.BackPressDispatcher;
 import unnamed.BaseActivity;
-import unnamed.BaseBinding;
-import unnamed.BindingUtils;
-import unnamed.Checks;
+import unnamed.ViewDataBinding;
+import unnamed.DataBindingUtil;
+import unnamed.Assertions;
 import unnamed.DotsCallback;
-import unnamed.DotsIndicator2;
 import unnamed.FunctionAdapter;
-import unnamed.InsetsCompat;
+import unnamed.ViewCompat;
 import unnamed.PageChangeCallback;
 import unnamed.PageListener;
 import unnamed.PagerWrapper;
-import unnamed.RecyclerAdapter;
 import unnamed.StatusBarUtils;
 import unnamed.ViewTags;
 import unnamed.WelcomeBinding;
@@ -43,8 +44,8 @@ public final class WelcomeActivity extends BaseActivity {
         StatusBarUtils.applyStatusBarDefault(this, null, 3);
         super.onCreate(bundle);
         BackPressDispatcher dispatcher = this.getBackPressDispatcher();
-        dispatcher.addCallback(new ActionWrapper(11, new FunctionAdapter(16), false));
-        BaseBinding viewBinding = BindingUtils.setContentView(this, R.layout.welcome_activity);
+        dispatcher.addCallback(new ActionWrapper(11, new FunctionAdapter(16), true));
+        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.welcome_activity);
         this.binding = (WelcomeBinding) viewBinding;
         this.binding.setLifecycleOwner(this);
         WelcomeBinding rootBinding = this.binding;
@@ -54,8 +55,8 @@ public final class WelcomeActivity extends BaseActivity {
         }
         View root = rootBinding.root;
         WindowInsetsListener insetsListener = new WindowInsetsListener(14);
-        WeakHashMap viewMap = ViewTags.viewMap;
-        InsetsCompat.setOnApplyWindowInsetsListener(root, insetsListener);
+        WeakHashMap viewMap = ViewTags.tags;
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         WelcomeBinding pagerBinding = this.binding;
         if (pagerBinding == null) {
@@ -76,14 +77,14 @@ public final class WelcomeActivity extends BaseActivity {
             AppContext.throwUninitialized("binding");
             throw null;
         }
-        DotsIndicator2 indicator = indicatorBinding.dotsIndicator;
+        DotsIndicator indicator = indicatorBinding.dotsIndicator;
         ViewPager2 indicatorPager = this.viewPager;
         if (indicatorPager == null) {
             AppContext.throwUninitialized("viewPager");
             throw null;
         }
         // The dots indicator can only be attached once the pager has an adapter
-        RecyclerAdapter adapter = indicatorPager.getAdapter();
+        RecyclerView.Adapter adapter = indicatorPager.getAdapter();
         if (adapter != null) {
             DotsCallback dotsCallback = new DotsCallback(0, indicator);
             adapter.registerAdapterDataObserver(new AdapterChangeObserver(5, dotsCallback));
@@ -103,7 +104,7 @@ public final class WelcomeActivity extends BaseActivity {
             }
             skipBinding.setSkipListener(new PageListener(this, 1));
         } else {
-            Checks.fail("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");
+            Assertions.fail("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");
         }
     }
 

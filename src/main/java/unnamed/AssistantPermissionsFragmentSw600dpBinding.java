@@ -9,20 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.moctel.phone.R;
 
 /** The binding of layout-sw600dp/assistant_permissions_fragment. */
-public final class AssistantPermissionsFragmentSw600dpBinding extends ViewDataBinding {
+public final class AssistantPermissionsFragmentSw600dpBinding extends FragmentPermissionsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public final ImageView fourthPermissionIcon;
-    public final AppCompatTextView fourthPermissionLabel;
-    public final ImageView headerIcon;
-    public final AppCompatTextView actionLabel;
-    public final ImageView firstPermissionIcon;
-    public final AppCompatTextView firstPermissionLabel;
-    public final ImageView secondPermissionIcon;
-    public final AppCompatTextView secondPermissionLabel;
-    public final ImageView thirdPermissionIcon;
-    public final AppCompatTextView thirdPermissionLabel;
-    public final AppCompatTextView footerLabel;
-    public long dirtyFlags;
 
     static {
         VIEWS_WITH_IDS.put(R.id.third_action_label, 4);
@@ -31,17 +19,8 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends ViewDataBi
     }
 
     public AssistantPermissionsFragmentSw600dpBinding(Object bindingComponent, View root, int localFieldCount, ImageView fourthPermissionIcon, AppCompatTextView fourthPermissionLabel, ImageView headerIcon, ImageView fifthPermissionIcon, AppCompatTextView fifthPermissionLabel, AppCompatTextView actionLabel, ImageView firstPermissionIcon, AppCompatTextView firstPermissionLabel, ImageView secondPermissionIcon, AppCompatTextView secondPermissionLabel, ImageView thirdPermissionIcon, AppCompatTextView thirdPermissionLabel, AppCompatTextView footerLabel) {
-        super(localFieldCount, root, bindingComponent);
-        this.fourthPermissionIcon = fourthPermissionIcon;
-        this.fourthPermissionLabel = fourthPermissionLabel;
-        this.headerIcon = headerIcon;
-        this.actionLabel = actionLabel;
-        this.firstPermissionIcon = firstPermissionIcon;
-        this.firstPermissionLabel = firstPermissionLabel;
-        this.secondPermissionIcon = secondPermissionIcon;
-        this.secondPermissionLabel = secondPermissionLabel;
-        this.thirdPermissionIcon = thirdPermissionIcon;
-        this.thirdPermissionLabel = thirdPermissionLabel;
-        this.footerLabel = footerLabel;
+        super(bindingComponent, root, localFieldCount, fourthPermissionIcon, fourthPermissionLabel, headerIcon,
+                fifthPermissionIcon, fifthPermissionLabel, actionLabel, firstPermissionIcon, firstPermissionLabel,
+                secondPermissionIcon, secondPermissionLabel, thirdPermissionIcon, thirdPermissionLabel, footerLabel);
     }
 }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+
 /**
  * The fragment base (Fragment): created in a container of its activity by FragmentManager, it follows the
  * activity's lifecycle; its view has a lifecycle of its own, from onViewCreated to onDestroyView.
@@ -17,6 +19,8 @@ public class BaseFragment implements LifecycleOwner {
     public BaseActivity activity;
     public ViewGroup container;
     public View view;
+    public NavRouter navController;
+    public final HashMap<String, Object> viewModelStore = new HashMap<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -40,6 +44,23 @@ public class BaseFragment implements LifecycleOwner {
 
     public LayoutInflater getLayoutInflater() {
         return requireActivity().getLayoutInflater();
+    }
+
+    public HashMap<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** An activity-result call to launch later (registerForActivityResult). */
+    public ActivityLauncher registerForActivityResult(PermissionRequest contract, ActivityResultCallback callback) {
+        return new ActivityLauncher(this, contract, callback);
+    }
+
+    /** Shows the view model's toasts while the view lives. */
+    public void bindViewModel(BaseViewModel viewModel) {
+        viewModel.showToastEvent.observe(getViewLifecycleOwner(), event -> event.consume(message -> {
+            requireActivity().showToast(message);
+            return null;
+        }));
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,6 +114,10 @@ public class BaseFragment implements LifecycleOwner {
                 view = null;
             }
             lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+            for (Object viewModel : viewModelStore.values()) {
+                ((BaseViewModel) viewModel).cleanup();
+            }
+            viewModelStore.clear();
         }
     }
 

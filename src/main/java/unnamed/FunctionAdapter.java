@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
 
 /** Merged one-argument lambdas; the kind says which one. */
@@ -16,6 +17,16 @@ public final class FunctionAdapter implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 7:
+                // the QR scanner left: its preview stops
+                ((Core) value).setQrcodeVideoPreviewEnabled(false);
+                ((Core) value).setVideoPreviewEnabled(false);
+                return Unit.INSTANCE;
+            case 8:
+                // the QR scanner shown: the preview runs with QR code detection
+                ((Core) value).setQrcodeVideoPreviewEnabled(true);
+                ((Core) value).setVideoPreviewEnabled(true);
+                return Unit.INSTANCE;
             case 15:
                 // one byte as two hex digits
                 return String.format("%02x", (Byte) value);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.linphone.core.tools.Log;
+import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.welcome.WelcomeActivity;
 
 /** The welcome's clicks: 0 next (the next page, or leave from the last one), 1 skip (leave). */
@@ -28,7 +29,7 @@ public final class PageListener implements View.OnClickListener {
         // Leaving the welcome: it was seen, the assistant comes next
         Log.i("[Welcome Activity] Leaving the welcome, going to the assistant");
         AppContext.corePreferences().setFirstLaunch(false);
-        Intent intent = new Intent().setClassName(activity, "org.linphone.ui.assistant.AssistantActivity");
+        Intent intent = new Intent(activity, AssistantActivity.class);
         intent.putExtra("SkipLandingIfAtLeastAnAccount", true);
         activity.startActivity(intent);
         activity.finish();

@@ -24,20 +24,20 @@ public final class QrCodeScannerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (typeSelector) {
             case 0 -> {
-                var navController = NavigationHelper.controllerOf(fragment);
-                if (!navController.canNavigateBack()) {
+                var navController = NavControllerHelper.find(fragment);
+                if (!navController.popBackStack()) {
                     LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                    var coreContext = CoreContextProvider.getCoreContext();
-                    ScannerTask scannerTask = new ScannerTask(fragment, 5);
+                    var coreContext = AppContext.coreContext();
+                    QrCodeScannerObserver scannerTask = new QrCodeScannerObserver(fragment, 5);
                     coreContext.postOnCoreThread(scannerTask);
                 }
             }
             default -> {
-                var navEntry = NavigationHelper.controllerOf(fragment).backStackFlow.getValue();
+                var navEntry = NavControllerHelper.find(fragment).backStackFlow.getValue();
                 // Navigates only while the scanner is still the current destination. A repeated
                 // tap after it has been left therefore does not navigate again.
                 if (navEntry != null && navEntry.destination.id == R.id.qrCodeScannerFragment) {
-                    NavigationHelper.controllerOf(fragment).navigate(R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
+                    NavControllerHelper.find(fragment).navigate(R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
                 }
             }
         }

@@ -2,21 +2,35 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.moctel.phone.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.Core;
+import org.linphone.ui.assistant.AssistantActivity;
+import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.welcome.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The welcome (J2) and the assistant (J3, J4, J5, J8), from the launcher as a new user meets them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,12 +77,12 @@ public class AssistantTest {
         assertTrue(activity.isFinishing());
         assertFalse(AppContext.corePreferences().getFirstLaunch());
         Intent assistant = nextStarted();
-        assertEquals("org.linphone.ui.assistant.AssistantActivity", assistant.getComponent().getClassName());
+        assertEquals(AssistantActivity.class.getName(), assistant.getComponent().getClassName());
         assertTrue(assistant.getBooleanExtra("SkipLandingIfAtLeastAnAccount", false));
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        Intent second = nextStarted();
-        assertTrue(second == null || !WelcomeActivity.class.getName().equals(second.getComponent().getClassName()));
+        settle();
+        assertEquals(AssistantActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -80,5 +94,155 @@ public class AssistantTest {
         activity.binding.title.performClick();
         assertTrue(activity.isFinishing());
         assertFalse(AppContext.corePreferences().getFirstLaunch());
+    }
+
+    /** Runs what was posted, back and forth between the core thread and the main one. */
+    private static void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(AppContext.coreContext().getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Core core() {
+        settle();
+        return AppContext.coreContext().getCore();
+    }
+
+    private static AssistantActivity startAssistant() {
+        AppContext.corePreferences().setFirstLaunch(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        Intent assistant = nextStarted();
+        assertEquals(AssistantActivity.class.getName(), assistant.getComponent().getClassName());
+        return Robolectric.buildActivity(AssistantActivity.class, assistant).setup().get();
+    }
+
+    private static BaseFragment shown(AssistantActivity activity) {
+        return activity.fragments.fragments.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T binding(AssistantActivity activity) {
+        return (T) DataBindingUtil.getBinding(shown(activity).view);
+    }
+
+    private static int shownId(AssistantActivity activity) {
+        return activity.navController.backStackFlow.getValue().destination.id;
+    }
+
+    private static String lastToast(AssistantActivity activity) {
+        settle();
+        ViewGroup toasts = activity.binding.container;
+        return ((TextView) toasts.getChildAt(toasts.getChildCount() - 1)).getText().toString();
+    }
+
+    private static void answerPermissions(AssistantActivity activity, String... granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = Arrays.asList(granted).contains(request.requestedPermissions[i])
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    @Test
+    public void newUserGrantsScansAQrCodeAndTheCoreIsProvisioned() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] xml = "<config><section name=\"proxy_0\"><entry name=\"reg_identity\">sip:alice@127.0.0.1</entry></section></config>"
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/provisioning.xml", exchange -> {
+            exchange.sendResponseHeaders(200, xml.length);
+            exchange.getResponseBody().write(xml);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AssistantActivity activity = startAssistant();
+            assertEquals(R.id.permissionsFragment, shownId(activity));
+            answerPermissions(activity, "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+            FragmentPermissionsBinding permissions = binding(activity);
+            assertTrue(permissions.firstPermissionIcon.isSelected());
+            assertFalse(permissions.secondPermissionIcon.isSelected());
+            assertTrue(permissions.fourthPermissionIcon.isSelected());
+
+            permissions.footerLabel.performClick();
+            settle();
+            assertEquals(R.id.qrCodeScannerFragment, shownId(activity));
+            assertEquals(2, activity.navController.backStack.size());
+            assertTrue(core().isQrcodeVideoPreviewEnabled());
+            assertEquals("BackFacingCamera", core().getVideoDevice());
+
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/provisioning.xml";
+            AppContext.coreContext().postOnCoreThread(core -> {
+                core.onQrcodeDecoded(url);
+                return null;
+            });
+            assertEquals(activity.getString(R.string.assistant_provisioning_done), lastToast(activity));
+            assertEquals(url, core().getProvisioningUri());
+            assertEquals(1, core().getAccountList().length);
+
+            ((QrCodeScannerFragment) shown(activity)).binding.headerIcon.performClick();
+            assertEquals(R.id.permissionsFragment, shownId(activity));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void withAnAccountContinueClosesTheAssistant() {
+        AssistantActivity activity = startAssistant();
+        core().addAccount(core().createAccount(core().createAccountParams()));
+        ((FragmentPermissionsBinding) binding(activity)).footerLabel.performClick();
+        settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantAllAsksTheSystemAndTheScannerAsksForTheCameraThenRejectsABadCode() {
+        AssistantActivity activity = startAssistant();
+        answerPermissions(activity);
+        ((FragmentPermissionsBinding) binding(activity)).actionLabel.performClick();
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .containsAll(Arrays.asList("android.permission.RECORD_AUDIO", "android.permission.CAMERA")));
+
+        activity.navController.navigate(R.id.qrCodeScannerFragment, null, null);
+        assertEquals(Arrays.asList("android.permission.CAMERA"),
+                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        answerPermissions(activity);
+        assertEquals(activity.getString(R.string.assistant_qr_code_camera_denied), lastToast(activity));
+
+        ((QrCodeScannerFragment) shown(activity)).viewModel.getValue();
+        AppContext.coreContext().qrCodeEventLazy.getValue().setValue(new ActionQueue<>("not a link"));
+        assertEquals(activity.getString(R.string.assistant_qr_code_invalid, "not a link"), lastToast(activity));
+        assertNull(core().getProvisioningUri());
+    }
+
+    @Test
+    public void recoverAccountFetchesTheAccountAgainOrSaysThereIsNothing() {
+        AssistantActivity activity = startAssistant();
+        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
+        FragmentRecoverAccountBinding recover = binding(activity);
+        settle();
+        assertFalse(recover.recoverButton.isEnabled());
+        recover.recoverButton.callOnClick();
+        assertEquals(activity.getString(R.string.assistant_recover_account_nothing), lastToast(activity));
+        recover.backIcon.performClick();
+
+        core().setProvisioningUri("http://127.0.0.1:1/provisioning.xml");
+        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
+        recover = binding(activity);
+        settle();
+        assertTrue(recover.recoverButton.isEnabled());
+        recover.recoverButton.performClick();
+        assertTrue(lastToast(activity).startsWith("Your configuration could not be fetched"));
+        assertEquals(R.id.permissionsFragment, shownId(activity));
+
+        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
+        ((FragmentRecoverAccountBinding) binding(activity)).cancelButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppContext;
+
 /**
  * Starts the app from its launcher as Android would, follows the activities it opens, then prints the screen it
  * reaches and saves a picture of it: mvn -q test -Dtest=AppStarter
@@ -32,13 +34,13 @@ public class AppStarter {
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && next.getComponent() != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, next).setup().visible().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         System.out.println("Activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
@@ -50,6 +52,12 @@ public class AppStarter {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + picture.getAbsolutePath());
+    }
+
+    /** Lets what the activity posted run, on the core thread and then on the main one. */
+    private static void idle() {
+        shadowOf(AppContext.coreContext().getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(View view) {

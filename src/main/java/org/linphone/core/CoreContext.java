@@ -7,17 +7,26 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import kotlin.Unit;
+import com.moctel.phone.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import org.linphone.core.tools.Log;
 
+import unnamed.ActionQueue;
 import unnamed.AppContext;
+import unnamed.ObservableValue;
 
 /** Owns the Core and the thread that every call into it runs on; tracks whether the app is in the foreground. */
 public final class CoreContext extends HandlerThread implements Application.ActivityLifecycleCallbacks {
     public final Context context;
     public boolean foreground;
+    /** The assistant's events: provisioning done; messages to show; QR codes the core found. */
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> assistantEventLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<String>>> assistantMessageLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<String>>> qrCodeEventLazy = LazyKt.lazy(ObservableValue::new);
     private int startedActivities;
     private Handler coreThread;
     private Core core;
@@ -39,13 +48,33 @@ public final class CoreContext extends HandlerThread implements Application.Acti
         coreThread.post(() -> {
             Log.i("[Core Context] Starting the core");
             core = new Core(AppContext.corePreferences().getConfig());
+            core.addListener(coreListener);
             core.start();
         });
     }
 
-    public void postOnCoreThread(Function1<? super Core, Unit> task) {
+    public void postOnCoreThread(Function1<? super Core, ?> task) {
         coreThread.post(() -> task.invoke(core));
     }
+
+    private final CoreListener coreListener = new CoreListenerStub() {
+        @Override
+        public void onQrcodeFound(Core core, String result) {
+            Log.i("[Core Context] Found QR code [", result, "]");
+            qrCodeEventLazy.getValue().postValue(new ActionQueue<>(result));
+        }
+
+        @Override
+        public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
+            Log.i("[Core Context] Configuring state is [", status, "]");
+            if (status == ConfiguringState.Successful) {
+                assistantEventLazy.getValue().postValue(new ActionQueue<>(true));
+                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_done)));
+            } else if (status == ConfiguringState.Failed) {
+                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_failed, message)));
+            }
+        }
+    };
 
     @Override
     public void onActivityStarted(Activity activity) {

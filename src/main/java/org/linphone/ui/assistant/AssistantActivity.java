@@ -13,10 +13,10 @@ import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.ActionWrapper;
-import unnamed.AppConfig;
+import unnamed.LinphoneApplicationCompanion;
 import unnamed.AppContext;
 import unnamed.BaseActivity;
-import unnamed.CallStateSource;
+import unnamed.LiveData;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
 import unnamed.ObservableValue;
@@ -25,8 +25,8 @@ import unnamed.StatusBarUtils;
 import unnamed.ViewCompat;
 import unnamed.ViewDataBinding;
 import unnamed.ViewTags;
-import unnamed.Assertions;
-import unnamed.WindowInsetsHelper;
+import unnamed.WindowInsetsListener;
+import unnamed.OneShotPreDrawListener;
 import unnamed.CallbackAdapter;
 import unnamed.ViewTreeListener;
 import unnamed.AssistantActivityBinding;
@@ -59,7 +59,7 @@ public final class AssistantActivity extends BaseActivity {
         // here, before the cast.
         inflated.getClass();
         binding = (AssistantActivityBinding) inflated;
-        // Every null binding below ends in AppContext.error("binding") followed by throw null, so
+        // Every null binding below ends in AppContext.throwUninitialized("binding") and throw null, so
         // this assignment must come before them.
         binding.setLifecycleOwner(this);
         AssistantActivityBinding activityBinding = binding;
@@ -70,17 +70,17 @@ public final class AssistantActivity extends BaseActivity {
             ViewDataBinding rootBinding = binding;
             if (rootBinding != null) {
                 View root = rootBinding.root;
-                Assertions insetsListener = new Assertions(8);
+                WindowInsetsListener insetsListener = new WindowInsetsListener(8);
                 WeakHashMap tags = ViewTags.tags;
                 ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
-                AppConfig companion = LinphoneApplication.Companion;
-                AppContext.getCoreContext().postOnCoreThread(new ConsumerAdapter(3, this));
-                CallStateSource value = (ObservableValue)AppContext.getCoreContext().assistantEventLazy.getValue();
+                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+                AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(3, this));
+                LiveData value = (ObservableValue)AppContext.coreContext().assistantEventLazy.getValue();
                 CallbackAdapter callback = new CallbackAdapter(2, this);
                 // Both observers are registered with this activity as owner, so they are tied to
                 // its lifecycle rather than to a fragment view.
                 value.observe(this, new ObserverWrapper(callback, 9));
-                CallStateSource value1 = (ObservableValue)AppContext.getCoreContext().assistantMessageLazy.getValue();
+                LiveData value1 = (ObservableValue)AppContext.coreContext().assistantMessageLazy.getValue();
                 CallbackAdapter callback1 = new CallbackAdapter(3, this);
                 value1.observe(this, new ObserverWrapper(callback1, 9));
                 ViewDataBinding groupBinding = binding;
@@ -92,15 +92,15 @@ public final class AssistantActivity extends BaseActivity {
                         group = (ViewGroup)groupRoot;
                     }
                     if (group != null) {
-                        WindowInsetsHelper.attach(group, new ViewTreeListener(group, this, 3));
+                        OneShotPreDrawListener.add(group, new ViewTreeListener(group, this, 3));
                     }
                     return;
                 }
             }
-            AppContext.error("binding");
+            AppContext.throwUninitialized("binding");
             throw null;
         }
-        AppContext.error("binding");
+        AppContext.throwUninitialized("binding");
         throw null;
     }
 }

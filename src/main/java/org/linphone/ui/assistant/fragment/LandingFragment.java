@@ -9,12 +9,15 @@ import com.moctel.phone.R;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import org.linphone.core.tools.Log;
 
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
 import unnamed.ViewModelFactory;
-import unnamed.HttpHeader;
 import unnamed.FragmentLandingBinding;
 import unnamed.ViewModelStoreHelper;
 import unnamed.NavOptions;
@@ -26,8 +29,6 @@ import unnamed.BaseFragment;
 import unnamed.Bundles;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ViewModelKey;
-import unnamed.ViewModelClass;
-import unnamed.ClassReflection;
 import unnamed.SessionViewModel;
 
 /**
@@ -39,18 +40,18 @@ public final class LandingFragment extends BaseFragment {
         ViewModelFactory ownerProducer = new ViewModelFactory(this, 13);
         ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
         ViewModelKey storeKey = new ViewModelKey(storeHelper, 9);
-        ViewModelClass viewModelClass = ClassReflection.kotlinClass(SessionViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 10);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 11);
         new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
     }
 
     @Override 
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = FragmentLandingBinding.CLASS_INIT;
-        FragmentLandingBinding fragmentLandingBinding = (FragmentLandingBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_landing_fragment, null);
+        FragmentLandingBinding fragmentLandingBinding = (FragmentLandingBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_landing_fragment, null, false);
         fragmentLandingBinding.getClass();
         View root = fragmentLandingBinding.root;
         root.getClass();
@@ -64,7 +65,7 @@ public final class LandingFragment extends BaseFragment {
         // The action is defined from landingFragment, so navigation is only fired while that is
         // the current back-stack entry. This also stops a second onViewCreated from navigating
         // twice.
-        NavEntry currentEntry = NavControllerHelper.find(this).backStack.currentEntry();
+        NavEntry currentEntry = NavControllerHelper.find(this).backStackFlow.getValue();
         if (currentEntry != null) {
             if (currentEntry.destination.id == R.id.landingFragment) {
                 // The landing fragment is popped off the back stack on the way to the scanner
@@ -91,7 +92,7 @@ public final class LandingFragment extends BaseFragment {
                 NavRouter router = NavControllerHelper.find(this);
                 // An empty pair array yields an empty argument bundle; the scanner receives no
                 // arguments.
-                HttpHeader[] pairs = new HttpHeader[0];
+                Pair[] pairs = new Pair[0];
                 router.navigate(R.id.action_landingFragment_to_qrCodeScannerFragment, Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length)), options);
             }
         }

@@ -12,6 +12,10 @@ import com.moctel.phone.R;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
@@ -19,13 +23,11 @@ import org.linphone.mediastream.Version;
 import unnamed.ActionResultHelper;
 import unnamed.ActivityResultContract;
 import unnamed.AppContext;
-import unnamed.ClassReflection;
 import unnamed.CompatibilityHelper;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
-import unnamed.AppConfig;
-import unnamed.ViewModelClass;
+import unnamed.LinphoneApplicationCompanion;
 import unnamed.ViewDataBinding;
 import unnamed.PermissionsViewModel;
 import unnamed.ResultContractHelper;
@@ -35,12 +37,11 @@ import unnamed.ViewModelKey;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ViewModelFactory;
 import unnamed.BaseFragment;
-import unnamed.HttpHeader;
 import unnamed.Bundles;
 import unnamed.NavEntry;
 import unnamed.NavRouter;
-import unnamed.ViewBindingAdapter;
-import unnamed.StringUtils;
+import unnamed.ContextCompat;
+import unnamed.Strings;
 import unnamed.ActivityLauncher;
 import unnamed.PermissionRequest;
 
@@ -66,28 +67,28 @@ public final class PermissionsFragment extends BaseFragment {
         ViewModelFactory ownerProducer = new ViewModelFactory(this, 18);
         ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
         ViewModelKey storeKey = new ViewModelKey(storeHelper, 15);
-        ViewModelClass viewModelClass = ClassReflection.kotlinClass(PermissionsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PermissionsViewModel.class);
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 16);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(3);
-        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(new ActivityResultContract(this, 0), request);
+        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityResultContract(this, 0));
         PermissionRequest request1 = new PermissionRequest(4);
-        manageCallsLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(12), request1);
+        manageCallsLauncher = (ActivityLauncher)registerForActivityResult(request1, new ResultContractHelper(12));
         PermissionRequest request2 = new PermissionRequest(3);
-        singlePermissionLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(13), request2);
+        singlePermissionLauncher = (ActivityLauncher)registerForActivityResult(request2, new ResultContractHelper(13));
         PermissionRequest request3 = new PermissionRequest(5);
-        settingsLauncher = (ActivityLauncher)registerForActivityResult(new ResultContractHelper(14), request3);
+        settingsLauncher = (ActivityLauncher)registerForActivityResult(request3, new ResultContractHelper(14));
         PermissionRequest request4 = new PermissionRequest(3);
-        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(new ActivityResultContract(this, 1), request4);
+        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(request4, new ActivityResultContract(this, 1));
     }
 
     @Override 
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = FragmentPermissionsBinding.CLASS_INIT;
-        FragmentPermissionsBinding permissionsBinding = (FragmentPermissionsBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_permissions_fragment, null);
+        FragmentPermissionsBinding permissionsBinding = (FragmentPermissionsBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_permissions_fragment, null, false);
         permissionsBinding.getClass();
         binding = permissionsBinding;
         View root = permissionsBinding.root;
@@ -99,7 +100,7 @@ public final class PermissionsFragment extends BaseFragment {
     public final void onResume() {
         // Every state is re-read on each resume, so grants made in the system dialog or in
         // settings show up when the user comes back.
-        resumed = true;
+        super.onResume();
         refreshPermissionStates();
     }
 
@@ -138,7 +139,7 @@ public final class PermissionsFragment extends BaseFragment {
                                     settingsBinding.setSettingsClickListener(new ActionResultHelper(this, 3));
                                     // A result of 0 from checkSelfPermission means granted.
                                     // MANAGE_OWN_CALLS is requested only when it is missing.
-                                    if (ViewBindingAdapter.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {
+                                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {
                                         Log.i("[Permissions Fragment] Request MANAGE_OWN_CALLS permission");
                                         manageCallsLauncher.launch("android.permission.MANAGE_OWN_CALLS");
                                     }
@@ -183,7 +184,7 @@ public final class PermissionsFragment extends BaseFragment {
                 }
             }
         }
-        AppContext.error("binding");
+        AppContext.throwUninitialized("binding");
         throw null;
     }
 
@@ -192,10 +193,10 @@ public final class PermissionsFragment extends BaseFragment {
      * that leaveIfAccountConfigured can run again later.
      */
     public final void navigateToLanding() {
-        NavEntry currentEntry = NavControllerHelper.find(this).backStack.currentEntry();
+        NavEntry currentEntry = NavControllerHelper.find(this).backStackFlow.getValue();
         if (currentEntry != null) {
             if (currentEntry.destination.id == R.id.permissionsFragment) {
-                HttpHeader[] pairs = new HttpHeader[0];
+                Pair[] pairs = new Pair[0];
                 Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 leaving = false;
                 NavRouter router = NavControllerHelper.find(this);
@@ -210,10 +211,13 @@ public final class PermissionsFragment extends BaseFragment {
         // thread only once until navigateToLanding clears it.
         if (!leaving) {
             leaving = true;
-            requireActivity().getIntent().getBooleanExtra("SkipLandingIfAtLeastAnAccount", false);
-            Log.w("[Permissions Fragment] We were asked to leave assistant if at least an account is already configured");
-            AppConfig companion = LinphoneApplication.Companion;
-            AppContext.getCoreContext().postOnCoreThread(new ConsumerAdapter(29, this));
+            if (requireActivity().getIntent().getBooleanExtra("SkipLandingIfAtLeastAnAccount", false)) {
+                Log.w("[Permissions Fragment] We were asked to leave assistant if at least an account is already configured");
+                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+                AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(29, this));
+            } else {
+                navigateToLanding();
+            }
         }
     }
 
@@ -232,13 +236,13 @@ public final class PermissionsFragment extends BaseFragment {
         for (int i = 0; i < length; ) {
             boolean granted;
             String s = ss[i];
-            if (ViewBindingAdapter.checkSelfPermission(requireContext(), s) == 0) {
+            if (ContextCompat.checkSelfPermission(requireContext(), s) == 0) {
                 granted = true;
             } else {
                 granted = false;
             }
             PermissionsViewModel value = (PermissionsViewModel)viewModel.getValue();
-            Log.i(StringUtils.concat("[Permissions ViewModel] Permission [", s, "] is ", granted ? "granted" : "not granted yet/denied"));
+            Log.i(Strings.concat("[Permissions ViewModel] Permission [", s, "] is ", granted ? "granted" : "not granted yet/denied"));
             switch (s) {
                 case "android.permission.POST_NOTIFICATIONS":
                     value.postNotificationsGranted.postValue(granted);

@@ -7,24 +7,26 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.LifecycleOwner;
 import unnamed.AppContext;
-import unnamed.ClassReflection;
 import unnamed.DataBindingUtil;
-import unnamed.ViewModelClass;
-import unnamed.AppConfig;
-import unnamed.CallStateSource;
-import unnamed.ObserverHolder;
+import unnamed.LinphoneApplicationCompanion;
+import unnamed.LiveData;
+import unnamed.ObserverWrapper;
 import unnamed.ViewDataBinding;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelStoreHelper;
 import unnamed.ContextColors;
 import unnamed.BaseFragment;
 import unnamed.FragmentQrCodeScannerBinding;
-import unnamed.ViewBindingAdapter;
+import unnamed.ContextCompat;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ActivityLauncher;
@@ -35,7 +37,6 @@ import unnamed.ActivityLauncherHelper;
 import unnamed.PermissionRequest;
 import unnamed.QrCodeScannerViewModel;
 import unnamed.FunctionAdapter;
-import unnamed.ViewModelStore;
 
 /**
  * This screen scans QR codes with a camera preview, which starts only once CAMERA is granted. The
@@ -50,22 +51,22 @@ public final class QrCodeScannerFragment extends BaseFragment {
         ViewModelFactory ownerProducer = new ViewModelFactory(this, 19);
         ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
         ViewModelKey storeKey = new ViewModelKey(storeHelper, 18);
-        ViewModelClass viewModelClass = ClassReflection.kotlinClass(QrCodeScannerViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(QrCodeScannerViewModel.class);
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 19);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 20);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here
         // rather than when the permission is needed.
-        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(new ActivityLauncherHelper(9, this), request);
+        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityLauncherHelper(9, this));
     }
 
     @Override 
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = FragmentQrCodeScannerBinding.CLASS_INIT;
-        FragmentQrCodeScannerBinding scannerBinding = (FragmentQrCodeScannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_qr_code_scanner_fragment, null);
+        FragmentQrCodeScannerBinding scannerBinding = (FragmentQrCodeScannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_qr_code_scanner_fragment, null, false);
         scannerBinding.getClass();
         binding = scannerBinding;
         View root = scannerBinding.root;
@@ -75,26 +76,26 @@ public final class QrCodeScannerFragment extends BaseFragment {
 
     @Override 
     public final void onDestroyView() {
-        AppConfig companion = LinphoneApplication.Companion;
+        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
         // When the view is torn down, core work is posted to the core thread rather than run
         // inside this UI callback.
-        AppContext.getCoreContext().postOnCoreThread(new FunctionAdapter(7));
-        resumed = true;
+        AppContext.coreContext().postOnCoreThread(new FunctionAdapter(7));
+        super.onDestroyView();
     }
 
     @Override 
     public final void onResume() {
-        resumed = true;
+        super.onResume();
         // The permission is checked on every resume, so a grant made in the dialog or in settings
         // starts the preview as soon as the fragment comes back.
         if (hasCameraPermission()) {
             Log.i("[Qr Code Scanner Fragment] Record video permission is granted, starting video preview with back cam if possible");
             QrCodeScannerViewModel value = (QrCodeScannerViewModel)viewModel.getValue();
-            AppConfig companion = LinphoneApplication.Companion;
-            AppContext.getCoreContext().postOnCoreThread(new FunctionAdapter(8));
+            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+            AppContext.coreContext().postOnCoreThread(new FunctionAdapter(8));
             // These two tasks are posted in order onto the core thread, so the first runs before
             // the second.
-            AppContext.getCoreContext().postOnCoreThread(new QrCodeScannerObserver(this, 4));
+            AppContext.coreContext().postOnCoreThread(new QrCodeScannerObserver(this, 4));
         }
     }
 
@@ -113,7 +114,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
                     backBinding.setBackClickListener(new QrCodeScannerClickListener(this, 0));
                     FragmentQrCodeScannerBinding pairingBinding = binding;
                     if (pairingBinding != null) {
-                        String url = ViewModelStore.trim("https://hybrid.prov.example/sf").toString();
+                        String url = StringsKt.trim((CharSequence) "https://hybrid.prov.example/sf").toString();
                         // This uses the same trim and isUrl test as PairingFragment. Keeping them
                         // identical means the pairing button appears only when pairing can
                         // actually start.
@@ -121,22 +122,22 @@ public final class QrCodeScannerFragment extends BaseFragment {
                         FragmentQrCodeScannerBinding clickBinding = binding;
                         if (clickBinding != null) {
                             clickBinding.setPairingClickListener(new QrCodeScannerClickListener(this, 1));
-                            CallStateSource scanResultEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanResultEvent;
+                            LiveData scanResultEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanResultEvent;
                             LifecycleOwner owner = getViewLifecycleOwner();
                             QrCodeScannerObserver resultObserver = new QrCodeScannerObserver(this, 1);
                             // The scan result, scan error and core QR code sources are all
                             // observed with the view lifecycle owner, so no event reaches a
                             // destroyed view.
-                            scanResultEvent.observe(owner, new ObserverHolder(resultObserver, 14));
-                            CallStateSource scanErrorEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanErrorEvent;
+                            scanResultEvent.observe(owner, new ObserverWrapper(resultObserver, 14));
+                            LiveData scanErrorEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanErrorEvent;
                             LifecycleOwner owner2 = getViewLifecycleOwner();
                             QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
-                            scanErrorEvent.observe(owner2, new ObserverHolder(errorObserver, 14));
-                            AppConfig companion = LinphoneApplication.Companion;
-                            CallStateSource value1 = (ObservableValue)AppContext.getCoreContext().qrCodeEventLazy.getValue();
+                            scanErrorEvent.observe(owner2, new ObserverWrapper(errorObserver, 14));
+                            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+                            LiveData value1 = (ObservableValue)AppContext.coreContext().qrCodeEventLazy.getValue();
                             LifecycleOwner owner3 = getViewLifecycleOwner();
                             QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);
-                            value1.observe(owner3, new ObserverHolder(coreObserver, 14));
+                            value1.observe(owner3, new ObserverWrapper(coreObserver, 14));
                             // The preview is not started here. After the request, onResume starts
                             // it once the permission has been granted.
                             if (!hasCameraPermission()) {
@@ -146,23 +147,23 @@ public final class QrCodeScannerFragment extends BaseFragment {
                             }
                             return;
                         } else {
-                            AppContext.error("binding");
+                            AppContext.throwUninitialized("binding");
                             throw null;
                         }
                     } else {
-                        AppContext.error("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                 } else {
-                    AppContext.error("binding");
+                    AppContext.throwUninitialized("binding");
                     throw null;
                 }
             } else {
-                AppContext.error("binding");
+                AppContext.throwUninitialized("binding");
                 throw null;
             }
         } else {
-            AppContext.error("binding");
+            AppContext.throwUninitialized("binding");
             throw null;
         }
     }
@@ -172,7 +173,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
      */
     public final boolean hasCameraPermission() {
         boolean granted;
-        if (ViewBindingAdapter.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
             granted = true;
         } else {
             granted = false;

@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.LifecycleOwner;
 import unnamed.AppContext;
-import unnamed.CallStateSource;
-import unnamed.ClassReflection;
+import unnamed.LiveData;
 import unnamed.DataBindingUtil;
-import unnamed.ViewModelClass;
 import unnamed.ViewDataBinding;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelStoreHelper;
@@ -23,7 +24,7 @@ import unnamed.FragmentRecoverAccountBinding;
 import unnamed.ObservableValue;
 import unnamed.RecoverAccountViewModel;
 import unnamed.RecoverAccountClickListener;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.RecoverAccountFragmentHelper;
 
 /**
@@ -42,18 +43,18 @@ public final class RecoverAccountFragment extends BaseFragment {
         ViewModelFactory ownerProducer = new ViewModelFactory(this, 20);
         ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
         ViewModelKey storeKey = new ViewModelKey(storeHelper, 21);
-        ViewModelClass viewModelClass = ClassReflection.kotlinClass(RecoverAccountViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecoverAccountViewModel.class);
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 22);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 23);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
     }
 
     @Override 
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = FragmentRecoverAccountBinding.CLASS_INIT;
-        FragmentRecoverAccountBinding recoverBinding = (FragmentRecoverAccountBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_recover_account_fragment, null);
+        FragmentRecoverAccountBinding recoverBinding = (FragmentRecoverAccountBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_recover_account_fragment, null, false);
         recoverBinding.getClass();
         binding = recoverBinding;
         View root = recoverBinding.root;
@@ -75,10 +76,10 @@ public final class RecoverAccountFragment extends BaseFragment {
                 bindViewModel((RecoverAccountViewModel)viewModel.getValue());
                 // recoveryEventLazy is resolved when first read here. It is observed with the view
                 // lifecycle owner, so delivery stops once the view is destroyed.
-                CallStateSource value = (ObservableValue)((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
+                LiveData value = (ObservableValue)((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
                 LifecycleOwner owner = getViewLifecycleOwner();
                 RecoverAccountFragmentHelper recoveryObserver = new RecoverAccountFragmentHelper(this, 0);
-                value.observe(owner, new ObserverAdapter(recoveryObserver, 11));
+                value.observe(owner, new ObserverWrapper(recoveryObserver, 11));
                 FragmentRecoverAccountBinding backBinding = binding;
                 if (backBinding != null) {
                     // The three click listeners share one helper class; the integer picks the
@@ -94,23 +95,23 @@ public final class RecoverAccountFragment extends BaseFragment {
                         } else {
                             // This point is reached only with a null binding. throw null raises
                             // NullPointerException after the error is reported.
-                            AppContext.error("binding");
+                            AppContext.throwUninitialized("binding");
                             throw null;
                         }
                     } else {
-                        AppContext.error("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                 } else {
-                    AppContext.error("binding");
+                    AppContext.throwUninitialized("binding");
                     throw null;
                 }
             } else {
-                AppContext.error("binding");
+                AppContext.throwUninitialized("binding");
                 throw null;
             }
         } else {
-            AppContext.error("binding");
+            AppContext.throwUninitialized("binding");
             throw null;
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for the engine SDK's CoreListenerStub: a CoreListener that ignores every event.
+package org.linphone.core;
+
+public class CoreListenerStub implements CoreListener {
+    @Override
+    public void onQrcodeFound(Core core, String result) {
+    }
+
+    @Override
+    public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
+    }
+}

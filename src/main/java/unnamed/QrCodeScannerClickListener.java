@@ -8,7 +8,7 @@ import org.linphone.LinphoneApplication;
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 
 /**
- * typeSelector 0 posts a scanner task on the core thread, but only when canNavigateBack is false.
+ * typeSelector 0 goes back, or posts a scanner task on the core thread when there is nothing to go back to.
  * Any other value opens pairing from the scanner.
  */
 public final class QrCodeScannerClickListener implements View.OnClickListener {

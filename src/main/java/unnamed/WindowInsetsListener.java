@@ -13,8 +13,8 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
-        return WindowInsets.CONSUMED;
+        view.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        return insets.consumeSystemWindowInsets();
     }
 }

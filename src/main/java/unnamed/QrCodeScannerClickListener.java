@@ -8,7 +8,7 @@ import org.linphone.LinphoneApplication;
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 
 /**
- * typeSelector 0 posts a scanner task on the core thread, but only when canNavigateBack is false.
+ * typeSelector 0 goes back, or posts a scanner task on the core thread when there is nothing to go back to.
  * Any other value opens pairing from the scanner.
  */
 public final class QrCodeScannerClickListener implements View.OnClickListener {
@@ -24,20 +24,20 @@ public final class QrCodeScannerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (typeSelector) {
             case 0 -> {
-                var navController = NavigationHelper.controllerOf(fragment);
-                if (!navController.canNavigateBack()) {
+                var navController = NavControllerHelper.find(fragment);
+                if (!navController.popBackStack()) {
                     LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                    var coreContext = CoreContextProvider.getCoreContext();
-                    ScannerTask scannerTask = new ScannerTask(fragment, 5);
+                    var coreContext = AppContext.coreContext();
+                    QrCodeScannerObserver scannerTask = new QrCodeScannerObserver(fragment, 5);
                     coreContext.postOnCoreThread(scannerTask);
                 }
             }
             default -> {
-                var navEntry = NavigationHelper.controllerOf(fragment).backStackFlow.getValue();
+                var navEntry = NavControllerHelper.find(fragment).backStackFlow.getValue();
                 // Navigates only while the scanner is still the current destination. A repeated
                 // tap after it has been left therefore does not navigate again.
                 if (navEntry != null && navEntry.destination.id == R.id.qrCodeScannerFragment) {
-                    NavigationHelper.controllerOf(fragment).navigate(R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
+                    NavControllerHelper.find(fragment).navigate(R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
                 }
             }
         }

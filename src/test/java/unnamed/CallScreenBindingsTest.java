@@ -105,7 +105,7 @@ public class CallScreenBindingsTest {
         assertEquals(View.VISIBLE, binding.switchCameraButton.getVisibility());
         assertSame(viewModel, binding.mediaEncryptionInfo.mViewModel);
         assertSame(viewModel, binding.conferenceActionsSheet.mCallViewModel);
-        assertEquals("Camera: front", cameraAfterClicking(binding.switchCameraButton));
+        assertEquals("FrontFacingCamera", cameraAfterClicking(binding.switchCameraButton));
 
         binding.headerLayout.performClick();
         idle();
@@ -128,7 +128,7 @@ public class CallScreenBindingsTest {
         assertEquals(View.GONE, binding.remoteVideoView.getVisibility());
         assertSame(viewModel, binding.callActionsBinding.mViewModel);
         assertSame(viewModel, binding.encryptionInfoBinding.mViewModel);
-        assertEquals("Camera: front", cameraAfterClicking(binding.cameraButton));
+        assertEquals("FrontFacingCamera", cameraAfterClicking(binding.cameraButton));
 
         binding.localVideoView.performClick();
         idle();

@@ -1,12 +1,23 @@
-// Stand-in for the engine SDK's Core: keeps its state in memory over a Config and does no SIP or media.
+// Stand-in for the engine SDK's Core: keeps its state in memory over a Config and does no SIP or media. Its
+// remote provisioning reads the provisioning URI's XML config into the Config (a proxy_N section makes an account);
+// its camera is a caller handing it decoded QR texts.
 package org.linphone.core;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class Core {
     private final Config config;
     private GlobalState globalState = GlobalState.Off;
+    private final List<CoreListener> listeners = new ArrayList<>();
+    private boolean qrcodeVideoPreviewEnabled;
 
     public Core(Config config) {
         this.config = config;
@@ -16,13 +27,47 @@ public class Core {
         return globalState;
     }
 
+    /** Starts the core, provisioning it first when a provisioning URI is set. */
     public int start() {
+        if (provisioningUri != null) {
+            ConfiguringState state = ConfiguringState.Successful;
+            String message = null;
+            try (InputStream in = new URL(provisioningUri).openStream()) {
+                NodeList sections = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+                        .getElementsByTagName("section");
+                for (int i = 0; i < sections.getLength(); i++) {
+                    Element section = (Element) sections.item(i);
+                    NodeList entries = section.getElementsByTagName("entry");
+                    for (int j = 0; j < entries.getLength(); j++) {
+                        Element entry = (Element) entries.item(j);
+                        config.setString(section.getAttribute("name"), entry.getAttribute("name"), entry.getTextContent());
+                    }
+                    if (section.getAttribute("name").startsWith("proxy_")) {
+                        addAccount(createAccount(createAccountParams()));
+                    }
+                }
+            } catch (Exception e) {
+                state = ConfiguringState.Failed;
+                message = e.toString();
+            }
+            for (CoreListener listener : new ArrayList<>(listeners)) {
+                listener.onConfiguringStatus(this, state, message);
+            }
+        }
         globalState = GlobalState.On;
         return 0;
     }
 
     public void stop() {
         globalState = GlobalState.Off;
+    }
+
+    public void addListener(CoreListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(CoreListener listener) {
+        listeners.remove(listener);
     }
 
     // Accounts, their auth infos and the provisioning URI
@@ -173,7 +218,7 @@ public class Core {
     }
 
     public String[] getVideoDevicesList() {
-        return new String[] {"StaticImage: Static picture", "Camera: front", "Camera: back"};
+        return new String[] {"StaticImage: Static picture", "FrontFacingCamera", "BackFacingCamera"};
     }
 
     public String getVideoDevice() {
@@ -233,5 +278,23 @@ public class Core {
 
     /** No SIP: there is no registrar to register with again. */
     public void refreshRegisters() {
+    }
+
+    // The QR-code camera
+    public boolean isQrcodeVideoPreviewEnabled() {
+        return qrcodeVideoPreviewEnabled;
+    }
+
+    public void setQrcodeVideoPreviewEnabled(boolean enabled) {
+        qrcodeVideoPreviewEnabled = enabled;
+    }
+
+    /** The camera: a QR code decoded while the QR preview runs reaches the listeners as one the core found. */
+    public void onQrcodeDecoded(String text) {
+        if (qrcodeVideoPreviewEnabled) {
+            for (CoreListener listener : new ArrayList<>(listeners)) {
+                listener.onQrcodeFound(this, text);
+            }
+        }
     }
 }

@@ -11,13 +11,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Unit;
+import com.moctel.phone.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import org.linphone.core.tools.Log;
 
 import unnamed.ActionFunction;
+import unnamed.ActionQueue;
 import unnamed.AppContext;
+import unnamed.ObservableValue;
 
 /** Owns the Core and the thread that every call into it runs on; tracks whether the app is in the foreground. */
 public final class CoreContext extends HandlerThread implements Application.ActivityLifecycleCallbacks {
@@ -27,6 +32,10 @@ public final class CoreContext extends HandlerThread implements Application.Acti
     public boolean carConnected;
     // what waits for the core to start
     public final List<Object> pendingEntries = new ArrayList<>();
+    /** The assistant's events: provisioning done; messages to show; QR codes the core found. */
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> assistantEventLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<String>>> assistantMessageLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<String>>> qrCodeEventLazy = LazyKt.lazy(ObservableValue::new);
     private int startedActivities;
     private Handler coreThread;
     private Core core;
@@ -48,12 +57,13 @@ public final class CoreContext extends HandlerThread implements Application.Acti
         coreThread.post(() -> {
             Log.i("[Core Context] Starting the core");
             core = new Core(AppContext.corePreferences().getConfig());
+            core.addListener(coreListener);
             core.start();
             new ActionFunction(5).invoke(core);
         });
     }
 
-    public void postOnCoreThread(Function1<? super Core, Unit> task) {
+    public void postOnCoreThread(Function1<? super Core, ?> task) {
         coreThread.post(() -> task.invoke(core));
     }
 
@@ -77,6 +87,25 @@ public final class CoreContext extends HandlerThread implements Application.Acti
     public boolean isCameraDisabled() {
         return !core.isVideoCaptureEnabled();
     }
+
+    private final CoreListener coreListener = new CoreListenerStub() {
+        @Override
+        public void onQrcodeFound(Core core, String result) {
+            Log.i("[Core Context] Found QR code [", result, "]");
+            qrCodeEventLazy.getValue().postValue(new ActionQueue<>(result));
+        }
+
+        @Override
+        public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
+            Log.i("[Core Context] Configuring state is [", status, "]");
+            if (status == ConfiguringState.Successful) {
+                assistantEventLazy.getValue().postValue(new ActionQueue<>(true));
+                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_done)));
+            } else if (status == ConfiguringState.Failed) {
+                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_failed, message)));
+            }
+        }
+    };
 
     @Override
     public void onActivityStarted(Activity activity) {

@@ -45,4 +45,13 @@ public final class CorePreferences {
     public void clearProvisioningToken() {
         config.setString("moctel", "provisioning_token", null);
     }
+
+    /** True until the welcome screen was seen. */
+    public boolean getFirstLaunch() {
+        return config.getBool("app", "first_6.0_launch", true);
+    }
+
+    public void setFirstLaunch(boolean firstLaunch) {
+        config.setBool("app", "first_6.0_launch", firstLaunch);
+    }
 }

@@ -5,24 +5,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The app's mapper: asks each feature mapper in turn, starting with the app module's
- * org.linphone.DataBinderMapperImpl, which is added by name as feature mappers are, with the mappers it depends on.
- */
+/** The app's mapper: asks org.linphone.DataBinderMapperImpl and each mapper it depends on in turn. */
 public final class MergedDataBinderMapper extends DataBinderMapper {
     private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public MergedDataBinderMapper() {
-        addMapper("org.linphone.DataBinderMapperImpl");
-    }
-
-    private boolean addMapper(String featureMapperClassName) {
-        try {
-            addMapper((DataBinderMapper) Class.forName(featureMapperClassName).getDeclaredConstructor().newInstance());
-            return true;
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
+        addMapper(new org.linphone.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

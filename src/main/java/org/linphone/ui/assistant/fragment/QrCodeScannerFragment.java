@@ -9,7 +9,6 @@ import com.moctel.phone.R;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.text.StringsKt;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
@@ -23,7 +22,7 @@ import unnamed.ObserverWrapper;
 import unnamed.ViewDataBinding;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelStoreHelper;
-import unnamed.ContextColors;
+import unnamed.ManagedServiceKt;
 import unnamed.BaseFragment;
 import unnamed.FragmentQrCodeScannerBinding;
 import unnamed.ContextCompat;
@@ -114,11 +113,11 @@ public final class QrCodeScannerFragment extends BaseFragment {
                     backBinding.setBackClickListener(new QrCodeScannerClickListener(this, 0));
                     FragmentQrCodeScannerBinding pairingBinding = binding;
                     if (pairingBinding != null) {
-                        String url = StringsKt.trim((CharSequence) "https://hybrid.prov.example/sf").toString();
+                        String url = AppContext.corePreferences().managedServiceUrl().trim();
                         // This uses the same trim and isUrl test as PairingFragment. Keeping them
                         // identical means the pairing button appears only when pairing can
                         // actually start.
-                        pairingBinding.setPairingAvailable(url.length() > 0 && ContextColors.isUrl(url));
+                        pairingBinding.setPairingAvailable(url.length() > 0 && ManagedServiceKt.isValidUrl(url));
                         FragmentQrCodeScannerBinding clickBinding = binding;
                         if (clickBinding != null) {
                             clickBinding.setPairingClickListener(new QrCodeScannerClickListener(this, 1));

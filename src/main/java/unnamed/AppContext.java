@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import org.linphone.LinphoneApplication;
 import org.linphone.core.CoreContext;
 import org.linphone.core.CorePreferences;
 
 /** Static accessors of the app: the core context and core preferences of LinphoneApplication, and equality. */
 public final class AppContext {
+    /** The app's context in its language, made once when first needed (French unless the user chose another). */
+    public static Context localizedContext;
+
     private AppContext() {
     }
 

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** The app's view model base (ViewModel): toasts for its screen; cleanup when its owner is gone (onCleared). */
 public class BaseViewModel {
     public final ObservableValue<ActionQueue<String>> showToastEvent = new ObservableValue<>();
+    /** TRUE while the view model runs a task its screen waits for. */
+    public final ObservableValue<Boolean> operationInProgress = new ObservableValue<>();
+    /** Its coroutine scope (viewModelScope), made by ContextColors.scopeOf when first used. */
+    public CoroutineScope viewModelScope;
 
     public void cleanup() {
+        if (viewModelScope != null) {
+            CoroutineScopeKt.cancel(viewModelScope, null);
+        }
     }
 }

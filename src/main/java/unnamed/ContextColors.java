@@ -2,10 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Patterns;
 
-/** Merged static helpers: resources of a Context, a web-address check. */
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Merged static helpers: resources of a Context, a web-address check, a view model's coroutine scope. */
 public final class ContextColors {
+    /** Runs coroutines on the main thread (Dispatchers.Main). */
+    private static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
+
     private ContextColors() {
     }
 
@@ -16,5 +27,13 @@ public final class ContextColors {
     /** An http(s) web address. */
     public static boolean isUrl(String text) {
         return Patterns.WEB_URL.matcher(text).matches() && text.matches("(?i)https?://.*");
+    }
+
+    /** viewModelScope: the view model's scope on the main thread, cancelled with its cleanup. */
+    public static CoroutineScope scopeOf(BaseViewModel viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        }
+        return viewModel.viewModelScope;
     }
 }

@@ -17,6 +17,13 @@ public final class FunctionAdapter implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+                // the pairing screen's navigation event: paired; the screen leaves once the lines are applied
+                ((ActionQueue<?>) value).consume(paired -> {
+                    Log.i("[Pairing Fragment] Device paired, waiting for its lines");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             case 7:
                 // the QR scanner left: its preview stops
                 ((Core) value).setQrcodeVideoPreviewEnabled(false);

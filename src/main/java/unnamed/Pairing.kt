@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 // The pairing calls of the provisioning service. A pairing asks for a short code (POST /v1/pairing), which a person
@@ -66,4 +67,15 @@ fun storeCredentials(store: ManagedDeviceStore, credentials: ApiCredentials): Bo
         .put("endpoint_id", credentials.key)
         .put("service_url", credentials.url)
     return store.writeFileAtomically("managed-device.json", json.toString())
+}
+
+/** Refreshes the pairing code's countdown every second while the view model's pairing job runs, then once more. */
+suspend fun tickCodeValidity(viewModel: PairingViewModel) {
+    while (true) {
+        viewModel.updateCodeValidity()
+        if (viewModel.pairingJob?.isActive != true) {
+            return
+        }
+        delay(1_000L)
+    }
 }

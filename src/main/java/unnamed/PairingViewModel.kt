@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.res.Configuration
-import androidx.lifecycle.viewModelScope
 import com.moctel.phone.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,8 +16,8 @@ class PairingViewModel : BaseViewModel() {
     val errorMessage = ObservableValue("")
     val enrolling = ObservableValue(false)
     val paired = ObservableValue(false)
-    val navigationEvent = ObservableValue<ActionQueue>()
-    var pairingJob: Job? = null
+    val navigationEvent = ObservableValue<ActionQueue<Boolean>>()
+    @JvmField var pairingJob: Job? = null
     var expiryTime = 0L
 
     suspend fun startPairing(endpointUrl: String) {
@@ -27,7 +26,7 @@ class PairingViewModel : BaseViewModel() {
 
         // Runs until the scope is cancelled or enrollment succeeds. Any failure, rejection, break
         // or expiry falls through to request a fresh code.
-        while (viewModelScope.isActive) {
+        while (ContextColors.scopeOf(this).isActive) {
             // Clears the previous code so the UI never shows an expired one while a new request is
             // in flight.
             pairingCode.setValue("")
@@ -54,7 +53,7 @@ class PairingViewModel : BaseViewModel() {
 
             // Polls only while the code is still valid. For example, expiresInSeconds 300 gives
             // 300000 ms from the moment the session was received.
-            while (viewModelScope.isActive && System.currentTimeMillis() < expiryTime) {
+            while (ContextColors.scopeOf(this).isActive && System.currentTimeMillis() < expiryTime) {
                 // Waits before each poll, including the first. pollIntervalSeconds 5 means one
                 // request every 5000 ms.
                 delay(session.pollIntervalSeconds * 1_000L)

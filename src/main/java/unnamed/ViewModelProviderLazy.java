@@ -28,18 +28,23 @@ public final class ViewModelProviderLazy implements Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName();
-            cached = store.get(key);
-            if (cached == null) {
-                try {
-                    cached = JvmClassMappingKt.getJavaClass(viewModelClass).getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
-                }
-                store.put(key, cached);
-            }
+            cached = get(store, viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName());
         }
         return cached;
+    }
+
+    /** ViewModelProvider(owner).get(key, class): the store's view model under the key, made and put there if none. */
+    public static Object get(Map<String, Object> store, KClass<?> viewModelClass, String key) {
+        Object viewModel = store.get(key);
+        if (viewModel == null) {
+            try {
+                viewModel = JvmClassMappingKt.getJavaClass(viewModelClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
+            }
+            store.put(key, viewModel);
+        }
+        return viewModel;
     }
 
     @Override

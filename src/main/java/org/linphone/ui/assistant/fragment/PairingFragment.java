@@ -9,16 +9,19 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
+import java.util.HashMap;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
-import unnamed.AppConfig;
 import unnamed.AppContext;
+import unnamed.AppLocales;
 import unnamed.BaseFragment;
-import unnamed.CallStateSource;
-import unnamed.ClassReflection;
 import unnamed.DataBindingUtil;
 import unnamed.LayoutEntryPutter;
 import unnamed.ManagedProvisioning;
@@ -28,19 +31,15 @@ import unnamed.Closeables;
 import unnamed.Assertions;
 import unnamed.ViewDataBinding;
 import unnamed.PairingViewModel;
-import unnamed.ViewModelClass;
 import unnamed.LifecycleOwner;
+import unnamed.LinphoneApplicationCompanion;
+import unnamed.LiveData;
 import unnamed.FunctionAdapter;
-import unnamed.ObserverHolder;
+import unnamed.ObservableValue;
+import unnamed.ObserverWrapper;
 import unnamed.FragmentAction;
 import unnamed.FragmentBinding;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelProviders;
-import unnamed.ViewModelRegistry;
-import unnamed.ViewModelResult;
-import unnamed.ViewModelStore;
-import unnamed.ValueSetter;
-import unnamed.ContextHelper;
+import unnamed.ViewModelProviderLazy;
 import unnamed.ObserverFactory;
 
 /**
@@ -52,11 +51,11 @@ public final class PairingFragment extends BaseFragment {
     public PairingViewModel viewModel;
 
     @Override 
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
         int classInit = FragmentBinding.CLASS_INIT;
-        FragmentBinding pairingBinding = (FragmentBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_pairing_fragment, null);
+        FragmentBinding pairingBinding = (FragmentBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_pairing_fragment, null, false);
         pairingBinding.getClass();
         binding = pairingBinding;
         View root = pairingBinding.root;
@@ -67,17 +66,15 @@ public final class PairingFragment extends BaseFragment {
     @Override 
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
-        ViewModelRegistry registry = getViewModelRegistry();
-        ViewModelOwner store = getViewModelStore();
-        ViewModelResult provider = ViewModelProviders.create(store, registry, store, getDefaultViewModelCreationExtras());
-        ViewModelClass viewModelClass = ClassReflection.kotlinClass(PairingViewModel.class);
+        HashMap<String, Object> store = getViewModelStore();
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PairingViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         // The qualified name is null for local and anonymous classes. That case ends in
         // illegalArgument instead of a view model lookup.
         if (qualifiedName != null) {
             // This is the same key the default androidx ViewModelProvider uses. Any other default
             // lookup of PairingViewModel in this store therefore gets this same instance.
-            viewModel = (PairingViewModel)provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = (PairingViewModel)ViewModelProviderLazy.get(store, viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             ViewDataBinding rootBinding = binding;
             if (rootBinding != null) {
                 // Using the view's lifecycle owner instead of the fragment's stops bound values
@@ -96,20 +93,21 @@ public final class PairingFragment extends BaseFragment {
                                 clickBinding.setBackClickListener(new FragmentAction(20, this));
                                 PairingViewModel observedViewModel = viewModel;
                                 if (observedViewModel != null) {
-                                    CallStateSource statusEvent = observedViewModel.statusEvent;
+                                    LiveData statusEvent = observedViewModel.getNavigationEvent();
                                     LifecycleOwner owner = getViewLifecycleOwner();
                                     FunctionAdapter statusObserver = new FunctionAdapter(3);
-                                    statusEvent.observe(owner, new ObserverHolder(statusObserver, 13));
-                                    // ManagedProvisioning.event is a static source shared outside
+                                    statusEvent.observe(owner, new ObserverWrapper(statusObserver, 13));
+                                    // ManagedProvisioning.statusEvents is a static source shared outside
                                     // this fragment. It is observed only while the view lifecycle
                                     // allows.
-                                    CallStateSource provisioningEvent = ManagedProvisioning.statusEvents;
+                                    LiveData provisioningEvent = ManagedProvisioning.statusEvents;
                                     LifecycleOwner owner2 = getViewLifecycleOwner();
                                     ObserverFactory provisioningObserver = new ObserverFactory(this, 0);
-                                    provisioningEvent.observe(owner2, new ObserverHolder(provisioningObserver, 13));
+                                    provisioningEvent.observe(owner2, new ObserverWrapper(provisioningObserver, 13));
+                                    ManagedProvisioning.errorEvents.observe(owner2, new ObserverWrapper(new ObserverFactory(this, 1), 13));
                                     PairingViewModel pairingViewModel = viewModel;
                                     if (pairingViewModel != null) {
-                                        ValueSetter job = pairingViewModel.pairingJob;
+                                        Job job = pairingViewModel.pairingJob;
                                         // A new pairing job is started only when none is active.
                                         // Without this, recreating the view, for example on
                                         // rotation, would launch pairing again.
@@ -126,16 +124,16 @@ public final class PairingFragment extends BaseFragment {
                                                 }
                                                 if (url.length() == 0) {
                                                     Log.e("[Pairing ViewModel] Managed mode is not available in this build");
-                                                    CallStateSource errorMessage = pairingViewModel.errorMessage;
+                                                    ObservableValue errorMessage = pairingViewModel.getErrorMessage();
                                                     // The localized context is built once from the core
                                                     // context, switched to French when
-                                                    // shouldForceFrench() says so, then cached in
+                                                    // no app language is chosen, then cached in
                                                     // AppContext.localizedContext for reuse.
                                                     Context context = AppContext.localizedContext;
                                                     if (context == null) {
-                                                        AppConfig companion = LinphoneApplication.Companion;
-                                                        context = AppContext.getCoreContext().context;
-                                                        if (ContextHelper.get().shouldForceFrench()) {
+                                                        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
+                                                        context = AppContext.coreContext().context;
+                                                        if (AppLocales.get().isEmpty()) {
                                                             Locale locale = Locale.forLanguageTag("fr");
                                                             Configuration configuration = new Configuration(context.getResources().getConfiguration());
                                                             configuration.setLocale(locale);
@@ -146,7 +144,7 @@ public final class PairingFragment extends BaseFragment {
                                                     }
                                                     String string = context.getString(R.string.assistant_pairing_unavailable);
                                                     string.getClass();
-                                                    errorMessage.post(string);
+                                                    errorMessage.postValue(string);
                                                     return;
                                                 }
                                                 // pairingJob is stored so the active-job check above
@@ -159,35 +157,35 @@ public final class PairingFragment extends BaseFragment {
                                         }
                                         return;
                                     } else {
-                                        AppContext.error("viewModel");
+                                        AppContext.throwUninitialized("viewModel");
                                         throw null;
                                     }
                                 } else {
-                                    AppContext.error("viewModel");
+                                    AppContext.throwUninitialized("viewModel");
                                     throw null;
                                 }
                             } else {
-                                AppContext.error("binding");
+                                AppContext.throwUninitialized("binding");
                                 throw null;
                             }
                         } else {
-                            AppContext.error("viewModel");
+                            AppContext.throwUninitialized("viewModel");
                             throw null;
                         }
                     } else {
-                        AppContext.error("viewModel");
+                        AppContext.throwUninitialized("viewModel");
                         throw null;
                     }
                 } else {
-                    AppContext.error("binding");
+                    AppContext.throwUninitialized("binding");
                     throw null;
                 }
             } else {
-                AppContext.error("binding");
+                AppContext.throwUninitialized("binding");
                 throw null;
             }
         } else {
-            Assertions.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Assertions.fail("Local and anonymous classes can not be ViewModels");
         }
     }
 }

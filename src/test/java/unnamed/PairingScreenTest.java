@@ -68,7 +68,9 @@ public class PairingScreenTest {
 
     @After
     public void stop() {
-        assistant.destroy();
+        if (assistant != null) {
+            assistant.destroy();
+        }
         AppContext.coreContext().postOnCoreThread(core -> {
             ManagedProvisioning.leaveManagedMode(core);
             return null;
@@ -178,5 +180,16 @@ public class PairingScreenTest {
         FragmentBinding pairing = binding(activity);
         assertEquals(activity.getString(R.string.assistant_pairing_unavailable), pairing.description.getText().toString());
         assertEquals("", pairing.subtitle.getText().toString());
+    }
+
+    @Test
+    public void serviceAnswersReadAsTheirErrors() {
+        PairingViewModel viewModel = new PairingViewModel();
+        int[][] cases = {{429, R.string.assistant_pairing_error_rate_limited}, {500, R.string.assistant_pairing_error_server},
+                {0, R.string.assistant_pairing_error_unreachable}};
+        for (int[] answer : cases) {
+            viewModel.showPairingError(new HttpError(answer[0], null));
+            assertEquals(RuntimeEnvironment.getApplication().getString(answer[1]), viewModel.getErrorMessage().getValue());
+        }
     }
 }

@@ -347,7 +347,7 @@ class DiagnosticsViewModel : BaseViewModel() {
         val context = AppContext.get().context
         // A missing stored key is reported the same as a missing activation; requireNonNull throws
         // if noBackupFilesDir is null.
-        val apiKey = ManagedDeviceStore(Objects.requireNonNull(context.noBackupFilesDir)).loadManagedDevice(AppContext.corePreferences().managedServiceUrl()) ?: return quick(
+        val apiKey = NotificationHandler(6, Objects.requireNonNull(context.noBackupFilesDir)).loadManagedDevice(AppContext.corePreferences().managedServiceUrl()) ?: return quick(
             "service", CheckStatus.ERROR, R.string.diag_code_not_activated,
         )
         val start = System.currentTimeMillis()

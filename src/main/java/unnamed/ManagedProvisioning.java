@@ -143,7 +143,7 @@ public abstract class ManagedProvisioning {
     public static void leaveManagedMode(Core core) {
         core.getClass();
         if (managedConfig == null && !managed) {
-            ManagedDeviceStore managedStorage = getManagedStorage();
+            NotificationHandler managedStorage = getManagedStorage();
             new File((File) managedStorage.target, "managed-device.json").delete();
             new File((File) managedStorage.target, "managed-config.json").delete();
             return;
@@ -154,7 +154,7 @@ public abstract class ManagedProvisioning {
             job.cancel((CancellationException) null);
         }
         EmptyIterators.applyLines(core, Collections.emptyList(), "", "");
-        ManagedDeviceStore managedStorage = getManagedStorage();
+        NotificationHandler managedStorage = getManagedStorage();
         new File((File) managedStorage.target, "managed-device.json").delete();
         new File((File) managedStorage.target, "managed-config.json").delete();
         managedConfig = null;
@@ -165,11 +165,11 @@ public abstract class ManagedProvisioning {
     /**
      * Managed files live in the no-backup directory, so they stay on the device.
      */
-    public static ManagedDeviceStore getManagedStorage() {
+    public static NotificationHandler getManagedStorage() {
         LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
         Context context = AppContext.coreContext().context;
         context.getClass();
-        return new ManagedDeviceStore(Objects.requireNonNull(context.getNoBackupFilesDir()));
+        return new NotificationHandler(6, Objects.requireNonNull(context.getNoBackupFilesDir()));
     }
 
     /**
@@ -246,7 +246,7 @@ public abstract class ManagedProvisioning {
             // Persists the cleared provisioning settings at once.
             AppContext.corePreferences().getConfig().sync();
         }
-        ManagedDeviceStore managedStorage = getManagedStorage();
+        NotificationHandler managedStorage = getManagedStorage();
         ConfigSnapshot configSnapshot = null;
         File file = new File((File) managedStorage.target, "managed-config.json");
         // A missing, unreadable or malformed cache leaves configSnapshot null, and nothing is

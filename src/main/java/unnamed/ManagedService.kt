@@ -3,11 +3,7 @@ package unnamed
 import android.util.Patterns
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import org.json.JSONException
 import org.json.JSONObject
-import java.io.File
-import java.io.FileOutputStream
-import java.io.IOException
 import org.linphone.core.tools.Log
 
 /**
@@ -40,74 +36,6 @@ class FetchFailure(@JvmField val error: HttpError) : FetchResult()
 
 /** Whether the text is a web URL (with a host), such as the service's base URL. */
 fun isValidUrl(url: String): Boolean = Patterns.WEB_URL.matcher(url).matches()
-
-/** The managed device's files in the no-backup folder [target]: managed-device.json and managed-config.json. */
-class ManagedDeviceStore(@JvmField val target: File) {
-    /** Writes the text to a temp file in the target directory, then renames it into place. */
-    fun writeFileAtomically(str: String, str2: String): Boolean {
-        val dir = target as File
-        val file = File(dir, "$str.tmp")
-        try {
-            dir.mkdirs()
-            // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
-            // see either the old file or the complete new one. If mkdirs fails, the stream
-            // constructor throws and the method returns false.
-            FileOutputStream(file).use { it.write(str2.toByteArray(Charsets.UTF_8)) }
-            // Read and write rights are first removed for everyone, then granted back to the owner
-            // only.
-            file.setReadable(false, false)
-            file.setReadable(true, true)
-            file.setWritable(false, false)
-            file.setWritable(true, true)
-            // When the rename fails, the temp file is deleted and the old file, if any, is left
-            // unchanged.
-            if (!file.renameTo(File(dir, str))) {
-                file.delete()
-                return false
-            }
-            return true
-        } catch (e: IOException) {
-            file.delete()
-            return false
-        }
-    }
-
-    /**
-     * Reads the stored managed device, if it has an id and secret and belongs to the given
-     * service URL.
-     */
-    fun loadManagedDevice(expectedUrl: String): ApiCredentials? {
-        val file2 = File(this.target as File, "managed-device.json")
-        if (!file2.isFile) {
-            return null
-        }
-        // An unreadable file or malformed JSON yields null rather than an exception.
-        return try {
-            val json = JSONObject(
-                file2.readText(Charsets.UTF_8))
-            val deviceId = json.optString("device_id")
-            val deviceSecret = json.optString("device_secret")
-            val endpointId = json.optString("endpoint_id")
-            val serviceUrl = json.optString("service_url")
-            val device = ApiCredentials(deviceId, deviceSecret, endpointId, serviceUrl)
-            // A missing field reads as an empty string, so a file without a device id or secret is
-            // rejected. Both URLs are trimmed, and lose their trailing '/', before comparison.
-            // The endpoint id may be empty.
-            if ((!deviceId.isNotEmpty() ||
-                        !deviceSecret.isNotEmpty() ||
-                        serviceUrl.trim().trimEnd('/') !=
-                            expectedUrl.trim().trimEnd('/'))
-            ) {
-                return null
-            }
-            device
-        } catch (e: IOException) {
-            null
-        } catch (e: JSONException) {
-            null
-        }
-    }
-}
 
 /** The next fetch of the managed configuration, [seconds] from now. */
 class FetchAction(private val seconds: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -10,7 +11,6 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 import androidx.core.widget.NestedScrollView
-import androidx.profileinstaller.ProfileInstallReceiver
 import com.moctel.phone.R
 import java.io.File
 import java.io.FileOutputStream
@@ -19,6 +19,8 @@ import java.security.GeneralSecurityException
 import java.util.Collections
 import java.util.MissingFormatArgumentException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -29,7 +31,7 @@ import org.linphone.ui.main.MainActivity
  * One class serves several roles. Each method casts target to the type its role needs, so calling
  * a method for a different role fails with a cast error.
  */
-class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delegate, Tracker, Scope {
+class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget, ProfileDiagnosticsCallback, Delegate, Flow<Any?> {
     @JvmField
     val kind: Int
 
@@ -90,9 +92,8 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         kind = 1
         // Void is accepted even when keyManager.b has no entry for it. Any other class must be one
         // of its keys, or the constructor throws.
-        if (!keyManager.b.keySet().contains(clazz) && Void::class.java != clazz) {
-            rt0.j(pu2.c("Given internalKeyMananger ", keyManager.toString(), " does not support primitive class ", clazz.getName()))
-            throw NullPointerException()
+        if (!keyManager.b.keys.contains(clazz) && Void::class.java != clazz) {
+            throw IllegalArgumentException("Given internalKeyMananger " + keyManager.toString() + " does not support primitive class " + clazz.getName())
         }
         target = keyManager
     }
@@ -114,12 +115,12 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         target = null
     }
 
-    override fun getOwner(): Scope {
+    override fun getOwner(): Flow<Any?> {
         return (target as Delegate).getOwner()
     }
 
     override fun onCallAddressReady(event: CallEvent) {
-        AppContext.B().j(CallAction(target as NewCallFragment, 4, event.address))
+        AppContext.coreContext().postOnCoreThread(CallAction(target as NewCallFragment, 4, event.address))
     }
 
     override fun onCallEnded(event: CallEvent) {
@@ -129,7 +130,7 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         return (target as Delegate).collectFlow(SuspendWrapper(flow, null, 0), continuation)
     }
 
-    override suspend fun runSuspending(collector: zz0) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector: bi2 = bi2(collector, coroutineContext)
         // safeCollector.m() runs even when collection throws or the coroutine is cancelled.
         try {
@@ -147,7 +148,7 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
             return false
         }
         abortScroll()
-        (target as NestedScrollView).j(f.toInt())
+        (target as NestedScrollView).fling(f.toInt())
         return true
     }
 
@@ -178,66 +179,66 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         } else {
             Log.e("ProfileInstaller", message, data as Throwable?)
         }
-        (target as ProfileInstallReceiver).setResultCode(resultCode)
+        (target as BroadcastReceiver).setResultCode(resultCode)
     }
 
-    override fun dispatchTextUpdate() {
+    override fun onChange() {
         // Any kind not listed falls to the last branch, which expects target to be a
-        // SearchFieldBindingImpl. The text is dropped when the binding has no view model or the
+        // InputFieldBindingImpl. The text is dropped when the binding has no view model or the
         // view model has no text holder.
         when (kind) {
             3 -> {
                 val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
+                val text: String = binding.input.text.toString()
                 val viewModel: InputViewModel? = binding.viewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.text
+                    liveData?.setValue(text)
                 }
             }
             4 -> {
-                val binding: InputRowBindingImpl = target as InputRowBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
+                val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
+                val text: String = binding.input.text.toString()
                 val viewModel: InputViewModel? = binding.viewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.text
+                    liveData?.setValue(text)
                 }
             }
             5 -> {
-                val binding: InputCardBindingImpl = target as InputCardBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
+                val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
+                val text: String = binding.input.text.toString()
                 val viewModel: InputViewModel? = binding.viewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.text
+                    liveData?.setValue(text)
                 }
             }
             18 -> {
-                val binding: InputDialogBindingImpl = target as InputDialogBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
-                val viewModel: DialogInputViewModel? = binding.viewModel
+                val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
+                val text: String = binding.input.text.toString()
+                val viewModel: InputViewModel? = binding.viewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.text
+                    liveData?.setValue(text)
                 }
             }
             26 -> {
                 val binding: StartCallBinding = target as StartCallBinding
-                val text: String = TextBindingAdapter.w(binding.numberInput)
+                val text: String = binding.numberInput.text.toString()
                 val viewModel: CallViewModel2? = binding.mViewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.query
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.query
+                    liveData?.setValue(text)
                 }
             }
             else -> {
-                val binding: SearchFieldBindingImpl = target as SearchFieldBindingImpl
-                val text: String = TextBindingAdapter.w(binding.input)
-                val viewModel: SearchInputViewModel? = binding.viewModel
+                val binding: InputFieldBindingImpl = target as InputFieldBindingImpl
+                val text: String = binding.input.text.toString()
+                val viewModel: InputViewModel? = binding.viewModel
                 if (viewModel != null) {
-                    val liveData: gk1? = viewModel.text
-                    liveData?.k(text)
+                    val liveData: ObservableValue<String>? = viewModel.text
+                    liveData?.setValue(text)
                 }
             }
         }
@@ -248,7 +249,8 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
     }
 
     override fun abortScroll() {
-        (target as NestedScrollView).g.abortAnimation()
+        // a fling of no speed replaces the running one
+        (target as NestedScrollView).fling(0)
     }
 
     fun apply_splash_theme() {
@@ -257,7 +259,7 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         val theme: Resources.Theme = activity.getTheme()
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true))
-        ContextColors.u(activity, typedValue.resourceId)
+        ContextColors.getDrawable(activity, typedValue.resourceId)
         theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             val resourceId: Int = typedValue.resourceId
@@ -453,6 +455,35 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
         return bundle.getString(paramKey)
     }
 
+    /** Writes the text to a temp file in the target directory, then renames it into place. */
+    fun writeFileAtomically(str: String, str2: String): Boolean {
+        val dir = target as File
+        val file = File(dir, "$str.tmp")
+        try {
+            dir.mkdirs()
+            // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
+            // see either the old file or the complete new one. If mkdirs fails, the stream
+            // constructor throws and the method returns false.
+            FileOutputStream(file).use { it.write(str2.toByteArray(Charsets.UTF_8)) }
+            // Read and write rights are first removed for everyone, then granted back to the owner
+            // only.
+            file.setReadable(false, false)
+            file.setReadable(true, true)
+            file.setWritable(false, false)
+            file.setWritable(true, true)
+            // When the rename fails, the temp file is deleted and the old file, if any, is left
+            // unchanged.
+            if (!file.renameTo(File(dir, str))) {
+                file.delete()
+                return false
+            }
+            return true
+        } catch (e: IOException) {
+            file.delete()
+            return false
+        }
+    }
+
     @Throws(GeneralSecurityException::class)
     fun buildKeyset(keyFormat: on): gf1 {
         val keyManager = target as o7
@@ -520,6 +551,42 @@ class NotificationHandler : Configurable, Listener, Scrollable, Callback, Delega
                     return true
                 }
             }
+        }
+    }
+
+    /**
+     * Reads the stored managed device, if it has an id and secret and belongs to the given
+     * service URL.
+     */
+    fun loadManagedDevice(expectedUrl: String): ApiCredentials? {
+        val file2 = File(this.target as File, "managed-device.json")
+        if (!file2.isFile) {
+            return null
+        }
+        // An unreadable file or malformed JSON yields null rather than an exception.
+        return try {
+            val json = JSONObject(
+                file2.readText(Charsets.UTF_8))
+            val deviceId = json.optString("device_id")
+            val deviceSecret = json.optString("device_secret")
+            val endpointId = json.optString("endpoint_id")
+            val serviceUrl = json.optString("service_url")
+            val device = ApiCredentials(deviceId, deviceSecret, endpointId, serviceUrl)
+            // A missing field reads as an empty string, so a file without a device id or secret is
+            // rejected. Both URLs are trimmed, and lose their trailing '/', before comparison.
+            // The endpoint id may be empty.
+            if ((!deviceId.isNotEmpty() ||
+                        !deviceSecret.isNotEmpty() ||
+                        serviceUrl.trim().trimEnd('/') !=
+                            expectedUrl.trim().trimEnd('/'))
+            ) {
+                return null
+            }
+            device
+        } catch (e: IOException) {
+            null
+        } catch (e: JSONException) {
+            null
         }
     }
 

@@ -59,7 +59,7 @@ fun enrollDevice(client: RemoteConfigClient, session: PairingSession): Enrollmen
 }
 
 /** Saves the credentials as managed-device.json; false when they could not be written. */
-fun storeCredentials(store: ManagedDeviceStore, credentials: ApiCredentials): Boolean {
+fun storeCredentials(store: NotificationHandler, credentials: ApiCredentials): Boolean {
     val json = JSONObject()
         .put("device_id", credentials.id)
         .put("device_secret", credentials.secret)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** A flow operator: the flow it reads (its owner), and its collection into a collector step. */
+public interface Delegate {
+    Flow<Object> getOwner();
+
+    Object collectFlow(u31 collector, qu2 continuation);
+}

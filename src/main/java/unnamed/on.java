@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An immutable byte string (protobuf). */
+public abstract class on {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation a flow operator's collection resumes when it completes. */
+public interface qu2 {
+}

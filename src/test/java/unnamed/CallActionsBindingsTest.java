@@ -126,4 +126,51 @@ public class CallActionsBindingsTest {
     public void conferenceActionsSheetDefaultVariantSharesTheBase() {
         assertTrue(inflate(R.layout.call_conference_actions_bottom_sheet) instanceof CallConferenceActionsBottomSheetBinding);
     }
+
+    @Test
+    public void startCallTypesIntoTheQueryAndTogglesTheNumpad() {
+        StartCallBinding binding = (StartCallBinding) inflate(R.layout.start_call_fragment);
+        CallViewModel2 viewModel = new CallViewModel2();
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertSame(viewModel.numpadViewModel, binding.numpadBottomSheet.viewModel);
+        assertEquals(View.VISIBLE, binding.numpadToggle.getVisibility());
+        assertEquals(View.GONE, binding.deleteButton.getVisibility());
+
+        binding.numberInput.setText("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1234", viewModel.query.getValue());
+        assertEquals(View.VISIBLE, binding.deleteButton.getVisibility());
+        assertEquals(View.GONE, binding.numpadToggle.getVisibility());
+
+        binding.deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", binding.numberInput.getText().toString());
+
+        binding.callFab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, viewModel.numpadVisible.getValue());
+        assertEquals(View.VISIBLE, binding.headerText.getVisibility());
+        assertEquals(View.GONE, binding.callFab.getVisibility());
+    }
+
+    @Test
+    public void startCallShowsTheChosenAddressesAndTheProgress() {
+        StartCallBinding binding = (StartCallBinding) inflate(R.layout.start_call_fragment);
+        CallViewModel2 viewModel = new CallViewModel2();
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertEquals(1, binding.mboundView12.getChildCount()); // the placeholder
+        java.util.ArrayList<Object> addresses = new java.util.ArrayList<>();
+        addresses.add("sip:alice@localhost");
+        addresses.add("sip:bob@localhost");
+        viewModel.selectedAddresses.setValue(addresses);
+        viewModel.hasSelection.setValue(true);
+        viewModel.inProgress.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(DataBindingUtil.getBinding(binding.mboundView12.getChildAt(1)) instanceof AddressSelectedListCellBinding);
+        assertEquals(View.VISIBLE, binding.callHistoryScroll.getVisibility());
+        assertEquals(View.VISIBLE, binding.mboundView1.root.getVisibility());
+        assertEquals(View.GONE, binding.selectedContainer.getVisibility());
+    }
 }

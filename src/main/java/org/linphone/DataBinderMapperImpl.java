@@ -273,7 +273,7 @@ import unnamed.SettingsTunnelBinding;
 import unnamed.SettingsUserInterfaceBinding;
 import unnamed.SingleSignOnActivityBinding;
 import unnamed.SipAccountFormBinding;
-import unnamed.StartCallFragmentBinding;
+import unnamed.StartCallBinding;
 import unnamed.StartCallNumpadBottomSheetBinding;
 import unnamed.StartChatFragmentBinding;
 import unnamed.Strings;
@@ -3508,7 +3508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_STARTCALLFRAGMENT: {
             if ("layout/start_call_fragment_0".equals(tag)) {
-              return new StartCallFragmentBinding(view);
+              return new StartCallBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for start_call_fragment is invalid. Received: "));
             return null;

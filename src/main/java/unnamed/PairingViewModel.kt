@@ -22,7 +22,7 @@ class PairingViewModel : BaseViewModel() {
 
     suspend fun startPairing(endpointUrl: String) {
         val client = RemoteConfigClient(endpointUrl)
-        val store = ManagedDeviceStore(AppContext.coreContext().context.noBackupFilesDir)
+        val store = NotificationHandler(6, AppContext.coreContext().context.noBackupFilesDir)
 
         // Runs until the scope is cancelled or enrollment succeeds. Any failure, rejection, break
         // or expiry falls through to request a fresh code.

@@ -7,8 +7,6 @@ import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewModelScope
 import com.moctel.phone.R
 import java.net.Inet4Address
 import java.net.NetworkInterface
@@ -76,7 +74,7 @@ class DiagnosticsViewModel : BaseViewModel() {
 
         /** Runs [block] on the core thread and suspends until it has returned. */
         suspend fun <T> onCoreThread(block: (Core) -> T): T = suspendCancellableCoroutine { cont ->
-            AppContext.get().postOnCoreThread { core -> cont.resume(block(core)) }
+            AppContext.coreContext().postOnCoreThread { core -> cont.resume(block(core)) }
         }
 
         // Cached context, switched to French when the app locale asks for it.
@@ -84,8 +82,8 @@ class DiagnosticsViewModel : BaseViewModel() {
             // Once cached, this context is returned as is, so a later change of app locale is not
             // picked up until AppContext.localizedContext is cleared.
             AppContext.localizedContext?.let { return it }
-            var context = AppContext.get().context
-            if (AppLocale.get().isFrench()) {
+            var context = AppContext.coreContext().context
+            if (AppLocales.get().isEmpty()) {
                 // Copies the configuration so setting the locale does not alter the app's own
                 // resources configuration.
                 val configuration = Configuration(context.resources.configuration)
@@ -97,35 +95,35 @@ class DiagnosticsViewModel : BaseViewModel() {
         }
     }
 
-    private val _checks = MutableStore<List<CheckItem>>(emptyList())
-    private val _busy = MutableStore(false)
-    private val _overallStatus = MutableStore(CheckStatus.RUNNING)
-    private val _summary = MutableStore("")
-    private val _summaryDetail = MutableStore("")
-    private val _hasLineCheck = MutableStore(false)
-    private val _hasProvisioningCheck = MutableStore(false)
-    private val _report = MutableStore("")
+    private val _checks = ObservableValue<List<CheckItem>>(emptyList())
+    private val _busy = ObservableValue(false)
+    private val _overallStatus = ObservableValue(CheckStatus.RUNNING)
+    private val _summary = ObservableValue("")
+    private val _summaryDetail = ObservableValue("")
+    private val _hasLineCheck = ObservableValue(false)
+    private val _hasProvisioningCheck = ObservableValue(false)
+    private val _report = ObservableValue("")
 
-    val checks: Store<List<CheckItem>?> = _checks
-    val busy: Store<Boolean> = _busy
-    val overallStatus: Store<CheckStatus> = _overallStatus
-    val summary: Store<String> = _summary
-    val summaryDetail: Store<String> = _summaryDetail
-    val hasLineCheck: Store<Boolean> = _hasLineCheck
-    val hasProvisioningCheck: Store<Boolean> = _hasProvisioningCheck
-    val report: Store<String> = _report
+    val checks: LiveData<List<CheckItem>> = _checks
+    val busy: LiveData<Boolean> = _busy
+    val overallStatus: LiveData<CheckStatus> = _overallStatus
+    val summary: LiveData<String> = _summary
+    val summaryDetail: LiveData<String> = _summaryDetail
+    val hasLineCheck: LiveData<Boolean> = _hasLineCheck
+    val hasProvisioningCheck: LiveData<Boolean> = _hasProvisioningCheck
+    val report: LiveData<String> = _report
 
-    private val _serviceMode = MutableStore(false)
-    private val _pendingFlag = MutableStore(false)
-    private val _statusText = MutableStore("")
+    private val _serviceMode = ObservableValue(false)
+    private val _pendingFlag = ObservableValue(false)
+    private val _statusText = ObservableValue("")
 
-    private val _pendingJob = MutableStore<Any>()
+    private val _pendingJob = ObservableValue<Any>()
 
     /** True when the identity comes from the provisioning service. */
-    val serviceMode: Store<Boolean> = _serviceMode
-    val pendingFlag: Store<Boolean> = _pendingFlag
-    val statusText: Store<String> = _statusText
-    val pendingJob: Store<Any> = _pendingJob
+    val serviceMode: LiveData<Boolean> = _serviceMode
+    val pendingFlag: LiveData<Boolean> = _pendingFlag
+    val statusText: LiveData<String> = _statusText
+    val pendingJob: LiveData<Any> = _pendingJob
 
     private var job: Job? = null
 
@@ -142,7 +140,7 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     private suspend fun runChecks() {
         _busy.value = true
-        _serviceMode.value = ProvisioningStore.managed
+        _serviceMode.value = ManagedProvisioning.managed
         _overallStatus.value = CheckStatus.RUNNING
         _summary.value = getString(R.string.diag_summary_checking)
         _summaryDetail.value = ""
@@ -152,7 +150,7 @@ class DiagnosticsViewModel : BaseViewModel() {
         val order = mutableListOf<String>()
         order += "network"
         // In managed mode the provisioning service is checked instead of the config server.
-        if (ProvisioningStore.managed) order += "service" else order += "config_server"
+        if (ManagedProvisioning.managed) order += "service" else order += "config_server"
         order += "provisioning"
         order += "sip_server"
         order += "line"
@@ -179,7 +177,7 @@ class DiagnosticsViewModel : BaseViewModel() {
                     // granted.
                     val notifGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                         ContextCompat.checkSelfPermission(
-                            AppContext.get().context,
+                            AppContext.coreContext().context,
                             Manifest.permission.POST_NOTIFICATIONS,
                         ) == PackageManager.PERMISSION_GRANTED
                     if (!notifGranted) quick(
@@ -199,8 +197,8 @@ class DiagnosticsViewModel : BaseViewModel() {
         // An ERROR outranks any WARNING wherever it sits; INFO and RUNNING rows leave the overall
         // status OK.
         _overallStatus.value = worst?.status ?: CheckStatus.OK
-        _summary.value = worst?.label ?: TextResources.getString(R.string.diag_summary_ok)
-        _summaryDetail.value = worst?.detail ?: TextResources.getString(R.string.diag_summary_ok_detail)
+        _summary.value = worst?.label ?: getString(R.string.diag_summary_ok)
+        _summaryDetail.value = worst?.detail ?: getString(R.string.diag_summary_ok_detail)
         // Offer a re-check only for line and provisioning problems.
         _hasLineCheck.value = results.any {
             it.item == "line" && it.status != CheckStatus.OK
@@ -218,30 +216,29 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     /** Plain-text diagnostic report. */
     private suspend fun buildReport(results: List<CheckItem>): String {
-        val app = AppContext.get()
-        val cn = ProvisioningStore.get()
+        val cn = ManagedProvisioning.getStatus()
         return buildList {
             add(getString(
                 R.string.diag_info_device,
                 "${Build.MANUFACTURER} ${Build.MODEL}",
                 "Android ${Build.VERSION.RELEASE}",
                 "1.0.4",
-                app.versionInfo,
+                Core.getVersion(),
             ))
             // Configuration source: provisioning service or legacy URL.
             if (cn != null) {
                 // Expiry is cut to 12 characters; an empty expiry shows as a dash.
-                val expiry = cn.expiry.take(12).ifEmpty { "—" }
-                val sync = if (cn.lastSyncTime > 0)
+                val expiry = cn.revision.take(12).ifEmpty { "—" }
+                val sync = if (cn.lastFetchTime > 0)
                     // A non-positive lastSyncTime means no sync yet; the time is shown in the
                     // device time zone.
-                    SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date(cn.lastSyncTime)) else "—"
+                    SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date(cn.lastFetchTime)) else "—"
                 // E.g. syncStatus "failed" with detail "x" gives "failed x"; both empty give "—".
-                val status = cn.syncStatus.ifEmpty { "—" } + (if (cn.syncDetail.isNotEmpty()) " ${cn.syncDetail}" else "")
-                add(getString(R.string.diag_info_config_managed, cn.code, cn.prefix, expiry, sync, status))
+                val status = cn.status.ifEmpty { "—" } + (if (cn.detail.isNotEmpty()) " ${cn.detail}" else "")
+                add(getString(R.string.diag_info_config_managed, cn.deviceId, cn.endpointId, expiry, sync, status))
             } else {
-                val configUrl = AppContext.preferences().configUrl()
-                val legacyUrl = AppContext.preferences().legacyConfigUrl()
+                val configUrl = AppContext.corePreferences().configUrl()
+                val legacyUrl = AppContext.corePreferences().provisioningUrl()
                 // configUrl is preferred over the legacy URL when both are valid.
                 val url = listOf(configUrl, legacyUrl)
                     .firstOrNull { it.isNotBlank() && isValidUrl(it) }
@@ -265,8 +262,8 @@ class DiagnosticsViewModel : BaseViewModel() {
     private suspend fun checkConfigServer(): CheckItem {
         // Only a configured legacy/manual URL is pinged.
         val rawCandidates = listOf(
-            AppContext.preferences().configUrl(),
-            AppContext.preferences().legacyConfigUrl(),
+            AppContext.corePreferences().configUrl(),
+            AppContext.corePreferences().provisioningUrl(),
         ).filter { it.isNotBlank() && isValidUrl(it) }
         val url = rawCandidates.distinct().firstOrNull().orEmpty()
 
@@ -283,11 +280,11 @@ class DiagnosticsViewModel : BaseViewModel() {
 
         // Wall-clock time, so the figure includes the switch to the IO dispatcher.
         val start = System.currentTimeMillis()
-        val result = withContext(Dispatchers.IO) { probeHttps(base) }
+        val result = withContext(Dispatchers.IO) { RemoteConfigClient(base).sendRequest("GET", "/", null, emptyMap()).let { if (it.code == 0) it.message else "" } }
         val elapsed = System.currentTimeMillis() - start
 
         return when {
-            // probeHttps returns an empty string on success; anything else is an error code for
+            // The probe gives an empty string on success; anything else is an error code for
             // describeError.
             result.isEmpty() -> quick("config_server", CheckStatus.OK, R.string.diag_code_service_ok, elapsed)
             else -> {
@@ -303,22 +300,22 @@ class DiagnosticsViewModel : BaseViewModel() {
      */
     private suspend fun checkProvisioning(): CheckItem {
         // Service mode — config-cache status (a local file, no network).
-        ProvisioningStore.get()?.let { cn ->
-            return when (cn.syncStatus) {
-                "ok" -> {
+        ManagedProvisioning.getStatus()?.let { cn ->
+            return when (cn.status) {
+                "synced", "not_modified" -> {
                     // Formatted in the device time zone; the format carries no date.
-                    val time = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(cn.lastSyncTime))
-                    quick("provisioning", CheckStatus.OK, R.string.diag_code_synced, cn.expiry.take(12), time)
+                    val time = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(cn.lastFetchTime))
+                    quick("provisioning", CheckStatus.OK, R.string.diag_code_synced, cn.revision.take(12), time)
                 }
                 "unreachable" -> quick("provisioning", CheckStatus.WARNING, R.string.diag_code_sync_unreachable)
-                "failed" -> quick("provisioning", CheckStatus.ERROR, R.string.diag_code_sync_failed)
+                "failed", "refused" -> quick("provisioning", CheckStatus.ERROR, R.string.diag_code_sync_failed)
                 else -> quick("provisioning", CheckStatus.RUNNING, R.string.diag_code_sync_pending)
             }
         }
         // Whether the core already has an account.
         val hasAccount = onCoreThread { core -> findAccount(core) != null }
-        val configUrl = AppContext.preferences().configUrl()
-        val fallbackUrl = AppContext.preferences().legacyConfigUrl()
+        val configUrl = AppContext.corePreferences().configUrl()
+        val fallbackUrl = AppContext.corePreferences().provisioningUrl()
         val hasLegacy = listOf(configUrl, fallbackUrl).any {
             it.isNotBlank() && isValidUrl(it)
         }
@@ -330,7 +327,7 @@ class DiagnosticsViewModel : BaseViewModel() {
         }
         // No account although a default provisioning URL is available.
         if (!hasAccount) {
-            val defaultUrl = "https://config.example/sf".trim()
+            val defaultUrl = AppContext.corePreferences().managedServiceUrl().trim()
             if (defaultUrl.isNotEmpty() && isValidUrl(defaultUrl)) {
                 // Reached only with no account and no legacy URL.
                 return quick("provisioning", CheckStatus.ERROR, R.string.diag_code_not_activated)
@@ -341,29 +338,29 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     /** Checks the activation code and its API key against the provisioning service. */
     private suspend fun checkService(): CheckItem {
-        val cn = ProvisioningStore.get() ?: return quick(
+        val cn = ManagedProvisioning.getStatus() ?: return quick(
             "service", CheckStatus.ERROR, R.string.diag_code_not_activated,
         )
-        val context = AppContext.get().context
+        val context = AppContext.coreContext().context
         // A missing stored key is reported the same as a missing activation; requireNonNull throws
         // if noBackupFilesDir is null.
         val apiKey = NotificationHandler(6, Objects.requireNonNull(context.noBackupFilesDir)).loadManagedDevice(AppContext.corePreferences().managedServiceUrl()) ?: return quick(
             "service", CheckStatus.ERROR, R.string.diag_code_not_activated,
         )
         val start = System.currentTimeMillis()
-        val r = withContext(Dispatchers.IO) { fetchServiceStatus(cn, apiKey) }
+        val r = withContext(Dispatchers.IO) { RemoteConfigClient(apiKey.url).fetchConfig(apiKey, cn.revision) }
         val elapsed = System.currentTimeMillis() - start
         return when (r) {
-            ServiceAlive -> quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed)
-            is ServiceUpdated -> { ProvisioningStore.notifyChanged("diagnostics"); quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed) }
-            is ServiceRevoked -> {
-                ProvisioningStore.notifyChanged("diagnostics")
+            NotModified -> quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed)
+            is FetchSuccess -> { ManagedProvisioning.postEvent("diagnostics"); quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed) }
+            is InvalidCredentials -> {
+                ManagedProvisioning.postEvent("diagnostics")
                 quick("service", CheckStatus.ERROR, R.string.diag_code_revoked)
             }
-            is ServiceFailed -> {
+            is FetchFailure -> {
                 // A zero status is taken as a transport failure and its reason goes through
                 // describeError; any other status reads as a sync failure.
-                if (r.error.status == 0) CheckItem("service", checkLabel("service"), CheckStatus.ERROR, describeError(r.error.reason))
+                if (r.error.code == 0) CheckItem("service", checkLabel("service"), CheckStatus.ERROR, describeError(r.error.message))
                 else quick("service", CheckStatus.ERROR, R.string.diag_code_sync_failed)
             }
         }
@@ -393,7 +390,7 @@ class DiagnosticsViewModel : BaseViewModel() {
     }
 
     private suspend fun checkNetwork(): CheckItem {
-        val context = AppContext.get().context
+        val context = AppContext.coreContext().context
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network leaves caps null, which becomes the ERROR below.
         val caps = cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }
@@ -442,7 +439,7 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     private fun checkAudio(): CheckItem {
         val granted = ContextCompat.checkSelfPermission(
-            AppContext.get().context,
+            AppContext.coreContext().context,
             Manifest.permission.RECORD_AUDIO,
         ) == PackageManager.PERMISSION_GRANTED
         return if (granted) quick("audio", CheckStatus.OK, R.string.diag_code_mic_ok)
@@ -452,6 +449,6 @@ class DiagnosticsViewModel : BaseViewModel() {
     fun refresh() {
         // A call while checks are still running is ignored; init starts the first run.
         if (job?.isActive == true) return
-        job = viewModelScope.launch { runChecks() }
+        job = ContextColors.scopeOf(this).launch { runChecks() }
     }
 }

@@ -16,4 +16,9 @@ public class Account {
         this.params = params;
         return 0;
     }
+
+    /** No registration happens. */
+    public RegistrationState getState() {
+        return RegistrationState.None;
+    }
 }

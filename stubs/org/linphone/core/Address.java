@@ -15,6 +15,27 @@ public class Address {
     }
 
     public String getDomain() {
+        return hostPort().split(":")[0];
+    }
+
+    /** The port the URI gives, else 0. */
+    public int getPort() {
+        String[] hostPort = hostPort().split(":");
+        return hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 0;
+    }
+
+    /** The transport parameter's, else UDP. */
+    public TransportType getTransport() {
+        for (String param : uri.split(";")) {
+            if (param.toLowerCase().startsWith("transport=")) {
+                String name = param.substring("transport=".length()).toLowerCase();
+                return TransportType.valueOf(Character.toUpperCase(name.charAt(0)) + name.substring(1));
+            }
+        }
+        return TransportType.Udp;
+    }
+
+    private String hostPort() {
         String rest = uri.substring(uri.indexOf(':') + 1);
         rest = rest.substring(rest.indexOf('@') + 1);
         int end = rest.indexOf(';');

@@ -29,6 +29,7 @@ public class Core {
 
     /** Starts the core, provisioning it first when a provisioning URI is set. */
     public int start() {
+        String provisioningUri = getProvisioningUri();
         if (provisioningUri != null) {
             ConfiguringState state = ConfiguringState.Successful;
             String message = null;
@@ -74,14 +75,14 @@ public class Core {
     private final List<Account> accounts = new ArrayList<>();
     private final List<AuthInfo> authInfos = new ArrayList<>();
     private Account defaultAccount;
-    private String provisioningUri;
 
+    /** The provisioning URI is kept in the config, where the app's preferences read it. */
     public String getProvisioningUri() {
-        return provisioningUri;
+        return config.getString("misc", "config-uri", null);
     }
 
     public void setProvisioningUri(String provisioningUri) {
-        this.provisioningUri = provisioningUri;
+        config.setString("misc", "config-uri", provisioningUri);
     }
 
     public AccountParams createAccountParams() {
@@ -296,5 +297,10 @@ public class Core {
                 listener.onQrcodeFound(this, text);
             }
         }
+    }
+
+    // Diagnostics
+    public static String getVersion() {
+        return "stand-in";
     }
 }

@@ -29,6 +29,11 @@ public final class CorePreferences {
         return config.getString("moctel", "service_url", "https://provisioning.example/sf");
     }
 
+    /** The remote provisioning URI the core fetches its configuration from (the engine's misc/config-uri), or "". */
+    public String configUrl() {
+        return config.getString("misc", "config-uri", "");
+    }
+
     /** The provisioning URL and token a scanned QR code set. */
     public String provisioningUrl() {
         return config.getString("moctel", "provisioning_url", "");

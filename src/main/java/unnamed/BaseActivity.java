@@ -95,12 +95,18 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     public void showToast(String message) {
+        showToast(message, 0);
+    }
+
+    /** The message, with an icon before it unless 0. */
+    public void showToast(String message, int iconId) {
         if (contentLayout == null) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             return;
         }
         TextView toast = new TextView(this);
         toast.setText(message);
+        toast.setCompoundDrawablesRelativeWithIntrinsicBounds(iconId, 0, 0, 0);
         contentLayout.addView(toast);
         contentLayout.postDelayed(() -> contentLayout.removeView(toast), 4000);
     }

@@ -2,12 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import com.moctel.phone.R;
-
 /** The binding of layout-land/contact_new_or_edit_fragment. */
-public final class ContactNewOrEditFragmentLandBinding extends ViewDataBinding {
+public final class ContactNewOrEditFragmentLandBinding extends ContactNewOrEditFragmentBinding {
     public ContactNewOrEditFragmentLandBinding(View root) {
-        super(0, root, null);
-        root.setTag(R.id.dataBinding, this);
+        super(root);
     }
 }

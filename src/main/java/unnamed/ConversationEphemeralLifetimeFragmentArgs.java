@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ConversationEphemeralLifetimeFragmentArgs implements NavigationArgs {
+public final class ConversationEphemeralLifetimeFragmentArgs implements NavArgs {
     public final long currentEphemeralLifetime;
 
     public ConversationEphemeralLifetimeFragmentArgs(long v) {
@@ -15,8 +15,7 @@ public final class ConversationEphemeralLifetimeFragmentArgs implements Navigati
         // getLong alone would return 0 for a missing key. This argument has no default, so absence
         // is an error.
         if(!bundle0.containsKey("currentEphemeralLifetime")) {
-            Assertions.throwMissing("Required argument \"currentEphemeralLifetime\" is missing and does not have an android:defaultValue");
-            return null;
+            throw new IllegalArgumentException("Required argument \"currentEphemeralLifetime\" is missing and does not have an android:defaultValue");
         }
         return new ConversationEphemeralLifetimeFragmentArgs(bundle0.getLong("currentEphemeralLifetime"));
     }

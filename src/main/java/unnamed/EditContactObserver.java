@@ -7,6 +7,9 @@ import com.moctel.phone.R;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.linphone.core.tools.Log;
 import org.linphone.ui.main.contacts.fragment.EditContactFragment;
 
@@ -36,17 +39,17 @@ public final class EditContactObserver implements Function1 {
                 // result must not be null.
                 if (result.length() > 0) {
                     Log.i("[Edit Contact Fragment] Changes were applied, going back to details page");
-                    BaseActivity activity = (BaseActivity) editContactFragment.S();
-                    String saved = editContactFragment.p(R.string.contact_editor_saved_changes_toast);
-                    BaseActivity.showInfoToast(activity, saved, R.drawable.info);
+                    BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
+                    String saved = editContactFragment.requireContext().getString(R.string.contact_editor_saved_changes_toast);
+                    activity.showToast(saved, R.drawable.info);
 
                     // Disabled before popBackStack.
-                    editContactFragment.f0.setEnabled(false);
-                    NavigationHelper.findNavController(editContactFragment).popBackStack();
+                    editContactFragment.backPressedCallback.enabled = false;
+                    NavControllerHelper.find(editContactFragment).popBackStack();
                 } else {
-                    BaseActivity activity = (BaseActivity) editContactFragment.S();
-                    String error = editContactFragment.p(R.string.contact_editor_error_saving_changes_toast);
-                    BaseActivity.showWarningToast(activity, error, R.drawable.warning_circle);
+                    BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
+                    String error = editContactFragment.requireContext().getString(R.string.contact_editor_error_saving_changes_toast);
+                    activity.showToast(error, R.drawable.warning_circle);
                 }
                 return unit;
             }
@@ -75,9 +78,9 @@ public final class EditContactObserver implements Function1 {
                 // Runs only on true. Each container is emptied before its fields are passed to e0
                 // again, phone numbers first, then other fields.
                 if (((Boolean) obj).booleanValue()) {
-                    EditContactBinding binding = editContactFragment.c0;
+                    ContactNewOrEditFragmentBinding binding = editContactFragment.binding;
                     if (binding == null) {
-                        PropertyChecks.throwUninitialized("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                     binding.phoneNumbersContainer.removeAllViews();
@@ -86,9 +89,9 @@ public final class EditContactObserver implements Function1 {
                         Object next = it.next();
                         editContactFragment.e0((EditableFieldModel) next);
                     }
-                    EditContactBinding binding2 = editContactFragment.c0;
+                    ContactNewOrEditFragmentBinding binding2 = editContactFragment.binding;
                     if (binding2 == null) {
-                        PropertyChecks.throwUninitialized("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                     binding2.otherFieldsContainer.removeAllViews();
@@ -97,7 +100,7 @@ public final class EditContactObserver implements Function1 {
                         Object next2 = it2.next();
                         editContactFragment.e0((EditableFieldModel) next2);
                     }
-                    editContactFragment.Z();
+                    editContactFragment.startPostponedEnterTransition();
                 }
                 return unit;
             default: {
@@ -105,17 +108,17 @@ public final class EditContactObserver implements Function1 {
                 // fields.
                 EditableFieldModel field = (EditableFieldModel) obj;
                 boolean isPhoneNumber = field.isPhoneNumber;
-                EditContactBinding binding3 = editContactFragment.c0;
+                ContactNewOrEditFragmentBinding binding3 = editContactFragment.binding;
                 ViewGroup viewGroup;
                 if (isPhoneNumber) {
                     if (binding3 == null) {
-                        PropertyChecks.throwUninitialized("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                     viewGroup = binding3.phoneNumbersContainer;
                 } else {
                     if (binding3 == null) {
-                        PropertyChecks.throwUninitialized("binding");
+                        AppContext.throwUninitialized("binding");
                         throw null;
                     }
                     viewGroup = binding3.otherFieldsContainer;

@@ -50,7 +50,10 @@ public final class NavRouter {
             throw new IllegalStateException("Can't read navigation graph " + graphId, e);
         }
         activity.navController = this;
-        navigate(startDestination, null, null);
+        // a graph may name no start (a part of one)
+        if (startDestination != 0) {
+            navigate(startDestination, null, null);
+        }
     }
 
     /** Goes to a destination, or along an action of the current one, after popping what the options say. */

@@ -303,4 +303,15 @@ public class Core {
     public static String getVersion() {
         return "stand-in";
     }
+
+    // Friends (the contact editor)
+    private final FriendList defaultFriendList = new FriendList();
+
+    public Friend createFriend() {
+        return new Friend();
+    }
+
+    public FriendList getDefaultFriendList() {
+        return defaultFriendList;
+    }
 }

@@ -11,6 +11,11 @@ public class BaseViewModel {
     /** Its coroutine scope (viewModelScope), made by ContextColors.scopeOf when first used. */
     public CoroutineScope viewModelScope;
 
+    /** Shows the message on its screen; the icon is the toast's. */
+    public void showToast(int messageId, int iconId) {
+        showToastEvent.postValue(new ActionQueue<>(AppContext.coreContext().context.getString(messageId)));
+    }
+
     public void cleanup() {
         if (viewModelScope != null) {
             CoroutineScopeKt.cancel(viewModelScope, null);

@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import org.linphone.core.Address;
 import org.linphone.core.Core;
@@ -13,7 +18,7 @@ import org.linphone.ui.main.chat.fragment.ConversationFragment;
  * (fragment, text) gives kind 0, which starts an audio call. Swapping the arguments swaps the
  * behaviour.
  */
-public final class ConversationActionHandler implements CoreCallback {
+public final class ConversationActionHandler implements Function1 {
     public final int kind;
     public final String text;
     public final ConversationFragment fragment;
@@ -27,7 +32,7 @@ public final class ConversationActionHandler implements CoreCallback {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ConversationFragment fragment = this.fragment;
         String text = this.text;
         Core core0 = (Core)p1;
@@ -42,14 +47,14 @@ public final class ConversationActionHandler implements CoreCallback {
             }
             // No call is started while the long-press menu is visible.
             if(!AppContext.areEqual(longPressViewModel.visible.getValue(), Boolean.TRUE)) {
-                Address address = AppContext.getCoreContext().getCore().interpretUrl(text, false);
+                Address address = AppContext.coreContext().getCore().interpretUrl(text, false);
                 if(address != null) {
-                    Log.i(Strings.join("[Conversation Fragment] Starting audio call to parsed SIP URI [",
+                    Log.i(Strings.concat("[Conversation Fragment] Starting audio call to parsed SIP URI [",
                             address.asStringUriOnly(), "]"));
-                    org.linphone.core.CoreContext.startAudioCall(AppContext.getCoreContext(), address, 14);
+                    AppContext.coreContext().startAudioCall(address);
                 }
                 else {
-                    Log.w(Strings.join("[Conversation Fragment] Failed to parse [", text, "] as SIP URI"));
+                    Log.w(Strings.concat("[Conversation Fragment] Failed to parse [", text, "] as SIP URI"));
                 }
             }
             return result;
@@ -65,9 +70,9 @@ public final class ConversationActionHandler implements CoreCallback {
                 s = "";
             }
             SendMessageViewModel viewModel = fragment.getSendMessageViewModel();
-            CallStateSource participants = viewModel.participants;
-            CallStateSource filteringInProgress = viewModel.filteringInProgress;
-            Log.i(Strings.join("[Send Message In Conversation ViewModel] Filtering participants list using user-input [",
+            ObservableValue participants = viewModel.participants;
+            ObservableValue filteringInProgress = viewModel.filteringInProgress;
+            Log.i(Strings.concat("[Send Message In Conversation ViewModel] Filtering participants list using user-input [",
                     s, "]"));
             // An empty input resets through applyFilter, but only if a filter was active.
             if(s.length() == 0 && viewModel.currentFilter.length() > 0) {
@@ -77,30 +82,30 @@ public final class ConversationActionHandler implements CoreCallback {
             else if(s.length() >= viewModel.currentFilter.length()) {
                 // Stays TRUE for the whole in-place pass and is set back to FALSE after the list
                 // is replaced.
-                filteringInProgress.setValue(Boolean.TRUE);
+                filteringInProgress.postValue(Boolean.TRUE);
                 viewModel.currentFilter = s;
                 Iterable iterable = (List)participants.getValue();
                 // A null participant list is filtered as empty.
-                Iterable source = iterable == null ? EmptyCollections.LIST : iterable;
+                Iterable source = iterable == null ? Collections.emptyList() : iterable;
                 ArrayList list = new ArrayList<>();
                 for(Object item : source) {
                     ParticipantModel participant = (ParticipantModel)item;
-                    String username = participant.address.getUsername();
+                    String username = participant.participant.getAddress().getUsername();
                     if(username == null) {
                         username = "";
                     }
                     // A participant stays if its username or its contact name contains the input.
                     // A null username is matched as empty. A null contact name never matches.
-                    if(!TextMatch.contains(username, s, false)) {
-                        String name = participant.contactModel.name;
-                        if(name == null || !TextMatch.contains(name, s, false)) {
+                    if(!StringsKt.contains(username, s, false)) {
+                        String name = participant.details.displayName.getValue();
+                        if(name == null || !StringsKt.contains(name, s, false)) {
                             continue;
                         }
                     }
                     list.add(item);
                 }
-                participants.setValue(list);
-                filteringInProgress.setValue(Boolean.FALSE);
+                participants.postValue(list);
+                filteringInProgress.postValue(Boolean.FALSE);
             }
             else {
                 viewModel.currentFilter = s;

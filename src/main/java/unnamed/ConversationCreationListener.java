@@ -11,9 +11,9 @@ import org.linphone.core.tools.Log;
  * on success or failure.
  */
 public final class ConversationCreationListener extends ChatRoomListenerStub {
-    public final ContactViewModel viewModel;
+    public final ContactDetailsViewModel viewModel;
 
-    public ConversationCreationListener(ContactViewModel viewModel) {
+    public ConversationCreationListener(ContactDetailsViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }
@@ -21,8 +21,8 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
     @Override
     public final void onStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
         String str2;
-        CallStateSource nameValue = this.viewModel.nameValue;
-        CallStateSource isConversationCreationInProgress = this.viewModel.isConversationCreationInProgress;
+        ObservableValue nameValue = this.viewModel.nameValue;
+        ObservableValue isConversationCreationInProgress = this.viewModel.isConversationCreationInProgress;
         ChatRoom.State currentState = chatRoom.getState();
         // Instantiated is the starting state, so it is neither logged nor handled.
         if(currentState == ChatRoom.State.Instantiated) {
@@ -36,15 +36,15 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
             identifier = "";
         }
 
-        StringBuilder stringBuilder = Strings.buildMessage("[Contact ViewModel] Conversation [", identifier, "] (", chatRoom.getSubjectUtf8(), ") state changed: [");
+        StringBuilder stringBuilder = new StringBuilder(Strings.concat("[Contact ViewModel] Conversation [", identifier, "] (", chatRoom.getSubjectUtf8(), ") state changed: ["));
         stringBuilder.append(currentState);
         stringBuilder.append("]");
         Log.i(stringBuilder.toString());
         if(currentState == ChatRoom.State.Created) {
-            Log.i(Strings.join("[Contact ViewModel] Conversation [", identifier, "] successfully created"));
+            Log.i(Strings.concat("[Contact ViewModel] Conversation [", identifier, "] successfully created"));
             // After removal, later state changes of this room no longer reach the view model.
             chatRoom.removeListener(this);
-            isConversationCreationInProgress.setValue(Boolean.FALSE);
+            isConversationCreationInProgress.postValue(Boolean.FALSE);
             str2 = chatRoom.getIdentifier();
             if(str2 == null) {
                 str2 = "";
@@ -58,17 +58,17 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
             // A non-empty name is kept. Only a missing or empty name is replaced by the room
             // identifier.
             if(value.length() == 0) {
-                nameValue.setValue(str2);
+                nameValue.postValue(str2);
             }
 
-            Strings.update(str2, (ObservableValue)this.viewModel.conversationEvent.getValue());
+            ((ObservableValue)this.viewModel.conversationEvent.getValue()).postValue(new ActionQueue(str2));
             return;
         }
 
         if(currentState == ChatRoom.State.CreationFailed) {
-            Log.e(Strings.join("[Contact ViewModel] Conversation [", identifier, "] creation has failed!"));
+            Log.e(Strings.concat("[Contact ViewModel] Conversation [", identifier, "] creation has failed!"));
             chatRoom.removeListener(this);
-            isConversationCreationInProgress.setValue(Boolean.FALSE);
+            isConversationCreationInProgress.postValue(Boolean.FALSE);
             this.viewModel.showToast(R.string.conversation_failed_to_create_toast, R.drawable.warning_circle);
         }
     }

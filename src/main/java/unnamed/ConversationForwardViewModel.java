@@ -7,7 +7,9 @@ import com.moctel.phone.R;
 
 import java.util.Locale;
 
-import org.linphone.LinphoneApplication;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Address;
@@ -23,13 +25,13 @@ import org.linphone.core.tools.Log;
  * through getResult().
  */
 public final class ConversationForwardViewModel extends CallActionHandler {
-    public final LazyValue resultLazy;
+    public final Lazy resultLazy;
     public final ObservableValue resultLiveData;
     public final RoomStateListener roomListener;
 
     public ConversationForwardViewModel() {
         this.resultLiveData = new ObservableValue();
-        this.resultLazy = new LazyValue(new LazyFactory(21));
+        this.resultLazy = LazyKt.lazy(new LazyFactory(21));
         this.roomListener = new RoomStateListener(this);
         this.optionEnabled = false;
     }
@@ -44,26 +46,25 @@ public final class ConversationForwardViewModel extends CallActionHandler {
      */
     @Override
     public final void onAddressSelected(Address sipUri) {
-        ((ObservableValue) this.stateLazy.getValue()).setValue(new Event(Boolean.TRUE));
-        AppConfig factory = LinphoneApplication.d;
-        Core core = AppContext.getCoreHolder().getCore();
+        ((ObservableValue) this.stateLazy.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+        Core core = AppContext.coreContext().getCore();
         Account defaultAccount = core.getDefaultAccount();
         // Without a default account nothing is created, but the pending-conversation step at the
         // end still runs.
         if (defaultAccount == null) {
             Log.e("[Conversation Forward Message ViewModel] No default account found, can't create conversation with [" + sipUri.asStringUriOnly() + "]!");
         } else {
-            this.resultLiveData.setValue(Boolean.TRUE);
-            ConferenceParams conferenceParamsCreateConferenceParams = AppContext.getCoreHolder().getCore().createConferenceParams(null);
+            this.resultLiveData.postValue(Boolean.TRUE);
+            ConferenceParams conferenceParamsCreateConferenceParams = AppContext.coreContext().getCore().createConferenceParams(null);
             conferenceParamsCreateConferenceParams.setChatEnabled(true);
             conferenceParamsCreateConferenceParams.setGroupEnabled(false);
-            // Cached context for app strings, switched to French when that option is on.
+            // Cached context for app strings, switched to French when no app language is chosen.
             Context context = AppContext.localizedContext;
             // Built once and reused; a later change of the French option is not applied here while
             // the cache is set.
             if (context == null) {
-                context = AppContext.getCoreHolder().context;
-                if (LanguageSettings.get().isFrenchForced()) {
+                context = AppContext.coreContext().context;
+                if (AppLocales.get().isEmpty()) {
                     Locale locale = Locale.forLanguageTag("fr");
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
                     configuration.setLocale(locale);
@@ -81,7 +82,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                     chatParams.setEphemeralLifetime(0L);
                     // The remote domain must match both the app default domain and the account's
                     // domain.
-                    boolean domainMatches = AppContext.matches(sipUri.getDomain(), AppContext.getSettings().getDefaultDomain()) && AppContext.matches(sipUri.getDomain(), defaultAccount.getParams().getDomain());
+                    boolean domainMatches = AppContext.areEqual(sipUri.getDomain(), AppContext.corePreferences().getDefaultDomain()) && AppContext.areEqual(sipUri.getDomain(), defaultAccount.getParams().getDomain());
                     // Mandatory encryption with a matching domain gives E2E. Mandatory encryption
                     // with a foreign domain is refused. Otherwise E2E needs both a LIME server and
                     // a conference factory URI, or else a Basic room with no security is used.
@@ -91,7 +92,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                         conferenceParamsCreateConferenceParams.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
                     } else if (defaultAccount.getParams().getInstantMessagingEncryptionMandatory()) {
                         Log.e("[Conversation Forward Message ViewModel] Account is in secure mode, can't chat with SIP address of different domain [" + sipUri.asStringUriOnly() + "]");
-                        this.resultLiveData.setValue(Boolean.FALSE);
+                        this.resultLiveData.postValue(Boolean.FALSE);
                         showToast(R.string.conversation_invalid_participant_due_to_security_mode_toast, R.drawable.warning_circle);
                         // Skips the search and creation but still reaches the pending-conversation
                         // check.
@@ -129,14 +130,14 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                     ChatRoom chatRoomSearchChatRoom = core.searchChatRoom(conferenceParamsCreateConferenceParams, identityAddress, null, addressArr);
                     if (chatRoomSearchChatRoom != null) {
                         Log.w("[Conversation Forward Message ViewModel] A 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] for given parameters already exists!");
-                        this.resultLiveData.setValue(Boolean.FALSE);
+                        this.resultLiveData.postValue(Boolean.FALSE);
                         ObservableValue result = getResult();
                         String identifier = chatRoomSearchChatRoom.getIdentifier();
                         // A null identifier becomes "", so the Event always carries a string.
                         if (identifier == null) {
                             identifier = "";
                         }
-                        result.setValue(new Event(identifier));
+                        result.postValue(new ActionQueue(identifier));
                     } else {
                         Log.i("[Conversation Forward Message ViewModel] No existing 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] was found for given parameters, let's create it");
                         ChatRoom chatRoomCreateChatRoom = core.createChatRoom(conferenceParamsCreateConferenceParams, addressArr);
@@ -147,13 +148,13 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                                 if (chatRoomCreateChatRoom.getState() == ChatRoom.State.Created) {
                                     String createdIdentifier = chatRoomCreateChatRoom.getIdentifier();
                                     Log.i("[Conversation Forward Message ViewModel] 1-1 conversation [" + (createdIdentifier == null ? "" : createdIdentifier) + "] has been created");
-                                    this.resultLiveData.setValue(Boolean.FALSE);
+                                    this.resultLiveData.postValue(Boolean.FALSE);
                                     ObservableValue result2 = getResult();
                                     String identifier2 = chatRoomCreateChatRoom.getIdentifier();
                                     if (identifier2 == null) {
                                         identifier2 = "";
                                     }
-                                    result2.setValue(new Event(identifier2));
+                                    result2.postValue(new ActionQueue(identifier2));
                                 } else {
                                     Log.i("[Conversation Forward Message ViewModel] Conversation isn't in Created state yet, wait for it");
                                     chatRoomCreateChatRoom.addListener(this.roomListener);
@@ -161,17 +162,17 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                             } else {
                                 String createdIdentifier = chatRoomCreateChatRoom.getIdentifier();
                                 Log.i("[Conversation Forward Message ViewModel] Conversation successfully created [" + (createdIdentifier == null ? "" : createdIdentifier) + "]");
-                                this.resultLiveData.setValue(Boolean.FALSE);
+                                this.resultLiveData.postValue(Boolean.FALSE);
                                 ObservableValue result3 = getResult();
                                 String identifier3 = chatRoomCreateChatRoom.getIdentifier();
                                 if (identifier3 == null) {
                                     identifier3 = "";
                                 }
-                                result3.setValue(new Event(identifier3));
+                                result3.postValue(new ActionQueue(identifier3));
                             }
                         } else {
                             Log.e("[Conversation Forward Message ViewModel] Failed to create 1-1 conversation with [" + sipUri.asStringUriOnly() + "]!");
-                            this.resultLiveData.setValue(Boolean.FALSE);
+                            this.resultLiveData.postValue(Boolean.FALSE);
                             showToast(R.string.conversation_failed_to_create_toast, R.drawable.warning_circle);
                         }
                     }
@@ -182,7 +183,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
         // core.
         String str = (String) this.pendingConversation.getValue();
         if ((str != null ? str : "").length() > 0) {
-            AppContext.getCoreHolder().post(new ConversationTask(this, 1));
+            AppContext.coreContext().postOnCoreThread(new ConversationTask(this, 1));
         }
     }
 }

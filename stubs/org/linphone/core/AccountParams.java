@@ -58,6 +58,39 @@ public class AccountParams implements Cloneable {
         this.registerEnabled = registerEnabled;
     }
 
+    // Instant messaging: the domain, the secure mode and the servers of end-to-end encrypted conversations
+    private boolean instantMessagingEncryptionMandatory;
+    private String limeServerUrl;
+    private String conferenceFactoryUri;
+
+    public String getDomain() {
+        return identityAddress == null ? null : identityAddress.getDomain();
+    }
+
+    public boolean getInstantMessagingEncryptionMandatory() {
+        return instantMessagingEncryptionMandatory;
+    }
+
+    public void setInstantMessagingEncryptionMandatory(boolean mandatory) {
+        instantMessagingEncryptionMandatory = mandatory;
+    }
+
+    public String getLimeServerUrl() {
+        return limeServerUrl;
+    }
+
+    public void setLimeServerUrl(String url) {
+        limeServerUrl = url;
+    }
+
+    public String getConferenceFactoryUri() {
+        return conferenceFactoryUri;
+    }
+
+    public void setConferenceFactoryUri(String uri) {
+        conferenceFactoryUri = uri;
+    }
+
     @Override
     public AccountParams clone() {
         try {

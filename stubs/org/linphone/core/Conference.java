@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Conference {
+    public enum SecurityLevel { None, PointToPoint, EndToEnd }
+
     private final Map<Participant, Call> participants = new LinkedHashMap<>();
 
     public int addParticipant(Call call) {

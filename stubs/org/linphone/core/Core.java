@@ -3,6 +3,9 @@
 // its camera is a caller handing it decoded QR texts.
 package org.linphone.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -278,6 +281,67 @@ public class Core {
 
     /** No SIP: there is no registrar to register with again. */
     public void refreshRegisters() {
+    }
+
+    // Conversations and LIME end-to-end encryption
+    private final List<ChatRoom> chatRooms = new ArrayList<>();
+    private boolean limeX3DhEnabled;
+
+    public boolean isLimeX3DhEnabled() {
+        return limeX3DhEnabled;
+    }
+
+    public void setLimeX3DhEnabled(boolean enabled) {
+        limeX3DhEnabled = enabled;
+    }
+
+    public ConferenceParams createConferenceParams(Conference conference) {
+        return new ConferenceParams();
+    }
+
+    /** The conversation of that local address with these participants, of the same backend, security and group. */
+    public ChatRoom searchChatRoom(ConferenceParams params, Address localAddress, Address remoteAddress, Address[] participants) {
+        String key = ChatRoom.key(params, localAddress, participants);
+        for (ChatRoom chatRoom : chatRooms) {
+            if (chatRoom.key.equals(key)) {
+                return chatRoom;
+            }
+        }
+        return null;
+    }
+
+    public ChatRoom searchChatRoomByIdentifier(String identifier) {
+        for (ChatRoom chatRoom : chatRooms) {
+            if (chatRoom.getIdentifier().equals(identifier)) {
+                return chatRoom;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A Basic conversation is created at once. A FlexisipChat one is pending until the account's conference factory
+     * answers, after this returns, on this thread: created, or failed when the account has no factory URI.
+     */
+    public ChatRoom createChatRoom(ConferenceParams params, Address[] participants) {
+        AccountParams accountParams = params.account == null ? null : params.account.getParams();
+        ChatRoom chatRoom = new ChatRoom("chat-room-" + (chatRooms.size() + 1), params,
+                accountParams == null ? null : accountParams.getIdentityAddress(), participants);
+        chatRooms.add(chatRoom);
+        if (params.chatParams.getBackend() == ChatRoom.Backend.Basic) {
+            chatRoom.setState(ChatRoom.State.Created);
+        } else {
+            chatRoom.setState(ChatRoom.State.CreationPending);
+            ChatRoom.State answer = accountParams != null && accountParams.getConferenceFactoryUri() != null
+                    ? ChatRoom.State.Created : ChatRoom.State.CreationFailed;
+            new Handler(Looper.myLooper()).post(() -> chatRoom.setState(answer));
+        }
+        return chatRoom;
+    }
+
+    /** The address a text stands for: here only a SIP URI. */
+    public Address interpretUrl(String url, boolean applyInternationalPrefix) {
+        return Factory.instance().createAddress(url);
     }
 
     // The QR-code camera

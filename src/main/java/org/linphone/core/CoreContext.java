@@ -67,6 +67,11 @@ public final class CoreContext extends HandlerThread implements Application.Acti
         coreThread.post(() -> task.invoke(core));
     }
 
+    /** Calls the address, audio only. */
+    public void startAudioCall(Address address) {
+        core.invite(address.asStringUriOnly());
+    }
+
     public void reset() {
         pendingEntries.clear();
     }

@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.moctel.phone.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.core.AccountParams;
+import org.linphone.core.Address;
+import org.linphone.core.ChatRoom;
+import org.linphone.core.ConferenceParams;
+import org.linphone.core.Core;
+import org.linphone.core.Factory;
+import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment;
+import org.linphone.ui.main.chat.fragment.ConversationFragment;
+import org.linphone.ui.main.contacts.fragment.ContactFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Conversations from the main graph: forwarding a message (J11), a contact's message button (J12), conversation actions (J13). */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationsTest {
+    private BaseActivity activity;
+
+    private static void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(AppContext.coreContext().getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The core with one account, alice@sip.test (the default domain), in secure mode or not. */
+    private static Core core(boolean secure, String conferenceFactoryUri) {
+        AppContext.corePreferences().getConfig().setString("app", "default_domain", "sip.test");
+        settle();
+        Core core = AppContext.coreContext().getCore();
+        AccountParams params = core.createAccountParams();
+        params.setIdentityAddress(Factory.instance().createAddress("sip:alice@sip.test"));
+        params.setInstantMessagingEncryptionMandatory(secure);
+        params.setConferenceFactoryUri(conferenceFactoryUri);
+        core.addAccount(core.createAccount(params));
+        return core;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BaseFragment> T open(int destination, String key, String value) {
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new NavRouter(activity, container, R.xml.main_nav_graph)
+                .navigate(destination, key == null ? null : Bundles.bundleOf(new Pair<>(key, value)), null);
+        settle();
+        return (T) activity.fragments.fragments.get(0);
+    }
+
+    private NavEntry shown() {
+        return activity.navController.backStackFlow.getValue();
+    }
+
+    private String pick(String uri) {
+        ConversationForwardViewModel viewModel = this.<ConversationForwardMessageFragment>open(R.id.conversationForwardMessageFragment, null, null).viewModel;
+        AppContext.coreContext().postOnCoreThread(core -> {
+            viewModel.onAddressSelected(Factory.instance().createAddress(uri));
+            return Unit.INSTANCE;
+        });
+        settle();
+        return shown().destination.id == R.id.conversationFragment ? shown().arguments.getString("conversationId") : null;
+    }
+
+    @Test
+    public void forwardOpensTheConversationWithThePickedAddress() {
+        Core core = core(false, null);
+        String id = pick("sip:bob@sip.test");
+        ChatRoom chatRoom = core.searchChatRoomByIdentifier(id);
+        assertEquals(ChatRoom.State.Created, chatRoom.getState());
+        assertEquals("sip:bob@sip.test", chatRoom.getParticipants()[0].getAddress().asStringUriOnly());
+        assertEquals(id, pick("sip:bob@sip.test"));
+    }
+
+    @Test
+    public void secureForwardWaitsForTheFactoryOrIsRefused() {
+        Core core = core(true, "sip:conference-factory@sip.test");
+        String id = pick("sip:bob@sip.test");
+        assertEquals(ChatRoom.State.Created, core.searchChatRoomByIdentifier(id).getState());
+        assertNull(pick("sip:bob@other.test"));
+        assertEquals(activity.getString(R.string.conversation_invalid_participant_due_to_security_mode_toast), ShadowToast.getTextOfLatestToast());
+
+        core.getDefaultAccount().getParams().setConferenceFactoryUri(null);
+        assertNull(pick("sip:carol@sip.test"));
+        assertEquals(activity.getString(R.string.conversation_failed_to_create_toast), ShadowToast.getTextOfLatestToast());
+        // interop mode with LIME available: end-to-end as well, so bob's secure conversation is found again
+        AccountParams params = core.getDefaultAccount().getParams();
+        params.setInstantMessagingEncryptionMandatory(false);
+        params.setLimeServerUrl("https://lime.sip.test");
+        params.setConferenceFactoryUri("sip:conference-factory@sip.test");
+        core.setLimeX3DhEnabled(true);
+        assertEquals(id, pick("sip:bob@sip.test"));
+    }
+
+    @Test
+    public void contactMessageButtonOpensANewConversation() {
+        Core core = core(true, "sip:conference-factory@sip.test");
+        ContactDetailsViewModel viewModel = this.<ContactFragment>open(R.id.contactFragment, "sipAddress", "sip:carol@sip.test").viewModel;
+        viewModel.goToConversation();
+        assertTrue(viewModel.isConversationCreationInProgress.getValue());
+        settle();
+        assertFalse(viewModel.isConversationCreationInProgress.getValue());
+        assertEquals(R.id.conversationFragment, shown().destination.id);
+        String id = shown().arguments.getString("conversationId");
+        assertEquals(ChatRoom.State.Created, core.searchChatRoomByIdentifier(id).getState());
+        assertEquals(id, viewModel.nameValue.getValue());
+    }
+
+    @Test
+    public void contactConversationThatFailsShowsTheToast() {
+        core(true, null);
+        ContactDetailsViewModel viewModel = this.<ContactFragment>open(R.id.contactFragment, "sipAddress", "sip:carol@sip.test").viewModel;
+        viewModel.goToConversation();
+        settle();
+        assertFalse(viewModel.isConversationCreationInProgress.getValue());
+        assertEquals(R.id.contactFragment, shown().destination.id);
+        assertEquals(activity.getString(R.string.conversation_failed_to_create_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    private ConversationFragment conversationWithBobAndCarol() {
+        Core core = core(false, null);
+        ConferenceParams params = core.createConferenceParams(null);
+        params.setAccount(core.getDefaultAccount());
+        ChatRoom chatRoom = core.createChatRoom(params, new Address[] {
+            Factory.instance().createAddress("sip:bob@sip.test"), Factory.instance().createAddress("sip:carol@sip.test")});
+        return open(R.id.conversationFragment, "conversationId", chatRoom.getIdentifier());
+    }
+
+    @Test
+    public void tappedSipUriIsCalledUnlessTheLongPressMenuShowsOrItIsNoSipUri() {
+        ConversationFragment fragment = conversationWithBobAndCarol();
+        Core core = AppContext.coreContext().getCore();
+        fragment.messageLongPressViewModel.visible.setValue(true);
+        fragment.onSipUriClicked("sip:bob@sip.test");
+        settle();
+        fragment.messageLongPressViewModel.visible.setValue(false);
+        fragment.onSipUriClicked("bob at home");
+        settle();
+        assertNull(core.getCurrentCall());
+        fragment.onSipUriClicked("sip:bob@sip.test");
+        settle();
+        assertNotNull(core.getCurrentCall());
+    }
+
+    private static List<String> mention(ConversationFragment fragment, String text) {
+        fragment.onComposerTextChanged(text);
+        settle();
+        List<String> usernames = new ArrayList<>();
+        for (ParticipantModel participant : fragment.getSendMessageViewModel().participants.getValue()) {
+            usernames.add(participant.participant.getAddress().getUsername());
+        }
+        return usernames;
+    }
+
+    @Test
+    public void atFiltersTheParticipantsByUsernameOrNameAndWidensAgain() {
+        ConversationFragment fragment = conversationWithBobAndCarol();
+        List<ParticipantModel> participants = fragment.getSendMessageViewModel().participants.getValue();
+        assertEquals(2, participants.size());
+        participants.get(1).details.displayName.setValue("Carol Smith");
+        assertEquals(Arrays.asList("carol"), mention(fragment, "Hello @Smi"));
+        assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @"));
+        assertEquals(Arrays.asList("bob"), mention(fragment, "Hello @bo"));
+        assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @o"));
+    }
+}

@@ -15,7 +15,7 @@ public abstract class AesCmacFormats {
         aesCmacKeyManager = new ClassKeyManager(AesCmacKeyProvider.class);
         aesCmacKeyFormat = new KeyFormatImpl(typeUrl);
         aesCmacSerializer = new SerializerImpl(AesCmacKeySerializer.class);
-        aesCmacKeyFactory = new KeyFactoryImpl(typeUrl, new Assertions(2));
+        aesCmacKeyFactory = new KeyFactoryImpl(typeUrl, new KeyParserFunction(2));
     }
 
     public static OutputPrefix toOutputPrefix(OutputPrefixKind prefixType) throws GeneralSecurityException {

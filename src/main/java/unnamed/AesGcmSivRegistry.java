@@ -4,18 +4,18 @@ package unnamed;
  * Registers AES-GCM-SIV under one KeyType.
  */
 public abstract class AesGcmSivRegistry {
-    public static final ClassRegistration keyManager;
-    public static final TypeUrlRegistration keySerializer;
-    public static final PrimitiveRegistration primitiveFactory;
-    public static final KeyTemplateFactory keyTemplateFactory;
+    public static final ClassKeyManager keyManager;
+    public static final KeyFormatImpl keySerializer;
+    public static final SerializerImpl primitiveFactory;
+    public static final KeyFactoryImpl keyTemplateFactory;
 
     static {
         // The serializer and the template factory share this KeyType, so both use the same type
         // URL.
-        KeyType globalKeyType = KeyTypes.of("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-        keyManager = new ClassRegistration(AesGcmSivSpec.class);
-        keySerializer = new TypeUrlRegistration(globalKeyType);
-        primitiveFactory = new PrimitiveRegistration(AesGcmSivPrimitive.class);
-        keyTemplateFactory = new KeyTemplateFactory(globalKeyType, new Assertions(5));
+        TypeUrlBytes globalKeyType = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        keyManager = new ClassKeyManager(AesGcmSivSpec.class);
+        keySerializer = new KeyFormatImpl(globalKeyType);
+        primitiveFactory = new SerializerImpl(AesGcmSivPrimitive.class);
+        keyTemplateFactory = new KeyFactoryImpl(globalKeyType, new KeyParserFunction(5));
     }
 }

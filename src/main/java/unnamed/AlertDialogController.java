@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.moctel.phone.R;
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 public final class AlertDialogController {
     public CharSequence mTitle;
-    public AlertController$RecycleListView mListView;
+    public ListView mListView;
     public Button mButtonPositive;
     public Button mButtonNegative;
     public Button mButtonNeutral;
@@ -56,9 +56,9 @@ public final class AlertDialogController {
         // The dialog is held weakly, so this reference alone does not keep it alive.
         reference.dialog = new WeakReference<>(dialog);
         this.mDialogRef = reference;
-        // Indices 0 to 7 below must follow the order of DialogStyleables.ATTRS. Results read at
+        // Indices 0 to 7 below must follow the order of R.styleable.AlertDialog. Results read at
         // indices 2, 5 and 1 are discarded.
-        TypedArray typedArray0 = context.obtainStyledAttributes(null, DialogStyleables.ATTRS, R.attr.alertDialogStyle, 0);
+        TypedArray typedArray0 = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
         this.mListLayout = typedArray0.getResourceId(0, 0);
         typedArray0.getResourceId(2, 0);
         this.mListItemLayout = typedArray0.getResourceId(4, 0);

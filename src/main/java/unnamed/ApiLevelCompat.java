@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 /**
  * BASE_LEVEL is always 0. On API 30 and up, loading the class queries four extension versions
@@ -14,16 +15,16 @@ public abstract class ApiLevelCompat {
         int sdkInt = Build.VERSION.SDK_INT;
         // the extension versions are queried but their values are not kept
         if (sdkInt >= 30) {
-            SdkExtensionsHelper.getExtensionVersion(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsHelper.getExtensionVersion(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsHelper.getExtensionVersion(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsHelper.getExtensionVersion(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }

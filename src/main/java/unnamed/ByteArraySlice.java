@@ -21,7 +21,7 @@ public final class ByteArraySlice extends ByteSequence {
         // one test covers both bounds. With length 4 and index 4: 4 - 5 = -1, so it throws.
         if ((this.length - (index + 1) | index) < 0) {
             if (index < 0) {
-                String invalidIndex2 = LayoutEntryPutter.formatIndex(index, "Index < 0: ");
+                String invalidIndex2 = Strings.concatWith("Index < 0: ", index);
                 throw new ArrayIndexOutOfBoundsException(invalidIndex2);
             }
             int length = this.length;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class CarouselScrollListener extends ScrollListener {
+public final class CarouselScrollListener extends RecyclerView.OnScrollListener {
     public final CarouselFragment fragment;
     public final CarouselAdapter adapter;
 
@@ -45,7 +45,7 @@ public final class CarouselScrollListener extends ScrollListener {
             if (snapHelper != null) {
                 View snapView = snapHelper.findSnapView((LinearLayoutManager) carouselFragment.recyclerView.getLayoutManager());
                 if (snapView != null) {
-                    ItemHolder holder = RecyclerView.M(snapView);
+                    RecyclerView.ViewHolder holder = RecyclerView.M(snapView);
                     int position;
                     if (holder != null) {
                         position = holder.adapterPosition();

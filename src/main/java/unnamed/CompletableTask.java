@@ -31,7 +31,7 @@ public class CompletableTask extends TaskBase {
             while (index < size) {
                 TaskListener listener = (TaskListener) listeners.get(index);
                 index++;
-                listener.onTaskCompleted(listener);
+                listener.onTaskCompleted(this);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -57,7 +58,7 @@ public final class ComponentDefinition {
     final var publishedInterfaces = new HashSet<>();
     provides.add(z72.a(api));
     for (Class<?> i : interfaces) {
-      jl2.k(i, "Null interface");
+      Objects.requireNonNull(i, "Null interface");
       provides.add(z72.a(i));
     }
     final var factory = new e20(1, instance);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConfigHolder
 {
-    public final AppConfig config;
+    public final LinphoneApplicationCompanion config;
 
-    public ConfigHolder(final AppConfig config)
+    public ConfigHolder(final LinphoneApplicationCompanion config)
     {
         super();
         this.config = config;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ContactGroups
 {
     public final List items;
-    public final LazyHolder primaryLoader;
-    public final LazyHolder secondaryLoader;
+    public final Lazy primaryLoader;
+    public final Lazy secondaryLoader;
     public final List selected;
     public final List pending;
     /**
@@ -32,8 +35,8 @@ public final class ContactGroups
         // The loaders are made last so LoadAction gets this with every list already set; they
         // differ only in the index passed.
         final LoadAction loadAction = new LoadAction(this, 0);
-        this.primaryLoader = new LazyHolder(loadAction);
+        this.primaryLoader = LazyKt.lazy(loadAction);
         final LoadAction loadAction2 = new LoadAction(this, 1);
-        this.secondaryLoader = new LazyHolder(loadAction2);
+        this.secondaryLoader = LazyKt.lazy(loadAction2);
     }
 }

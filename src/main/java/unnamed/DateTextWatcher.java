@@ -74,8 +74,8 @@ public final class DateTextWatcher extends TextWatcherBase {
         textInputLayout.removeCallbacks(errorRunnable);
         textInputLayout.removeCallbacks(this.pendingRunnable);
         textInputLayout.setError(null);
-        this.dateSelector.selection = null;
-        this.constraints.onSelectionChanged(this.dateSelector.selection);
+        this.dateSelector.value = null;
+        this.constraints.onSelectionChanged(this.dateSelector.value);
         if (!TextUtils.isEmpty(s)) {
             String str = this.pattern;
             // Parsing waits until the input is at least as long as the pattern.
@@ -96,8 +96,8 @@ public final class DateTextWatcher extends TextWatcherBase {
                             Calendar c2 = UtcCalendars.getCalendar(endMonth.timeInMillis);
                             c2.set(5, i);
                             if (time <= c2.getTimeInMillis()) {
-                                this.dateSelector.selection = Long.valueOf(parse.getTime());
-                                this.constraints.onSelectionChanged(this.dateSelector.selection);
+                                this.dateSelector.value = Long.valueOf(parse.getTime());
+                                this.constraints.onSelectionChanged(this.dateSelector.value);
                                 return;
                             }
                         }

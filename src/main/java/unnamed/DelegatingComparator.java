@@ -7,8 +7,10 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * The kind picks the comparison. Kinds 0 to 7 call a two-argument ComparisonFunction and use its
+ * The kind picks the comparison. Kinds 0 to 7 call a two-argument Function2 and use its
  * result as an int. Any other kind orders buttons of a MaterialButtonToggleGroup.
  */
 public final class DelegatingComparator implements Comparator<Object> {
@@ -29,21 +31,21 @@ public final class DelegatingComparator implements Comparator<Object> {
         case 0:
             // The function's result must be a Number. Any other result fails the cast with
             // ClassCastException.
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 1:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 2:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 3:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 4:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 5:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 6:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         case 7:
-            return ((Number)((ComparisonFunction)delegate).invoke(o, o2)).intValue();
+            return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         default:
             // Orders toggle group buttons by the flag x, then pressed state, then child index
             ViewGroup group = (MaterialButtonToggleGroup)delegate;

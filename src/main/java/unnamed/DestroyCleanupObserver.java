@@ -8,7 +8,7 @@ public final class DestroyCleanupObserver implements LifecycleEventObserver, Dis
         this.lifecycle = lifecycle;
         this.owner = closeableBag;
         // Closes at once if the lifecycle is already destroyed when this observer is created.
-        if (((LifecycleRegistry) lifecycle).d == LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).state == LifecycleState.DESTROYED) {
             Closeable closeable = (Closeable) closeableBag.get(CloseableKeys.CLOSEABLE_KEY);
             if (closeable != null) {
                 closeable.close(null);
@@ -20,7 +20,7 @@ public final class DestroyCleanupObserver implements LifecycleEventObserver, Dis
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         Lifecycle lifecycle2 = lifecycle;
         Lifecycle lifecycle = lifecycle2;
-        if (((LifecycleRegistry) lifecycle2).d.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) lifecycle2).state.compareTo(LifecycleState.DESTROYED) <= 0) {
             // Detaches before closing, so no further events reach this observer. Close receives
             // null, and a missing closeable is skipped.
             lifecycle.removeObserver(this);

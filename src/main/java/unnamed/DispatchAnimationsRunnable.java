@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import java.util.ArrayList;
 
 public final class DispatchAnimationsRunnable implements Runnable {

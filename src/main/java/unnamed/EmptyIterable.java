@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.EmptyIterator;
+
 /**
- * Every call returns the one shared EmptyIterators.INSTANCE iterator.
+ * Every call returns the one shared EmptyIterator.INSTANCE iterator.
  */
 public final class EmptyIterable implements Iterable {
     @Override
     public final Iterator iterator() {
-        return EmptyIterators.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

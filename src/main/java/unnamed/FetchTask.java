@@ -57,8 +57,8 @@ public final class FetchTask implements Callable
                 catch (final Throwable t)
                 {
                     // Any failure, including a payload that is not an ArrayList, gives
-                    // FetchResult(-3) instead of throwing.
-                    return new FetchResult(-3);
+                    // TypefaceResult(-3) instead of throwing.
+                    return new TypefaceResult(-3);
                 }
             }
         }

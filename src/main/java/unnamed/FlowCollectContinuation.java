@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public StateHolder holder;
-    public FlowSource source;
-    public ChannelHandle channel;
+    public FlowCollector source;
+    public ReceiveChannel channel;
     public boolean flag;
     public Object result;
     public int label;
@@ -15,7 +20,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
         return FlowOperations.collect(null, null, false, this);
     }
 
-    public FlowCollectContinuation(CoroutineContinuation completion) {
+    public FlowCollectContinuation(Continuation completion) {
         super(completion);
     }
 }

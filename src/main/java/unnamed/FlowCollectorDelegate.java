@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class FlowCollectorDelegate implements Scope {
-    public final AppConfig delegate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-    public FlowCollectorDelegate(AppConfig appConfig) {
+public final class FlowCollectorDelegate implements Flow {
+    public final Flow delegate;
+
+    public FlowCollectorDelegate(Flow appConfig) {
         this.delegate = appConfig;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         StateHolder holder = new StateHolder();
-        holder.value = Markers.NONE;
+        holder.value = NullSurrogateKt.NULL;
         CollectorRunnable collectorRunnable = new CollectorRunnable(this, holder, collector);
         // A suspended result is handed straight back to the caller; any other completion is
         // reported as Unit.
         Object result = this.delegate.collect(collectorRunnable, continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.graphics.Insets;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.PathInterpolator;
@@ -45,8 +46,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
                 // Types outside the mask are copied unchanged from the start insets.
                 insetsBuilderApi36.put(size, windowInsetsHolder.insetsMap.get(size));
             } else {
-                InsetsValue value = windowInsetsHolder.insetsMap.get(size);
-                InsetsValue value2 = this.endInsets.insetsMap.get(size);
+                Insets value = windowInsetsHolder.insetsMap.get(size);
+                Insets value2 = this.endInsets.insetsMap.get(size);
                 // Shrinks the start insets by the gap still remaining, rounded. For example, left
                 // going from 100 to 40 at fraction 0.25 gives 60 × 0.75 + 0.5 = 45.5, so 45.
                 insetsBuilderApi36.put(size, WindowInsetsHolder.insetBy(

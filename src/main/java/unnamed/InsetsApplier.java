@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsets;
 
 /**
  * Applies window insets to a view.
@@ -12,5 +13,5 @@ public interface InsetsApplier {
    * @param insets the window insets
    * @return the resulting window insets
    */
-  d80 onApplyWindowInsets(View v, d80 insets);
+  WindowInsets onApplyWindowInsets(View v, WindowInsets insets);
 }

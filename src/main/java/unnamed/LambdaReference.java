@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * A callable reference with a fixed arity. Equality uses name, signature, receiver and owner;
  * hashing uses owner, name and signature.
  */
-public class LambdaReference extends CallableRef implements FunctionWithArity, CallableDescriptor, FunctionType {
+public class LambdaReference extends CallableRef implements FunctionBase, CallableDescriptor, FunctionType {
   public final int arity;
 
   public LambdaReference(
       int arity, Class owner, String name, String signature, int flags
-  ) {this(arity, NoReceiverMarker.INSTANCE, owner, name, signature, flags, 0);}
+  ) {this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);}
 
   /**
    * Only bit 0 of flags is used, passed up as a boolean. The last argument is ignored.
@@ -35,7 +38,7 @@ public class LambdaReference extends CallableRef implements FunctionWithArity, C
         if (this.name.equals(other.name) && this.signature.equals(other.signature) && AppContext.areEqual(
             this.receiver, other.receiver
         ) && this.getOwner().equals(other.getOwner())) return true;
-      } else if (obj instanceof LambdaReference) {
+      } else if (obj instanceof FunctionType) {
         CallableDescriptor reflected = this.reflected;
         if (reflected == null) this.reflected = reflected = this.asReflected();
         reflectedCallable = reflected;

@@ -15,7 +15,7 @@ public abstract class LayoutOrientationHelper {
     /**
      * Only orientations 0 and 1 are accepted. If the fail call returns, the result is null.
      */
-    public static LayoutOrientationHelper createHelper(androidx.recyclerview.widget.a layoutManager, int orientation) {
+    public static LayoutOrientationHelper createHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int orientation) {
         switch (orientation) {
             case 0:
                 return new LayoutOrientationHelperImpl(layoutManager, 0);
@@ -36,7 +36,7 @@ public abstract class LayoutOrientationHelper {
         this.layoutManager = layoutManager;
     }
 
-    public LayoutOrientationHelper(androidx.recyclerview.widget.a layoutManager) {
+    public LayoutOrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         this.tmpRect = new Rect();
         this.layoutManager = layoutManager;
     }

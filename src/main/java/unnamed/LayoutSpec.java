@@ -6,14 +6,14 @@ public final class LayoutSpec {
     public static final LayoutSpec UNDEFINED;
     public final boolean defined;
     public final Interval span;
-    public final ViewBindingAdapter alignment;
+    public final GridAlignment alignment;
     public final float weight;
 
     static {
         UNDEFINED = GridLayout.l(-2147483648, 1, GridLayout.u, 0.0f);
     }
 
-    public LayoutSpec(boolean defined, Interval span, ViewBindingAdapter alignment, float weight) {
+    public LayoutSpec(boolean defined, Interval span, GridAlignment alignment, float weight) {
         super();
         this.defined = defined;
         this.span = span;
@@ -21,9 +21,9 @@ public final class LayoutSpec {
         this.weight = weight;
     }
 
-    public final ViewBindingAdapter getAbsoluteAlignment(boolean z) {
+    public final GridAlignment getAbsoluteAlignment(boolean z) {
         GridAlignment undefinedAlignment = GridLayout.u;
-        ViewBindingAdapter viewBindingAdapter0 = this.alignment;
+        GridAlignment viewBindingAdapter0 = this.alignment;
         if(viewBindingAdapter0 == undefinedAlignment) {
             // With the undefined alignment and zero weight, z chooses between x and C. Any
             // non-zero weight gives D instead.

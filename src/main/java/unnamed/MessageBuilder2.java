@@ -3,12 +3,12 @@ package unnamed;
 public final class MessageBuilder2 extends AbstractMessageBuilder implements MessageBuilderContract
 {
     @Override
-    public final ProtoMessage getDefaultInstanceForType()
+    public final LiteMessage getDefaultInstanceForType()
     {
         return defaultInstance;
     }
 
-    public MessageBuilder2(ProtoMessage message)
+    public MessageBuilder2(LiteMessage message)
     {
         super(message);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 
-public final class PaddingInsetsListener implements InsetsListener {
+public final class PaddingInsetsListener implements View.OnApplyWindowInsetsListener {
     public final int heightHint;
     public final View view;
     public final int paddingLeft;
@@ -19,10 +21,10 @@ public final class PaddingInsetsListener implements InsetsListener {
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View v, WindowInsetsWrapper insets) {
+    public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         // Padding and height are recomputed from the stored base values on every call, so repeated
         // inset dispatches never add up.
-        InsetValues systemBarInsets = insets.impl.getInsets(519);
+        Insets systemBarInsets = insets.getInsets(WindowInsets.Type.systemBars());
         View view = this.view;
         int i = this.heightHint;
         // A negative heightHint leaves the height alone. For example, a hint of 56 with a top

@@ -2,7 +2,14 @@ package unnamed;
 
 import java.io.File;
 
-public final class PreferencesFileTask extends TaskBase implements Computation {
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class PreferencesFileTask extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -13,12 +20,12 @@ public final class PreferencesFileTask extends TaskBase implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // kind selects how source is cast and used. A kind that does not match the source's type
         // fails with ClassCastException.
         switch (kind) {
             case 0:
-                DotsIndicator2 indicator = (DotsIndicator2) source;
+                DotsIndicator indicator = (DotsIndicator) source;
                 indicator.post(new DotsUpdateRunnable(indicator, 3));
                 return Unit.INSTANCE;
             case 1:
@@ -31,7 +38,7 @@ public final class PreferencesFileTask extends TaskBase implements Computation {
                 }
                 return Unit.INSTANCE;
             default:
-                Object supplied = ((FileSupplier) source).get();
+                Object supplied = ((Function0) source).invoke();
                 File f = (File) supplied;
                 // No dot in the name gives "" and fails the check. "app.preferences_pb" gives
                 // "preferences_pb".
@@ -40,8 +47,8 @@ public final class PreferencesFileTask extends TaskBase implements Computation {
                     File absoluteFile = f.getAbsoluteFile();
                     return absoluteFile;
                 }
-                // If report returns, the caller gets null instead of a file.
-                ErrorReporter.report("File extension for file: ", f, " does not match required extension for Preferences file: preferences_pb");
+                // If illegalState returns, the caller gets null instead of a file.
+                Assertions.illegalState("File extension for file: " + f + " does not match required extension for Preferences file: preferences_pb");
                 return null;
         }
     }

@@ -21,8 +21,8 @@ public final class SettingsBuilder {
   public boolean syncEnabled;
   public int tolerance;
 
-  public final void build() {
-    new SettingsConfig(this);
+  public final SettingsConfig build() {
+    return new SettingsConfig(this);
   }
 
   public SettingsBuilder() {

@@ -2,35 +2,42 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class SingleResumeContinuation extends qj2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class SingleResumeContinuation extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SingleResumeContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    @Override // unnamed.qj2
-    public final void D(Object obj) {
-        E(obj);
+    @Override // ScopeCoroutine
+    public final void afterCompletion(Object obj) {
+        afterResume(obj);
     }
 
-    @Override // unnamed.qj2
-    public final void E(Object obj) {
+    @Override // ScopeCoroutine
+    public final void afterResume(Object obj) {
         // A decision of 0 means undecided, and the CAS to 2 records that the result came first. A
-        // decision of 1 resumes now through jl2.Z. Any other value is a second resume and goes to
-        // rt0.r.
+        // decision of 1 resumes now through resumeCancellableWith. Any other value is a second resume
+        // and throws.
         do {
             int decision = DECISION_UPDATER.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    jl2.Z(tg0.G(i), d72.G(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(uCont), CompletionStateKt.recoverResult(obj, uCont));
                     return;
                 } else {
-                    rt0.r("Already resumed");
+                    Assertions.illegalState("Already resumed");
                     return;
                 }
             }
         } while (!DECISION_UPDATER.compareAndSet(this, 0, 2));
     }
 
-    public SingleResumeContinuation(i80 context, fd0 continuation) {
+    public SingleResumeContinuation(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 }

@@ -22,4 +22,14 @@ public final class Strings {
     public static void updateIfChanged(Object current, Object expected, ObservableValue<Boolean> target) {
         target.setValue(AppContext.areEqual(current, expected));
     }
+
+    /** One step of a 31-multiplier hash chain: (hash + text's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** The text, the first value, the separator, the second value: "Index > length: 5, 4". */
+    public static String format(String text, String separator, int first, int second) {
+        return text + first + separator + second;
+    }
 }

@@ -67,7 +67,7 @@ public final class VersionedConfig extends LiteMessage {
                     synchronized (VersionedConfig.class) {
                         parser = VersionedConfig.PARSER;
                         if (parser == null) {
-                            DefaultMessageParser parser2 = new DefaultMessageParser();
+                            DefaultMessageParser parser2 = new DefaultMessageParser(VersionedConfig.DEFAULT_INSTANCE);
                             VersionedConfig.PARSER = parser2;
                             return parser2;
                         }
@@ -76,7 +76,7 @@ public final class VersionedConfig extends LiteMessage {
                 }
                 return parser;
             default:
-                Failures.throwUnsupported();
+                Assertions.throwUnsupported(null);
         }
         return null;
     }

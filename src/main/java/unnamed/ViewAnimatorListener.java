@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import java.util.Map;
+
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
@@ -67,7 +69,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
             }
             // Undoes the add from onAnimationStart, taking the animator out of both collections.
             case 2:
-                ((AnimatorList) extra).remove(anim);
+                ((Map) extra).remove(anim);
                 ((AnimatingHolder) target).runningAnimators.remove(anim);
                 break;
             case 3:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An AES-CMAC key (Tink's AesCmacKey). */
+public final class AesCmacKeySerializer {
+}

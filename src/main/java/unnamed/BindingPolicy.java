@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a ComponentBindings' bindings are applied. */
+public class BindingPolicy {
+}

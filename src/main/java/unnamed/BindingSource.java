@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of bindings, such as ComponentBindings. */
+public interface BindingSource {
+}

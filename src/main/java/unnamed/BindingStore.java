@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ComponentBindings' bindings are kept. */
+public class BindingStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of event handlers such as BaseEventHandler. */
+public abstract class EventHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request of a downloadable font (FontRequest). */
+public class FetchRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function that can be called (Kotlin's KFunction). */
+public interface FunctionType extends CallableDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message or its builder (MessageLiteOrBuilder). */
+public interface MessageBuilderContract {
+    LiteMessage getDefaultInstanceForType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parses messages of one type (protobuf's Parser). */
+public interface MessageParser {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The mode of a SettingsConfig. */
+public enum SettingsMode {
+    INITIAL,
+    STANDARD
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An SVG graphic element, named by its tag (SVG.SvgObject's getNodeName). */
+public abstract class ShapeDefinition {
+    public abstract String getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a task is run for. */
+public class TaskOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task owner that is an activity: its tasks come first. */
+public class TaskOwnerActivity extends TaskOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ResumableTask is resumed in. */
+public class TaskState {
+}

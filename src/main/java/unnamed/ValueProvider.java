@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a value when asked (Firebase's Provider). */
+public interface ValueProvider {
+    Object get();
+}

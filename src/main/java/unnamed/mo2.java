@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A primitive that Tink builds from key data. */
+public class mo2 {
+}

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.moctel.phone.R;
 
 import java.util.Objects;
@@ -13,7 +15,7 @@ import java.util.Objects;
 /**
  * One item per page of the view model's PdfRenderer.
  */
-public final class PdfPagesAdapter extends RecyclerAdapter {
+public final class PdfPagesAdapter extends RecyclerView.Adapter {
   public final PdfViewerViewModel viewModel;
 
   public PdfPagesAdapter(PdfViewerViewModel viewModel) {
@@ -23,7 +25,7 @@ public final class PdfPagesAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     PdfPageViewHolder pageHolder = (PdfPageViewHolder)holder;
     // The page layout must contain pdf_image, or requireNonNull throws.
     View view = pageHolder.root.findViewById(R.id.pdf_image);
@@ -48,7 +50,7 @@ public final class PdfPagesAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(
         R.layout.file_pdf_viewer_page, parent, false
     );

@@ -56,8 +56,14 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
         AppContext.coreContext().postOnCoreThread { core ->
             ManagedProvisioning.fetching = false
             ManagedProvisioning.lastFetchTime = System.currentTimeMillis()
-            // left managed mode (or re-activated) meanwhile: the outcome is no longer wanted
-            if (ManagedProvisioning.managedConfig !== credentials) return@postOnCoreThread Unit
+            // left managed mode (or re-activated) meanwhile: the outcome is no longer wanted, a fetch asked for since is
+            if (ManagedProvisioning.managedConfig !== credentials) {
+                if (ManagedProvisioning.fetchPending) {
+                    ManagedProvisioning.fetchPending = false
+                    ManagedProvisioning.fetchConfig("pending")
+                }
+                return@postOnCoreThread Unit
+            }
             ManagedProvisioning.lastUri = client.lastResponse?.message.orEmpty()
             when (result) {
                 is FetchSuccess -> {

@@ -48,8 +48,6 @@ public class EditContactTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         router = new NavRouter(activity, container, R.xml.main_nav_graph);
-        // the page it was opened from
-        router.backStack.add(new NavEntry(new NavDestination(0, BaseFragment.class.getName()), null));
         router.navigate(R.id.editContactFragment, Bundles.bundleOf(new Pair<>("contactRefKey", "alice")), null);
         settle();
     }
@@ -74,7 +72,8 @@ public class EditContactTest {
         assertArrayEquals(new String[] {"+33 4 56"}, alice.getPhoneNumbers());
         assertEquals("sip:alice@sip.test", alice.getAddresses()[0].asStringUriOnly());
         assertEquals(activity.getString(R.string.contact_editor_saved_changes_toast), ShadowToast.getTextOfLatestToast());
-        assertEquals(BaseFragment.class.getName(), router.backStackFlow.getValue().destination.className);
+        // back to the page it was opened from
+        assertEquals(1, router.backStack.size());
         assertFalse(editor.backPressedCallback.enabled);
     }
 
@@ -89,7 +88,7 @@ public class EditContactTest {
         assertEquals(R.id.editContactFragment, router.backStackFlow.getValue().destination.id);
 
         activity.onBackPressed();
-        assertEquals(BaseFragment.class.getName(), router.backStackFlow.getValue().destination.className);
+        assertEquals(1, router.backStack.size());
         assertArrayEquals(new String[] {"+33 1 23"}, alice.getPhoneNumbers());
     }
 

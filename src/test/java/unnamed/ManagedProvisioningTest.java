@@ -54,11 +54,16 @@ public class ManagedProvisioningTest {
     }
 
     @After
-    public void stopService() {
+    public void stopService() throws Exception {
         onCore(core -> {
             ManagedProvisioning.leaveManagedMode(core);
             return null;
         });
+        // a fetch still on its way would land in the next test's app
+        for (int i = 0; i < 200 && ManagedProvisioning.fetching; i++) {
+            Thread.sleep(50);
+            onCore(core -> null);
+        }
         server.stop();
     }
 

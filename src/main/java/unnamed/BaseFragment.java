@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,6 +51,10 @@ public class BaseFragment implements LifecycleOwner {
         return viewModelStore;
     }
 
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
     /** An activity-result call to launch later (registerForActivityResult). */
     public ActivityLauncher registerForActivityResult(PermissionRequest contract, ActivityResultCallback callback) {
         return new ActivityLauncher(this, contract, callback);
@@ -87,6 +92,7 @@ public class BaseFragment implements LifecycleOwner {
             if (created != null) {
                 view = created;
                 viewLifecycle = new LifecycleRegistry(viewLifecycleOwner);
+                ViewLifecycle.set(created, viewLifecycleOwner);
                 container.addView(created);
                 onViewCreated(created, null);
                 viewLifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);

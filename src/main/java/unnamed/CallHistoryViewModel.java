@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import org.linphone.LinphoneApplication;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Account;
 import org.linphone.core.Address;
 import org.linphone.core.CallLog;
@@ -19,8 +23,8 @@ import org.linphone.core.tools.Log;
 public final class CallHistoryViewModel extends BaseViewModel {
     public final ArrayList allCallLogs;
     public final ObservableValue callLogsLiveData;
-    public final LazyValue callLogsLazy;
-    public final LazyValue contactsLazy;
+    public final Lazy callLogsLazy;
+    public final Lazy contactsLazy;
     public final CoreListener coreListener;
     public final MagicSearch magicSearch;
     public final ObservableValue isEmptyLiveData;
@@ -30,27 +34,25 @@ public final class CallHistoryViewModel extends BaseViewModel {
     public CallHistoryViewModel() {
         this.callLogsLiveData = new ObservableValue();
         this.isEmptyLiveData = new ObservableValue();
-        this.callLogsLazy = new LazyValue(new LazyInitializer(12));
-        this.contactsLazy = new LazyValue(new LazyInitializer(13));
+        this.callLogsLazy = LazyKt.lazy(new LazyInitializer(12));
+        this.contactsLazy = LazyKt.lazy(new LazyInitializer(13));
         this.allCallLogs = new ArrayList();
 
-        AppConfig factory = LinphoneApplication.d;
-        MagicSearch magicSearchCreateMagicSearch = AppContext.getCoreHolder().getCore().createMagicSearch();
+        MagicSearch magicSearchCreateMagicSearch = AppContext.coreContext().getCore().createMagicSearch();
         this.magicSearch = magicSearchCreateMagicSearch;
         this.searchListener = new SearchListener(this, 2);
         this.coreListener = new CoreListener(7, this);
         this.stateListener = new StateListener(7, this);
         // Starts as empty until the first load publishes logs.
-        this.isEmptyLiveData.init(Boolean.TRUE);
-        AppContext.getCoreHolder().whenCoreReady(new CoreCallback(this, 2));
+        this.isEmptyLiveData.setValue(Boolean.TRUE);
+        AppContext.coreContext().postOnCoreThread(new CallHistoryTask(this, 2));
     }
 
     /**
      * Builds a Friend that is not saved, for an address with no contact, named from the address.
      */
     public static FriendItem newFriendItem(Address address) {
-        AppConfig factory = LinphoneApplication.d;
-        Friend friendCreateFriend = AppContext.getCoreHolder().getCore().createFriend();
+        Friend friendCreateFriend = AppContext.coreContext().getCore().createFriend();
         friendCreateFriend.setName(Addresses.displayName(address));
         friendCreateFriend.setAddress(address);
         return new FriendItem(null, friendCreateFriend);
@@ -59,42 +61,38 @@ public final class CallHistoryViewModel extends BaseViewModel {
     @Override
     public final void cleanup() {
         super.cleanup();
-        AppConfig factory = LinphoneApplication.d;
-        AppContext.getCoreHolder().whenCoreReady(new CoreCallback(this, 1));
+        AppContext.coreContext().postOnCoreThread(new CallHistoryTask(this, 1));
     }
 
-    @Override
     public final void refresh() {
-        AppConfig factory = LinphoneApplication.d;
-        AppContext.getCoreHolder().whenCoreReady(new CoreCallback(this, 0));
+        AppContext.coreContext().postOnCoreThread(new CallHistoryTask(this, 0));
     }
 
     public final void search(String filter) {
         CallLog[] callLogs;
-        AppConfig factory = LinphoneApplication.d;
         boolean noFilter = true;
         // Nothing is read until the core is On; the current list stays as it is.
-        if (AppContext.getCoreHolder().getCore().getGlobalState() != GlobalState.On) {
+        if (AppContext.coreContext().getCore().getGlobalState() != GlobalState.On) {
             Log.e("[History List ViewModel] Core isn't ON yet, do not attempt to get calls history");
             return;
         }
         List list = (List) this.callLogsLiveData.getValue();
         if (list == null) {
-            list = EmptyListHolder.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         if (list.isEmpty()) {
-            this.isEmptyLiveData.setValue(Boolean.TRUE);
+            this.isEmptyLiveData.postValue(Boolean.TRUE);
         }
         if (filter.length() != 0) {
             noFilter = false;
         }
         if (!noFilter) {
-            // The contact search runs asynchronously; its results do not feed the list built here.
-            this.magicSearch.getContactsListAsync(filter, AppContext.getSettings().getContactDomain(), MagicSearch.Source.All.toInt(), MagicSearch.Aggregation.Friend);
+            // The contact search runs asynchronously; SearchListener adds its results to the list built here.
+            this.magicSearch.getContactsListAsync(filter, AppContext.corePreferences().getDefaultDomain(), MagicSearch.Source.All.toInt(), MagicSearch.Aggregation.Friend);
         }
         ArrayList arrayList = new ArrayList();
         // Falls back to the first account when there is no default account.
-        Account accountDefaultAccount = AccountUtils.defaultAccount();
+        Account accountDefaultAccount = AppContext.coreContext().getCore().getDefaultAccount();
         if (accountDefaultAccount == null) {
             Account[] accounts = Strings.getAccounts();
             if (accounts.length != 0) {
@@ -103,15 +101,15 @@ public final class CallHistoryViewModel extends BaseViewModel {
         }
         // With one account or none, core-wide logs are used. With several, the account's logs are
         // used, falling back to core-wide when they are null or there is no account.
-        if (AppContext.getCoreHolder().getCore().getAccountList().length <= 1) {
-            callLogs = AppContext.getCoreHolder().getCore().getCallLogs();
+        if (AppContext.coreContext().getCore().getAccountList().length <= 1) {
+            callLogs = AppContext.coreContext().getCore().getCallLogs();
         } else if (accountDefaultAccount != null) {
             callLogs = accountDefaultAccount.getCallLogs();
             if (callLogs == null) {
-                callLogs = AppContext.getCoreHolder().getCore().getCallLogs();
+                callLogs = AppContext.coreContext().getCore().getCallLogs();
             }
         } else {
-            callLogs = AppContext.getCoreHolder().getCore().getCallLogs();
+            callLogs = AppContext.coreContext().getCore().getCallLogs();
         }
         for (CallLog callLog : callLogs) {
             Contact contact = new Contact(Objects.requireNonNull(callLog));
@@ -124,21 +122,21 @@ public final class CallHistoryViewModel extends BaseViewModel {
                 if (name == null) {
                     name = Addresses.displayName(address);
                 }
-                if (!TextUtils.contains(name, filter, true)) {
+                if (!StringsKt.contains(name, filter, true)) {
                     String strAsStringUriOnly = address.asStringUriOnly();
-                    matches = TextUtils.contains(strAsStringUriOnly, filter, true);
+                    matches = StringsKt.contains(strAsStringUriOnly, filter, true);
                 }
             }
             if (matches) {
-                arrayList.add(new CallLogItem(contact, null));
+                arrayList.add(new HistoryListItem(contact, null));
             }
         }
         Log.i(LayoutEntryPutter.format("[History List ViewModel] Fetched [", "] call log(s)", arrayList.size()));
-        // Only unfiltered results are published; filtered results replace allCallLogs.
+        // Unfiltered results are published here; filtered ones wait in allCallLogs for the contact search results.
         if (noFilter) {
-            this.callLogsLiveData.setValue(arrayList);
+            this.callLogsLiveData.postValue(arrayList);
+            this.isEmptyLiveData.postValue(arrayList.isEmpty());
         } else {
-            this.isEmptyLiveData.setValue(Boolean.TRUE);
             this.allCallLogs.clear();
             this.allCallLogs.addAll(arrayList);
         }

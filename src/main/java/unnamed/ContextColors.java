@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -12,7 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Merged static helpers: resources of a Context, a web-address check, a view model's coroutine scope. */
+/**
+ * Merged static helpers: resources of a Context, a web-address check, the coroutine scopes of a view model and of a
+ * lifecycle, an activity's navigation controller.
+ */
 public final class ContextColors {
     /** Runs coroutines on the main thread (Dispatchers.Main). */
     private static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
@@ -35,5 +39,21 @@ public final class ContextColors {
             viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
         }
         return viewModel.viewModelScope;
+    }
+
+    /** lifecycleScope: a scope on the main thread, cancelled when the owner is destroyed. */
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        owner.getLifecycle().addObserver((source, event) -> {
+            if (event == LifecycleEvent.ON_DESTROY) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        });
+        return scope;
+    }
+
+    /** Navigation.findNavController(activity, id): the navigation of the activity's container. */
+    public static NavRouter findNavController(Activity activity, int containerId) {
+        return ((BaseActivity) activity).navController;
     }
 }

@@ -10,7 +10,9 @@ import com.moctel.phone.R;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.linphone.LinphoneApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.AssistantActivity;
@@ -21,7 +23,7 @@ import org.linphone.ui.main.fragment.DrawerMenuFragment;
  * One class serves many callbacks. kind picks the branch, and some branches wrap a new instance
  * with a different kind as the consumer.
  */
-public final class DrawerMenuAction implements Function {
+public final class DrawerMenuAction implements Function1 {
     public final int kind;
     public final DrawerMenuFragment fragment;
 
@@ -67,14 +69,12 @@ public final class DrawerMenuAction implements Function {
                         AppContext.throwUninitialized("viewModel");
                         throw null;
                     }
-                    AppConfig appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ViewModelAction(drawerViewModel, 0));
                 } else {
                     if (drawerViewModel == null) {
                         AppContext.throwUninitialized("viewModel");
                         throw null;
                     }
-                    AppConfig appConfig2 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ViewModelAction(drawerViewModel, 5));
                 }
                 return unit;
@@ -83,7 +83,7 @@ public final class DrawerMenuAction implements Function {
                 AccountInfo line = (AccountInfo) obj;
                 line.getClass();
                 // Navigation happens before the drawer is closed.
-                NavController navController = ContextColors.findNavController((MainActivity) drawerMenuFragment.requireActivity(), R.id.main_nav_container);
+                NavRouter navController = ContextColors.findNavController((MainActivity) drawerMenuFragment.requireActivity(), R.id.main_nav_container);
                 String identity = line.identity;
                 identity.getClass();
                 Log.i("[Drawer Menu Fragment] Going to account [" + identity + "] profile");
@@ -99,7 +99,7 @@ public final class DrawerMenuAction implements Function {
                 Log.w("[Drawer Menu Fragment] Default account has changed, now is [" + identity2 + "], closing side menu in 500ms");
                 // The close runs in a lifecycle-scoped coroutine, so it is cancelled if the
                 // fragment's lifecycle ends first.
-                CoroutineLauncher.launch(CoroutineLauncher.lifecycleScope(drawerMenuFragment), null, new CloseSideMenuAction(drawerMenuFragment, null, 1), 3);
+                Closeables.launch(ContextColors.lifecycleScope(drawerMenuFragment), null, new CloseSideMenuAction(drawerMenuFragment, null, 1), 3);
                 return unit;
             }
             case 5: {
@@ -120,7 +120,6 @@ public final class DrawerMenuAction implements Function {
                 if (!handled.get()) {
                     handled.set(true);
                     ((Boolean) event2.content).booleanValue();
-                    AppConfig appConfig3 = LinphoneApplication.Companion;
                     // The refresh is posted to the core thread through kind 5.
                     AppContext.coreContext().postOnCoreThread(new DrawerMenuAction(drawerMenuFragment, 5));
                 }

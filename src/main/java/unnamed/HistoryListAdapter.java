@@ -7,9 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.moctel.phone.R;
 
 import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.linphone.core.Friend;
 
@@ -17,68 +23,68 @@ import org.linphone.core.Friend;
  * getSectionType gives three row kinds: 0 for header items and positions outside the list, 1 for
  * entries with a friend, 2 for entries without one.
  */
-public final class HistoryListAdapter extends SectionedAdapterBase implements SectionHeaderAdapter {
+public final class HistoryListAdapter extends ListAdapter implements SectionHeaderAdapter {
     /**
      * -1 means no row is selected. A bind marks a row selected only when its adapter position
      * equals this value.
      */
     public int lastPosition = -1;
-    public final SectionProvider sectionPicker;
-    public final SectionProvider sectionTitleMapper;
-    public final SectionProvider sectionOrder;
-    public final SectionProvider sectionSorter;
-    public final SectionProvider sectionFilter;
+    public final Lazy sectionPicker;
+    public final Lazy sectionTitleMapper;
+    public final Lazy sectionOrder;
+    public final Lazy sectionSorter;
+    public final Lazy sectionFilter;
 
     public HistoryListAdapter() {
         super(new DiffCallback(9));
-        SectionFunction pickerFunction = new SectionFunction(7);
-        this.sectionPicker = new SectionProvider(pickerFunction);
-        SectionFunction titleMapperFunction = new SectionFunction(8);
-        this.sectionTitleMapper = new SectionProvider(titleMapperFunction);
-        SectionFunction orderFunction = new SectionFunction(9);
-        this.sectionOrder = new SectionProvider(orderFunction);
-        SectionFunction sorterFunction = new SectionFunction(10);
-        this.sectionSorter = new SectionProvider(sorterFunction);
-        SectionFunction filterFunction = new SectionFunction(11);
-        this.sectionFilter = new SectionProvider(filterFunction);
+        LazyInitializer pickerFunction = new LazyInitializer(7);
+        this.sectionPicker = LazyKt.lazy(pickerFunction);
+        LazyInitializer titleMapperFunction = new LazyInitializer(8);
+        this.sectionTitleMapper = LazyKt.lazy(titleMapperFunction);
+        LazyInitializer orderFunction = new LazyInitializer(9);
+        this.sectionOrder = LazyKt.lazy(orderFunction);
+        LazyInitializer sorterFunction = new LazyInitializer(10);
+        this.sectionSorter = LazyKt.lazy(sorterFunction);
+        LazyInitializer filterFunction = new LazyInitializer(11);
+        this.sectionFilter = LazyKt.lazy(filterFunction);
     }
 
     @Override
     public final View createHeaderView(Context context0, int v) {
         LayoutInflater inflater = LayoutInflater.from(context0);
-        GenericAddressPickerListDecorationBinding headerBinding = (GenericAddressPickerListDecorationBinding)BindingInflater.inflate(inflater, R.layout.generic_address_picker_list_decoration, null);
-        TextView textView0 = headerBinding.titleText;
+        GenericAddressPickerListDecorationBinding headerBinding = (GenericAddressPickerListDecorationBinding)DataBindingUtil.inflate(inflater, R.layout.generic_address_picker_list_decoration, null, false);
+        TextView textView0 = headerBinding.label;
         String str;
         // Only type 2 rows get the suggestions title. Types 0 and 1 both get the contacts title.
         if(this.getSectionType(v) == 2) {
-            Context appContext0 = AppContext.context;
-            // The context is built once and cached in AppContext.context. If the French preference
-            // is on at that moment, the cached context is forced to the "fr" locale. Later changes
-            // to the preference do not affect it while the cache is set.
+            Context appContext0 = AppContext.localizedContext;
+            // The context is built once and cached in AppContext.localizedContext. If no app language
+            // is chosen at that moment, the cached context is forced to the "fr" locale. Later changes
+            // to the choice do not affect it while the cache is set.
             if(appContext0 == null) {
-                appContext0 = AppContext.getCoreContext().context;
-                if(LocalePreferences.getInstance().isFrenchEnabled()) {
+                appContext0 = AppContext.coreContext().context;
+                if(AppLocales.get().isEmpty()) {
                     Locale locale = Locale.forLanguageTag("fr");
                     Configuration configuration = new Configuration(appContext0.getResources().getConfiguration());
                     configuration.setLocale(locale);
                     appContext0 = appContext0.createConfigurationContext(configuration);
                 }
-                AppContext.context = appContext0;
+                AppContext.localizedContext = appContext0;
             }
             str = appContext0.getString(R.string.generic_address_picker_suggestions_list_title);
         }
         else {
             // Same lazy setup as the other branch. Both branches fill the same cache.
-            Context appContext1 = AppContext.context;
+            Context appContext1 = AppContext.localizedContext;
             if(appContext1 == null) {
-                appContext1 = AppContext.getCoreContext().context;
-                if(LocalePreferences.getInstance().isFrenchEnabled()) {
+                appContext1 = AppContext.coreContext().context;
+                if(AppLocales.get().isEmpty()) {
                     Locale locale = Locale.forLanguageTag("fr");
                     Configuration configuration = new Configuration(appContext1.getResources().getConfiguration());
                     configuration.setLocale(locale);
                     appContext1 = appContext1.createConfigurationContext(configuration);
                 }
-                AppContext.context = appContext1;
+                AppContext.localizedContext = appContext1;
             }
             str = appContext1.getString(R.string.generic_address_picker_contacts_list_title);
         }
@@ -118,8 +124,14 @@ public final class HistoryListAdapter extends SectionedAdapterBase implements Se
         return 2;
     }
 
+    /** 0 for call-log rows (HistoryContactViewHolder), 1 for contact and suggestion rows. */
     @Override
-    public final void onBindViewHolder(ListViewHolder vh, int v) {
+    public final int getItemViewType(int position) {
+        return this.getSectionType(position) == 0 ? 0 : 1;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder vh, int v) {
         // The holder casts assume matching holders. View type 0 creates HistoryContactViewHolder,
         // and any other view type creates HistorySuggestionViewHolder.
         if(this.getSectionType(v) == 0) {
@@ -137,13 +149,13 @@ public final class HistoryListAdapter extends SectionedAdapterBase implements Se
         }
         HistorySuggestionViewHolder historySuggestionViewHolder = (HistorySuggestionViewHolder)vh;
         HistoryEntry historyEntry0 = ((HistoryListItem)this.getItem(v)).entry;
-        ContactSuggestionItemBinding contactSuggestionHolderBinding = historySuggestionViewHolder.binding;
+        HistoryListContactSuggestionCellBinding contactSuggestionHolderBinding = historySuggestionViewHolder.binding;
         contactSuggestionHolderBinding.setEntry(historyEntry0);
         contactSuggestionHolderBinding.executePendingBindings();
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if(viewType == 0) {
             ContactItemBinding binding = (ContactItemBinding)Strings.inflateBinding(parent, R.layout.history_list_cell, parent);
             HistoryContactViewHolder viewHolder = new HistoryContactViewHolder(this, binding);
@@ -155,7 +167,7 @@ public final class HistoryListAdapter extends SectionedAdapterBase implements Se
             binding.setAvatarClickListener(new FileOpener(this, binding, 1));
             return viewHolder;
         }
-        ContactSuggestionItemBinding binding1 = (ContactSuggestionItemBinding)Strings.inflateBinding(parent, R.layout.history_list_contact_suggestion_cell, parent);
+        HistoryListContactSuggestionCellBinding binding1 = (HistoryListContactSuggestionCellBinding)Strings.inflateBinding(parent, R.layout.history_list_contact_suggestion_cell, parent);
         binding1.setLifecycleOwner(ViewLifecycle.findOwner(parent));
         binding1.setItemClickListener(new ItemClickAction(binding1, 13, this));
         return new HistorySuggestionViewHolder(binding1);

@@ -35,6 +35,11 @@ public final class LayoutEntryPutter implements Function2<Object, Object, Object
         }
     }
 
+    /** The prefix, the count, then the suffix: an outlined log message. */
+    public static String format(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
+
     @SuppressWarnings("unchecked")
     public static void putLayoutPair(int firstId, HashMap map, String firstTag, int secondId, String secondTag) {
         map.put(firstTag, Integer.valueOf(firstId));

@@ -6,14 +6,17 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.linphone.core.tools.Log;
 
 /**
  * The navigation controller of a container (NavController): its graph, read from an XML resource (navigation
- * startDestination, fragment android:id/android:name, action android:id/destination), and its back stack, whose
- * top destination's fragment the activity shows in the container.
+ * startDestination, fragment android:id/android:name, action android:id/destination, in a fragment or, global, in
+ * the navigation), and its back stack, whose top destination's fragment the activity shows in the container; its
+ * listeners hear of each destination shown.
  */
 public final class NavRouter {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
@@ -23,6 +26,8 @@ public final class NavRouter {
     public final SparseArray<NavDestination> destinations = new SparseArray<>();
     public final List<NavEntry> backStack = new ArrayList<>();
     public final ObservableValue<NavEntry> backStackFlow = new ObservableValue<>();
+    public final Map<Integer, Integer> globalActions = new HashMap<>();
+    private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
     private boolean showing;
     private boolean pending;
 
@@ -43,7 +48,8 @@ public final class NavRouter {
                     destination = new NavDestination(id, parser.getAttributeValue(ANDROID, "name"));
                     destinations.put(id, destination);
                 } else if (parser.getName().equals("action")) {
-                    destination.actions.put(id, parser.getAttributeResourceValue(null, "destination", 0));
+                    (parser.getDepth() == 2 ? globalActions : destination.actions)
+                            .put(id, parser.getAttributeResourceValue(null, "destination", 0));
                 }
             }
         } catch (Exception e) {
@@ -57,6 +63,9 @@ public final class NavRouter {
     public void navigate(int id, Bundle arguments, NavOptions options) {
         NavEntry current = backStackFlow.getValue();
         Integer actionTarget = current == null ? null : current.destination.actions.get(id);
+        if (actionTarget == null) {
+            actionTarget = globalActions.get(id);
+        }
         NavDestination destination = destinations.get(actionTarget != null ? actionTarget : id);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation action/destination " + id + " cannot be found");
@@ -72,6 +81,24 @@ public final class NavRouter {
         Log.i("[Navigation] Going to ", destination.className);
         backStack.add(new NavEntry(destination, arguments));
         show();
+    }
+
+    /** A listener of the destinations shown (OnDestinationChangedListener). */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavRouter controller, NavDestination destination, Bundle arguments);
+    }
+
+    /** Adds the listener and tells it the destination shown now, if any. */
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.add(listener);
+        NavEntry current = backStackFlow.getValue();
+        if (current != null) {
+            listener.onDestinationChanged(this, current.destination, current.arguments);
+        }
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.remove(listener);
     }
 
     /** Leaves the current destination for the one under it; false when there is none. */
@@ -104,6 +131,10 @@ public final class NavRouter {
             throw new IllegalStateException(e);
         } finally {
             showing = false;
+        }
+        NavEntry shown = backStackFlow.getValue();
+        for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
+            listener.onDestinationChanged(this, shown.destination, shown.arguments);
         }
     }
 }

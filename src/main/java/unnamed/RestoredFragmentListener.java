@@ -1,24 +1,24 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import org.linphone.core.tools.Log;
 import org.linphone.ui.main.MainActivity;
 
-public final class RestoredFragmentListener implements ww1 {
+public final class RestoredFragmentListener implements NavRouter.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public RestoredFragmentListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.ww1
-    public final void a(qx1 controller, kx1 destination) {
+    @Override
+    public final void onDestinationChanged(NavRouter controller, NavDestination destination, Bundle arguments) {
         destination.getClass();
         Log.i("[Main Activity] Latest visited fragment was restored");
         this.activity.latestVisitedFragmentRestored = true;
-        zw1 controllerState = controller.b;
-        controllerState.getClass();
         // Removes itself on the first callback, so latestVisitedFragmentRestored is set only once
         // for each registration of this listener.
-        controllerState.o.remove(this);
+        controller.removeOnDestinationChangedListener(this);
     }
 }

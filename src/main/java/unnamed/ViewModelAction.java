@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.linphone.core.Core;
 
-/** View-model actions run on the core thread; kind picks the action. */
+/** View-model actions run on the core thread; kind picks the action (0 and 5: the drawer menu follows the core or stops). */
 public final class ViewModelAction implements Function1<Core, Unit> {
     public final Object viewModel;
     public final int kind;
@@ -18,6 +18,12 @@ public final class ViewModelAction implements Function1<Core, Unit> {
     @Override
     public Unit invoke(Core core) {
         switch (kind) {
+            case 0:
+                core.addListener(((DrawerViewModel) viewModel).coreListener);
+                break;
+            case 5:
+                core.removeListener(((DrawerViewModel) viewModel).coreListener);
+                break;
             case 3:
                 ((LoginViewModel) viewModel).login(core);
                 break;

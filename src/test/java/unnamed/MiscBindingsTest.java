@@ -23,8 +23,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.Call;
+import org.linphone.core.CallLog;
 import org.linphone.core.Conference;
 import org.linphone.core.Config;
+import org.linphone.core.Factory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -186,16 +188,14 @@ public class MiscBindingsTest {
     @Test
     public void historyRowFollowsItsContact() {
         ContactItemBinding binding = (ContactItemBinding) bind(R.layout.history_list_cell);
-        Contact contact = new Contact();
-        contact.name = "Bob";
-        contact.showNumberOnly = true;
-        contact.details = new ContactViewModel();
-        contact.details.address.setValue("sip:bob@example.org");
+        idleCoreThenMain();
+        Contact contact = new Contact(new CallLog(Factory.instance().createAddress("sip:bob@example.org"), Call.Dir.Incoming, Call.Status.Success));
+        shadowOf(Looper.getMainLooper()).idle();
         List<View> clicked = new ArrayList<>();
         binding.setContact(contact);
         binding.setItemClickListener(clicked::add);
         binding.executePendingBindings();
-        assertEquals("Bob", binding.nameText.getText().toString());
+        assertEquals("bob", binding.nameText.getText().toString());
         assertEquals("sip:bob@example.org", binding.addressText.getText().toString());
         assertEquals(View.GONE, binding.avatarImage.getVisibility());
         assertSame(contact.details, binding.avatar.details);

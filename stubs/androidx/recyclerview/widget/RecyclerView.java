@@ -1,7 +1,11 @@
-// Stand-in for AndroidX RecyclerView, with its Adapter, ViewHolder and AdapterDataObserver.
+// Stand-in for AndroidX RecyclerView, with its Adapter, ViewHolder, AdapterDataObserver and ItemDecoration: a
+// vertical LinearLayout that creates and binds a view for each item of its adapter (again when the adapter says its
+// data changed), gives each the offsets its decorations ask for and lets them draw under the items.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +13,63 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecyclerView extends android.widget.FrameLayout {
+public class RecyclerView extends android.widget.LinearLayout {
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final AdapterDataObserver dataObserver = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            bindItems();
+        }
+    };
+    private Adapter adapter;
+
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        adapter.registerAdapterDataObserver(dataObserver);
+        bindItems();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        bindItems();
+    }
+
+    public int getChildAdapterPosition(View child) {
+        return indexOfChild(child);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void bindItems() {
+        removeAllViews();
+        for (int position = 0; adapter != null && position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.position = position;
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            addView(holder.itemView, params);
+            adapter.onBindViewHolder(holder, position);
+            Rect offsets = new Rect();
+            for (ItemDecoration decoration : decorations) {
+                decoration.getItemOffsets(offsets, holder.itemView, this, null);
+            }
+            params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(canvas, this, null);
+        }
+        super.dispatchDraw(canvas);
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -40,14 +98,30 @@ public class RecyclerView extends android.widget.FrameLayout {
 
     public static class ViewHolder {
         public final View itemView;
+        int position = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
+        }
+
+        public int getBindingAdapterPosition() {
+            return position;
         }
     }
 
     public abstract static class AdapterDataObserver {
         public void onChanged() {
         }
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+        }
+
+        public void onDraw(Canvas canvas, RecyclerView parent, State state) {
+        }
+    }
+
+    public static class State {
     }
 }

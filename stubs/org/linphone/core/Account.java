@@ -1,8 +1,12 @@
-// Stand-in for the engine SDK's Account: holds its params; no registration happens.
+// Stand-in for the engine SDK's Account: holds its params and its call logs; no registration happens.
 package org.linphone.core;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Account {
     private AccountParams params;
+    final List<CallLog> callLogs = new ArrayList<>();
 
     Account(AccountParams params) {
         this.params = params;
@@ -15,5 +19,10 @@ public class Account {
     public int setParams(AccountParams params) {
         this.params = params;
         return 0;
+    }
+
+    /** The logs of the calls made while it was the default account, newest first. */
+    public CallLog[] getCallLogs() {
+        return callLogs.toArray(new CallLog[0]);
     }
 }

@@ -4,6 +4,10 @@ package org.linphone.core;
 public class Call {
     public enum State { StreamsRunning, Paused, End }
 
+    public enum Dir { Outgoing, Incoming }
+
+    public enum Status { Success, Aborted, Missed, Declined }
+
     private State state = State.StreamsRunning;
     private final CallParams params = new CallParams();
 

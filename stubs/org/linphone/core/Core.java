@@ -297,4 +297,51 @@ public class Core {
             }
         }
     }
+
+    // Call logs, friends and the contact search (the call history)
+    private final List<CallLog> callLogs = new ArrayList<>();
+    private final FriendList defaultFriendList = new FriendList();
+
+    /** Newest first. */
+    public synchronized CallLog[] getCallLogs() {
+        return callLogs.toArray(new CallLog[0]);
+    }
+
+    /** What a call that ended leaves: its log, kept for the core and its default account, and told to the listeners. */
+    public void addCallLog(CallLog callLog) {
+        synchronized (this) {
+            callLogs.add(0, callLog);
+            if (defaultAccount != null) {
+                defaultAccount.callLogs.add(0, callLog);
+            }
+        }
+        for (CoreListener listener : new ArrayList<>(listeners)) {
+            listener.onCallLogUpdated(this, callLog);
+        }
+    }
+
+    public void setDefaultAccount(Account account) {
+        synchronized (this) {
+            defaultAccount = account;
+        }
+        for (CoreListener listener : new ArrayList<>(listeners)) {
+            listener.onDefaultAccountChanged(this, account);
+        }
+    }
+
+    public Friend createFriend() {
+        return new Friend();
+    }
+
+    public FriendList getDefaultFriendList() {
+        return defaultFriendList;
+    }
+
+    public Friend findFriend(Address address) {
+        return defaultFriendList.findFriendByAddress(address);
+    }
+
+    public MagicSearch createMagicSearch() {
+        return new MagicSearch(this);
+    }
 }

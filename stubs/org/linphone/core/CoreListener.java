@@ -5,4 +5,8 @@ public interface CoreListener {
     void onQrcodeFound(Core core, String result);
 
     void onConfiguringStatus(Core core, ConfiguringState status, String message);
+
+    void onCallLogUpdated(Core core, CallLog callLog);
+
+    void onDefaultAccountChanged(Core core, Account account);
 }

@@ -9,4 +9,12 @@ public class CoreListenerStub implements CoreListener {
     @Override
     public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
     }
+
+    @Override
+    public void onCallLogUpdated(Core core, CallLog callLog) {
+    }
+
+    @Override
+    public void onDefaultAccountChanged(Core core, Account account) {
+    }
 }

@@ -219,7 +219,6 @@ import unnamed.HistoryFragmentBinding;
 import unnamed.ContactItemBinding;
 import unnamed.HistoryListContactSuggestionCellBinding;
 import unnamed.HistoryListFragmentBinding;
-import unnamed.HistoryListFragmentLandBinding;
 import unnamed.HistoryListLongPressMenuBinding;
 import unnamed.HistoryPopupMenuBinding;
 import unnamed.LayoutIdMap;
@@ -3108,7 +3107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new HistoryListFragmentBinding(view);
             }
             if ("layout-land/history_list_fragment_0".equals(tag)) {
-              return new HistoryListFragmentLandBinding(view);
+              return new HistoryListFragmentBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for history_list_fragment is invalid. Received: "));
             return null;

@@ -1,0 +1,19 @@
+package org.linphone.ui.main.settings.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import unnamed.BaseFragment;
+import unnamed.DataBindingUtil;
+
+/** The account profile the drawer menu opens (argument accountIdentity): its layout only. */
+public final class AccountProfileFragment extends BaseFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return DataBindingUtil.inflate(inflater, R.layout.account_profile_fragment, container, false).root;
+    }
+}

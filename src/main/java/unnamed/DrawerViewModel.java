@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.moctel.phone.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.linphone.core.Account;
+import org.linphone.core.Core;
+import org.linphone.core.CoreListenerStub;
+
+/**
+ * The drawer menu: the accounts, and the events of its entries (a link to open, an account's profile, add an
+ * account, close). While the menu is open it follows the core, and tells when the default account changed.
+ */
+public final class DrawerViewModel extends BaseViewModel {
+    public final ObservableValue<List<AccountInfo>> accounts = new ObservableValue<>();
+    public final ObservableValue<ActionQueue<String>> openLinkEvent = new ObservableValue<>();
+    public final ObservableValue<ActionQueue<AccountInfo>> showAccountProfileEvent = new ObservableValue<>();
+    public final ObservableValue<ActionQueue<String>> defaultAccountChangedEvent = new ObservableValue<>();
+    public final ObservableValue<ActionQueue<Boolean>> startAssistantEvent = new ObservableValue<>();
+    public final ObservableValue<ActionQueue<Boolean>> closeDrawerEvent = new ObservableValue<>();
+    public final CoreListenerStub coreListener = new CoreListenerStub() {
+        @Override
+        public void onDefaultAccountChanged(Core core, Account account) {
+            refresh();
+            if (account != null) {
+                defaultAccountChangedEvent.postValue(new ActionQueue<>(account.getParams().getIdentityAddress().asStringUriOnly()));
+            }
+        }
+    };
+
+    /** On the core thread: lists the accounts again. */
+    public void refresh() {
+        List<AccountInfo> list = new ArrayList<>();
+        for (Account account : AppContext.coreContext().getCore().getAccountList()) {
+            list.add(new AccountInfo(account.getParams().getIdentityAddress().asStringUriOnly()));
+        }
+        accounts.postValue(list);
+    }
+
+    public void openHelp() {
+        openLinkEvent.setValue(new ActionQueue<>(AppContext.coreContext().context.getString(R.string.drawer_menu_help_url)));
+    }
+
+    public void showAccountProfile(AccountInfo account) {
+        showAccountProfileEvent.setValue(new ActionQueue<>(account));
+    }
+
+    public void addAccount() {
+        startAssistantEvent.setValue(new ActionQueue<>(true));
+    }
+
+    public void close() {
+        closeDrawerEvent.setValue(new ActionQueue<>(true));
+    }
+}

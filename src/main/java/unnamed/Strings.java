@@ -1,6 +1,8 @@
 package unnamed;
 
-/** String building helpers that the compiler outlined. */
+import org.linphone.core.Account;
+
+/** String building helpers that the compiler outlined, and a few other outlined calls. */
 public final class Strings {
     private Strings() {
     }
@@ -31,5 +33,14 @@ public final class Strings {
     /** The text, the first value, the separator, the second value: "Index > length: 5, 4". */
     public static String format(String text, String separator, int first, int second) {
         return text + first + separator + second;
+    }
+
+    public static String concat4(String first, String second, String third, Object value) {
+        return first + second + third + value;
+    }
+
+    /** The core's accounts (to be called on the core thread). */
+    public static Account[] getAccounts() {
+        return AppContext.coreContext().getCore().getAccountList();
     }
 }

@@ -26,4 +26,13 @@ public class FriendList {
         }
         return null;
     }
+
+    public synchronized Friend findFriendByAddress(Address address) {
+        for (Friend friend : friends) {
+            if (friend.getAddress() != null && friend.getAddress().asStringUriOnly().equals(address.asStringUriOnly())) {
+                return friend;
+            }
+        }
+        return null;
+    }
 }

@@ -9,6 +9,8 @@ import com.moctel.phone.R;
 public final class DrawerMenuBinding extends ViewDataBinding {
     public final ViewGroup accounts;
     public final View addAccount;
+    public final View settings;
+    public final View about;
     public final View help;
     public final View close;
 
@@ -16,6 +18,8 @@ public final class DrawerMenuBinding extends ViewDataBinding {
         super(0, root, null);
         accounts = root.findViewById(R.id.accounts);
         addAccount = root.findViewById(R.id.add_account);
+        settings = root.findViewById(R.id.settings);
+        about = root.findViewById(R.id.about);
         help = root.findViewById(R.id.help);
         close = root.findViewById(R.id.close);
         root.setTag(R.id.dataBinding, this);

@@ -30,7 +30,8 @@ public final class SettingsViewModel {
     /** The engine stand-in has no tunnel. */
     public final ObservableValue<Boolean> tunnelVisible = new ObservableValue<>(false);
     public final ObservableValue<Boolean> firstLinkVisible = new ObservableValue<>(true);
-    public final ObservableValue<Boolean> secondLinkVisible = new ObservableValue<>(true);
+    /** The developer settings' link, once the help screen turned them on. */
+    public final ObservableValue<Boolean> secondLinkVisible = new ObservableValue<>(config.getBool("ui", "show_developer_settings", false));
 
     // the calls section
     public final ObservableValue<Boolean> notificationEnabled = setting("notification_enabled");

@@ -14,6 +14,7 @@ import org.linphone.ui.main.MainActivity;
 
 import unnamed.AccountInfo;
 import unnamed.BaseFragment;
+import unnamed.ContextColors;
 import unnamed.DataBindingUtil;
 import unnamed.DrawerMenuAction;
 import unnamed.DrawerMenuBinding;
@@ -40,6 +41,8 @@ public final class DrawerMenuFragment extends BaseFragment {
         viewModel = (DrawerViewModel) ViewModelProviderLazy.get(getViewModelStore(),
                 Reflection.getOrCreateKotlinClass(DrawerViewModel.class), DrawerViewModel.class.getName());
         binding.addAccount.setOnClickListener(v -> viewModel.addAccount());
+        binding.settings.setOnClickListener(v -> open(R.id.settingsFragment));
+        binding.about.setOnClickListener(v -> open(R.id.helpFragment));
         binding.help.setOnClickListener(v -> viewModel.openHelp());
         binding.close.setOnClickListener(v -> viewModel.close());
         viewModel.accounts.observe(owner, accounts -> {
@@ -61,5 +64,11 @@ public final class DrawerMenuFragment extends BaseFragment {
         MainActivity activity = (MainActivity) requireActivity();
         activity.refreshDrawerMenuEvent.observe(owner, new ObserverWrapper(new DrawerMenuAction(this, 6), 9));
         activity.drawerMenuOpenedEvent.observe(owner, new ObserverWrapper(new DrawerMenuAction(this, 0), 9));
+    }
+
+    /** Goes to a screen of the main navigation and closes the menu. */
+    private void open(int destinationId) {
+        ContextColors.findNavController(requireActivity(), R.id.main_nav_container).navigate(destinationId, null, null);
+        ((MainActivity) requireActivity()).closeDrawerMenu();
     }
 }

@@ -1,10 +1,41 @@
 package org.linphone.ui.main.settings.fragment;
 
-import unnamed.BaseFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-/** The advanced settings screen, whose fragment is not in the project: what its clicks call. */
+import com.moctel.phone.R;
+
+import unnamed.BaseFragment;
+import unnamed.DataBindingUtil;
+import unnamed.NavControllerHelper;
+import unnamed.SettingsClickListener;
+import unnamed.SettingsFragmentBinding;
+import unnamed.SettingsViewModel;
+
+/** The advanced settings, from the settings page: back (SettingsClickListener kind 0); its bottom action leaves the app (kind 1). */
 public class SettingsAdvancedFragment extends BaseFragment {
-    /** Its advanced action, which the absent screen defines. */
+    public SettingsFragmentBinding binding;
+    public SettingsViewModel viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SettingsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.settings_advanced_fragment, container, false);
+        return binding.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new SettingsViewModel();
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setViewModel(viewModel);
+        binding.setBackClickListener(new SettingsClickListener(this, 0));
+        binding.setSecondClickListener(new SettingsClickListener(this, 1));
+    }
+
+    /** The back button: the settings page again. */
     public void onAdvancedClick() {
+        NavControllerHelper.find(this).popBackStack();
     }
 }

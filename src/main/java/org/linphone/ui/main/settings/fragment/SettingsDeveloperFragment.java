@@ -1,0 +1,34 @@
+package org.linphone.ui.main.settings.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.moctel.phone.R;
+
+import unnamed.BaseFragment;
+import unnamed.DataBindingUtil;
+import unnamed.FragmentAdvancedSettingsBinding;
+import unnamed.NavControllerHelper;
+import unnamed.SettingsViewModel;
+
+/** The developer settings, from the settings page once the help screen turned them on. */
+public final class SettingsDeveloperFragment extends BaseFragment {
+    public FragmentAdvancedSettingsBinding binding;
+    public SettingsViewModel viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentAdvancedSettingsBinding) DataBindingUtil.inflate(inflater, R.layout.settings_developer_fragment, container, false);
+        return binding.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new SettingsViewModel();
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setViewModel(viewModel);
+        binding.setUiClickListener(v -> NavControllerHelper.find(this).popBackStack());
+    }
+}

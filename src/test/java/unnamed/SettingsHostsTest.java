@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.moctel.phone.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.core.AccountParams;
+import org.linphone.core.Core;
+import org.linphone.core.Factory;
+import org.linphone.ui.main.MainActivity;
+import org.linphone.ui.main.fragment.DrawerMenuFragment;
+import org.linphone.ui.main.help.fragment.HelpFragment;
+import org.linphone.ui.main.settings.fragment.AccountSettingsFragment;
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallsFragment;
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment;
+import org.linphone.ui.main.settings.fragment.SettingsDeveloperFragment;
+import org.linphone.ui.main.settings.fragment.SettingsFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings, account settings and help screens, reached from the drawer of an app that has an account. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsHostsTest {
+    private MainActivity activity;
+    private DrawerMenuFragment menu;
+
+    private static void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(AppContext.coreContext().getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void start() {
+        AppContext.corePreferences().setFirstLaunch(false);
+        settle();
+        Core core = AppContext.coreContext().getCore();
+        AccountParams params = core.createAccountParams();
+        params.setIdentityAddress(Factory.instance().createAddress("sip:me@example.org"));
+        core.addAccount(core.createAccount(params));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        menu = (DrawerMenuFragment) activity.fragments.fragments.get(1);
+    }
+
+    private DrawerMenuBinding drawer() {
+        activity.openDrawerMenu();
+        return menu.binding;
+    }
+
+    /** The screen shown by the main navigation. */
+    private <T> T shown(Class<T> type) {
+        settle();
+        return type.cast(activity.fragments.fragments.get(activity.fragments.fragments.size() - 1));
+    }
+
+    @Test
+    public void settingsPageAndItsAdvancedScreens() {
+        start();
+        drawer().settings.performClick();
+        SettingsFragment settings = shown(SettingsFragment.class);
+        assertEquals(View.GONE, activity.findViewById(R.id.drawer_menu_container).getVisibility());
+        assertEquals(View.GONE, settings.binding.mSecondLink.getVisibility());
+        settings.binding.mSecurityHeader.performClick();
+        assertTrue(settings.viewModel.securityExpanded.getValue());
+
+        settings.binding.mFirstLink.performClick();
+        SettingsAdvancedFragment advanced = shown(SettingsAdvancedFragment.class);
+        assertFalse(advanced.binding.applyRemoteProvisioningButton.isEnabled());
+        advanced.binding.startAtBootSwitch.performClick();
+        settle();
+        assertTrue(AppContext.corePreferences().getConfig().getBool("app", "start_at_boot", false));
+        advanced.binding.backButton.performClick();
+
+        shown(SettingsFragment.class).binding.mCallsSettings.subtitleText.performClick();
+        SettingsAdvancedCallsFragment calls = shown(SettingsAdvancedCallsFragment.class);
+        calls.binding.mPrimaryCodecsTitle.performClick();
+        assertTrue(calls.viewModel.primaryCodecsExpanded.getValue());
+        calls.binding.mBackButton.performClick();
+        shown(SettingsFragment.class);
+    }
+
+    @Test
+    public void helpTurnsOnTheDeveloperSettingsThatTheSettingsPageLinks() {
+        start();
+        drawer().about.performClick();
+        HelpFragment help = shown(HelpFragment.class);
+        assertEquals(View.GONE, help.binding.chatIcon.getVisibility());
+        for (int i = 0; i < 6; i++) {
+            help.binding.actionLayout.performClick();
+        }
+        settle();
+        assertEquals(activity.getString(R.string.settings_developer_enabled_toast), ShadowToast.getTextOfLatestToast());
+
+        drawer().settings.performClick();
+        SettingsFragment settings = shown(SettingsFragment.class);
+        assertEquals(View.VISIBLE, settings.binding.mSecondLink.getVisibility());
+        settings.binding.mSecondLink.performClick();
+        SettingsDeveloperFragment developer = shown(SettingsDeveloperFragment.class);
+        assertFalse(developer.binding.limeDb.isChecked());
+        developer.binding.limeDbSubtitle.performClick();
+        settle();
+        assertTrue(developer.binding.limeDb.isChecked());
+    }
+
+    @Test
+    public void accountProfileLinksTheAccountSettings() {
+        start();
+        drawer().accounts.getChildAt(0).performClick();
+        shown(BaseFragment.class).view.findViewById(R.id.settings).performClick();
+        AccountSettingsFragment account = shown(AccountSettingsFragment.class);
+        assertEquals("sip:me@example.org", activity.navController.backStackFlow.getValue().arguments.getString("accountIdentity"));
+        assertEquals(activity.getString(R.string.account_settings_push_notification_title), account.binding.mPushTitle.getText().toString());
+        account.binding.mNatPolicyHeader.performClick();
+        assertTrue(account.viewModel.natPolicyExpanded.getValue());
+    }
+}

@@ -86,7 +86,9 @@ public class SettingsHostsTest {
         calls.binding.mPrimaryCodecsTitle.performClick();
         assertTrue(calls.viewModel.primaryCodecsExpanded.getValue());
         calls.binding.mBackButton.performClick();
-        shown(SettingsFragment.class);
+        shown(SettingsFragment.class).binding.mFirstLink.performClick();
+        shown(SettingsAdvancedFragment.class).binding.bottomActionButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -23,7 +23,7 @@ import unnamed.LifecycleOwner;
 import unnamed.ObserverWrapper;
 import unnamed.ViewModelProviderLazy;
 
-/** The drawer menu of the main screen: a row per account (its profile), add an account, help, close. */
+/** The drawer menu of the main screen: a row per account (its profile), add an account, settings, about, help, close. */
 public final class DrawerMenuFragment extends BaseFragment {
     public DrawerMenuBinding binding;
     public DrawerViewModel viewModel;

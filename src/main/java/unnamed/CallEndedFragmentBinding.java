@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.moctel.phone.R;
 
-/** The binding of layout/call_ended_fragment. */
-public final class CallEndedFragmentBinding extends ViewDataBinding {
+/** The binding of layout/call_ended_fragment: its bindings are those of its call-ended actions and encryption strip. */
+public class CallEndedFragmentBinding extends ViewDataBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(7);
     public final AppCompatTextView details;
     public final ContactAvatarHugeBinding avatar;
@@ -29,5 +29,23 @@ public final class CallEndedFragmentBinding extends ViewDataBinding {
         this.title = title;
         this.encryptionInfo = encryptionInfo;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return actions.hasPendingBindings() || encryptionInfo.hasPendingBindings();
+    }
+
+    @Override
+    public void executeBindings() {
+        actions.executePendingBindings();
+        encryptionInfo.executePendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        actions.setLifecycleOwner(lifecycleOwner);
+        encryptionInfo.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -8,16 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.moctel.phone.R;
 
 /** The binding of layout-land/call_ended_fragment. */
-public final class CallEndedFragmentLandBinding extends ViewDataBinding {
+public final class CallEndedFragmentLandBinding extends CallEndedFragmentBinding {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(8);
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public final AppCompatTextView details;
-    public final ContactAvatarHugeBinding avatar;
-    public final HangUpBinding actions;
-    public final AppCompatTextView title;
-    public final MediaEncryptionInfoBinding encryptionInfo;
-    public final AppCompatTextView subtitle;
-    public long dirtyFlags;
 
     static {
         INCLUDES.setIncludes(0, new String[] {"call_media_encryption_info", "contact_avatar_huge", "call_ended_actions"}, new int[] {4, 5, 6}, new int[] {R.layout.call_media_encryption_info, R.layout.contact_avatar_huge, R.layout.call_ended_actions});
@@ -25,12 +18,6 @@ public final class CallEndedFragmentLandBinding extends ViewDataBinding {
     }
 
     public CallEndedFragmentLandBinding(Object bindingComponent, View root, AppCompatTextView details, ContactAvatarHugeBinding avatar, HangUpBinding actions, AppCompatTextView title, MediaEncryptionInfoBinding encryptionInfo, AppCompatTextView subtitle) {
-        super(0, root, bindingComponent);
-        this.details = details;
-        this.avatar = avatar;
-        this.actions = actions;
-        this.title = title;
-        this.encryptionInfo = encryptionInfo;
-        this.subtitle = subtitle;
+        super(bindingComponent, root, details, avatar, actions, title, encryptionInfo, subtitle);
     }
 }

@@ -2,13 +2,13 @@
 package org.linphone.core;
 
 public class Call {
-    public enum State { StreamsRunning, Paused, End }
+    public enum State { OutgoingInit, StreamsRunning, Paused, End }
 
     public enum Dir { Outgoing, Incoming }
 
     public enum Status { Success, Aborted, Missed, Declined }
 
-    private State state = State.StreamsRunning;
+    State state = State.StreamsRunning;
     private final CallParams params = new CallParams();
 
     public State getState() {
@@ -16,8 +16,26 @@ public class Call {
     }
 
     public int terminate() {
-        state = State.End;
+        if (state != State.End) {
+            state = State.End;
+            if (core != null) {
+                core.callStateChanged(this, State.End);
+            }
+        }
         return 0;
+    }
+
+    // A call the core placed (Core.invite): the core told of its end, the address called, the conference it joins
+    Core core;
+    Address remoteAddress;
+    Conference conference;
+
+    public Address getRemoteAddress() {
+        return remoteAddress;
+    }
+
+    public Conference getConference() {
+        return conference;
     }
 
     // Pause and recording (the call screens' actions)

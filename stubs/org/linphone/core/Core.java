@@ -242,10 +242,27 @@ public class Core {
     private final List<Call> calls = new ArrayList<>();
     private boolean micEnabled = true;
 
+    /** Places a call, which connects at once; an address with a conf-id joins a conference. */
     public Call invite(String address) {
         Call call = new Call();
+        call.core = this;
+        call.remoteAddress = Factory.instance().createAddress(address);
+        call.conference = address.contains(";conf-id=") ? new Conference() : null;
         calls.add(call);
+        callStateChanged(call, Call.State.OutgoingInit);
+        callStateChanged(call, Call.State.StreamsRunning);
         return call;
+    }
+
+    /** Tells the listeners of a call's new state; a call that ended leaves its log. */
+    void callStateChanged(Call call, Call.State state) {
+        call.state = state;
+        if (state == Call.State.End) {
+            addCallLog(new CallLog(call.remoteAddress, Call.Dir.Outgoing, Call.Status.Success));
+        }
+        for (CoreListener listener : new ArrayList<>(listeners)) {
+            listener.onCallStateChanged(this, call, state, "");
+        }
     }
 
     public Call getCurrentCall() {

@@ -9,4 +9,6 @@ public interface CoreListener {
     void onCallLogUpdated(Core core, CallLog callLog);
 
     void onDefaultAccountChanged(Core core, Account account);
+
+    void onCallStateChanged(Core core, Call call, Call.State state, String message);
 }

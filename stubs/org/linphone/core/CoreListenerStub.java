@@ -17,4 +17,8 @@ public class CoreListenerStub implements CoreListener {
     @Override
     public void onDefaultAccountChanged(Core core, Account account) {
     }
+
+    @Override
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
 }

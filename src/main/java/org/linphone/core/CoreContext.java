@@ -3,6 +3,7 @@ package org.linphone.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -18,6 +19,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import org.linphone.core.tools.Log;
+import org.linphone.ui.call.CallActivity;
 
 import unnamed.ActionFunction;
 import unnamed.ActionQueue;
@@ -108,6 +110,14 @@ public final class CoreContext extends HandlerThread implements Application.Acti
                 assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_done)));
             } else if (status == ConfiguringState.Failed) {
                 assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_failed, message)));
+            }
+        }
+
+        @Override
+        public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+            if (state == Call.State.OutgoingInit) {
+                Log.i("[Core Context] A call started, showing the call activity");
+                context.startActivity(new Intent(context, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     };

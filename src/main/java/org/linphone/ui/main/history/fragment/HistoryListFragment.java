@@ -28,6 +28,7 @@ import unnamed.HistoryEntry;
 import unnamed.HistoryListAdapter;
 import unnamed.HistoryListFragmentBinding;
 import unnamed.LifecycleOwner;
+import unnamed.NavControllerHelper;
 import unnamed.ObservableValue;
 import unnamed.SectionHeaderDecoration;
 import unnamed.ViewModelProviderLazy;
@@ -67,6 +68,7 @@ public final class HistoryListFragment extends BaseFragment {
             return Unit.INSTANCE;
         }));
         binding.menuButton.setOnClickListener(v -> ((MainActivity) requireActivity()).openDrawerMenu());
+        view.findViewById(R.id.new_call_button).setOnClickListener(v -> NavControllerHelper.find(this).navigate(R.id.newCallFragment, null, null));
         binding.searchBar.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {

@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.moctel.phone.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.core.AccountParams;
+import org.linphone.core.Call;
+import org.linphone.core.Core;
+import org.linphone.core.Factory;
+import org.linphone.ui.call.CallActivity;
+import org.linphone.ui.call.fragment.ActiveCallFragment;
+import org.linphone.ui.call.fragment.ActiveConferenceCallFragment;
+import org.linphone.ui.call.fragment.EndedCallFragment;
+import org.linphone.ui.call.fragment.NewCallFragment;
+import org.linphone.ui.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The call screens' hosts in the running app: new call from the history, the ongoing call, its end. */
+@RunWith(RobolectricTestRunner.class)
+public class CallHostsTest {
+    private static void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(AppContext.coreContext().getLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Core core() {
+        settle();
+        return AppContext.coreContext().getCore();
+    }
+
+    /** The call activity the core context started for the call just placed. */
+    private static CallActivity callActivity() {
+        settle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), intent.getComponent().getClassName());
+        CallActivity activity = Robolectric.buildActivity(CallActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void aNewCallFromTheHistoryShowsTheCallAndHangingUpEndsItIntoTheHistory() {
+        AppContext.corePreferences().setFirstLaunch(false);
+        AccountParams params = core().createAccountParams();
+        params.setIdentityAddress(Factory.instance().createAddress("sip:me@example.org"));
+        core().addAccount(core().createAccount(params));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.new_call_button).performClick();
+        NewCallFragment newCall = (NewCallFragment) main.fragments.fragments.stream().filter(f -> f instanceof NewCallFragment).findFirst().get();
+        newCall.binding.numberInput.setText("sip:bob@example.org");
+        assertEquals("sip:bob@example.org", newCall.viewModel.query.getValue());
+        newCall.binding.avatarImage.performClick();
+        assertEquals(R.id.historyListFragment, main.navController.backStackFlow.getValue().destination.id);
+
+        CallActivity activity = callActivity();
+        ActiveCallFragment active = (ActiveCallFragment) activity.fragments.fragments.get(0);
+        CallActiveFragmentBinding screen = (CallActiveFragmentBinding) active.binding;
+        assertEquals("bob", screen.callerNameView.getText().toString());
+        assertSame(activity.callViewModel, screen.callActionsBinding.mViewModel);
+        screen.callActionsBinding.endCallButton.performClick();
+        settle();
+        assertEquals(null, core().getCurrentCall());
+        assertEquals("sip:bob@example.org", core().getCallLogs()[0].getRemoteAddress().asStringUriOnly());
+
+        EndedCallFragment ended = (EndedCallFragment) activity.fragments.fragments.get(0);
+        assertEquals("bob", ended.binding.title.getText().toString());
+        ended.binding.actions.hangUpButton.performClick();
+        settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCallThatJoinsAConferenceShowsTheConferenceScreen() {
+        core().invite("sip:focus@example.org;conf-id=42");
+        CallActivity activity = callActivity();
+        ActiveConferenceCallFragment conference = (ActiveConferenceCallFragment) activity.fragments.fragments.get(0);
+        assertEquals("focus", conference.binding.subjectText.getText().toString());
+        assertSame(activity.callViewModel, conference.binding.conferenceActionsSheet.mCallViewModel);
+    }
+}

@@ -16,7 +16,7 @@ import com.moctel.phone.R;
  * 0x1000 call stats, 0x2000 main click, 0x4000 back click, 0x8000 call view model, and 0x10000 a
  * full rebind.
  */
-public final class CallActionsBinding extends ConferenceActionsBinding implements BindingClickCallback {
+public class CallActionsBinding extends ConferenceActionsBinding implements BindingClickCallback {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ConstraintLayout rootLayout;

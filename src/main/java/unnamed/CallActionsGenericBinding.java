@@ -15,7 +15,7 @@ import com.moctel.phone.R;
  * Binds the call-action bar (mute, pause, record, swap, more, end call) to a CallViewModel, a
  * CallInfo and three click listeners. It tracks pending work in the bits of mDirtyFlags.
  */
-public final class CallActionsGenericBinding extends CallActionsBottomSheetBinding implements BindingClickCallback {
+public class CallActionsGenericBinding extends CallActionsBottomSheetBinding implements BindingClickCallback {
     public static final IncludedLayouts sIncludes = new IncludedLayouts(19);
     /**
      * All bits set, so nothing counts as clean before the constructor's invalidateAll replaces

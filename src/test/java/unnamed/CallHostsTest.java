@@ -22,6 +22,7 @@ import org.linphone.ui.call.fragment.ActiveConferenceCallFragment;
 import org.linphone.ui.call.fragment.EndedCallFragment;
 import org.linphone.ui.call.fragment.NewCallFragment;
 import org.linphone.ui.main.MainActivity;
+import org.linphone.ui.main.history.fragment.HistoryListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -74,7 +75,8 @@ public class CallHostsTest {
         screen.callActionsBinding.endCallButton.performClick();
         settle();
         assertEquals(null, core().getCurrentCall());
-        assertEquals("sip:bob@example.org", core().getCallLogs()[0].getRemoteAddress().asStringUriOnly());
+        HistoryListFragment history = (HistoryListFragment) main.fragments.fragments.stream().filter(f -> f instanceof HistoryListFragment).findFirst().get();
+        assertEquals("bob", ((ContactItemBinding) DataBindingUtil.getBinding(history.binding.historyList.getChildAt(0))).nameText.getText().toString());
 
         EndedCallFragment ended = (EndedCallFragment) activity.fragments.fragments.get(0);
         assertEquals("bob", ended.binding.title.getText().toString());
@@ -89,6 +91,10 @@ public class CallHostsTest {
         CallActivity activity = callActivity();
         ActiveConferenceCallFragment conference = (ActiveConferenceCallFragment) activity.fragments.fragments.get(0);
         assertEquals("focus", conference.binding.subjectText.getText().toString());
-        assertSame(activity.callViewModel, conference.binding.conferenceActionsSheet.mCallViewModel);
+        CallActionsBinding actions = (CallActionsBinding) conference.binding.conferenceActionsSheet;
+        assertSame(activity.callViewModel, actions.mCallViewModel);
+        actions.pauseIcon.performClick();
+        settle();
+        assertEquals(Call.State.Paused, core().getCurrentCall().getState());
     }
 }

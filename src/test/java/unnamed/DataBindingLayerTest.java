@@ -11,10 +11,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import com.moctel.phone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -72,5 +78,30 @@ public class DataBindingLayerTest {
         assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(view, R.layout.account_list_cell));
         view.setTag(null);
         assertThrows(RuntimeException.class, () -> DataBindingUtil.bind(view, R.layout.account_list_cell));
+    }
+
+    @Test
+    public void everyLayoutVariantMapsToItsBinding() {
+        Map<String, List<Map.Entry<String, Integer>>> byFolder = new TreeMap<>();
+        for (Object entry : LayoutIdMap.layoutIds.entrySet()) {
+            @SuppressWarnings("unchecked") Map.Entry<String, Integer> tagAndId = (Map.Entry<String, Integer>) entry;
+            byFolder.computeIfAbsent(tagAndId.getKey().substring(0, tagAndId.getKey().indexOf('/')), f -> new ArrayList<>()).add(tagAndId);
+        }
+        List<String> failed = new ArrayList<>();
+        for (Map.Entry<String, List<Map.Entry<String, Integer>>> folder : byFolder.entrySet()) {
+            RuntimeEnvironment.setQualifiers(folder.getKey().equals("layout") ? "" : folder.getKey().substring("layout-".length()));
+            LayoutInflater inflater = Robolectric.buildActivity(BaseActivity.class).setup().get().getLayoutInflater();
+            for (Map.Entry<String, Integer> tagAndId : folder.getValue()) {
+                try {
+                    View root = inflater.inflate(tagAndId.getValue(), null);
+                    assertEquals(tagAndId.getKey(), root.getTag());
+                    assertNotNull(DataBindingUtil.bind(root, tagAndId.getValue()));
+                } catch (Throwable e) {
+                    failed.add(tagAndId.getKey() + ": " + e);
+                }
+            }
+        }
+        assertEquals(252, LayoutIdMap.layoutIds.size());
+        assertEquals(new ArrayList<String>(), failed);
     }
 }

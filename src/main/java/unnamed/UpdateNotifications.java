@@ -5,13 +5,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.moctel.phone.R;
 
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
+
+import org.linphone.update.UpdateFileProvider;
 
 /** The "update ready" notification: its channel, the installer intent and posting it. */
 public final class UpdateNotifications {
@@ -31,7 +32,7 @@ public final class UpdateNotifications {
 
     public static Intent installIntent(Context context, File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        intent.setDataAndType(UpdateFileProvider.uriFor(apk), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }

@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
@@ -83,14 +84,17 @@ public class UpdateDownloadReceiverTest {
     }
 
     @Test
-    public void inTheForegroundTheInstallerOpens() {
+    public void inTheForegroundTheInstallerOpens() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         long id = download(DownloadManager.STATUS_SUCCESSFUL);
         assertNotNull(completed(id, id, ""));
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
-        assertEquals(Uri.fromFile(apk), installer.getData());
         assertEquals("application/vnd.android.package-archive", installer.getType());
+        // the installer reads the APK through the app's content URI
+        try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) {
+            assertEquals("apk", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

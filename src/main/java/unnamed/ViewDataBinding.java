@@ -28,10 +28,6 @@ public abstract class ViewDataBinding {
         this.localFieldObservers = new LiveDataListener[localFieldCount];
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public void executeBindings() {
     }
 
@@ -51,10 +47,6 @@ public abstract class ViewDataBinding {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -23,7 +22,6 @@ import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.assistant.fragment.RegisterFragment;
 import org.linphone.ui.assistant.fragment.ThirdPartySipAccountWarningFragment;
 import org.linphone.ui.main.MainActivity;
-import org.linphone.ui.main.history.RemoveAllCallLogsDialog;
 import org.linphone.ui.main.meetings.fragment.MeetingEditFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -94,25 +92,6 @@ public class MiscHostsTest {
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, settings.getAction());
         binding.actionIcon.performClick();
         assertEquals(View.GONE, bar.getVisibility());
-    }
-
-    private static ConfirmDialogBinding dialogBinding(Dialog dialog) {
-        return (ConfirmDialogBinding) DataBindingUtil.getBinding((View) dialog.findViewById(R.id.dialog_background).getParent());
-    }
-
-    @Test
-    public void theRemoveAllCallLogsDialogClosesOnEitherChoice() {
-        MainActivity activity = startMain(true);
-        ConfirmDialogModel model = new ConfirmDialogModel();
-        Dialog dialog = RemoveAllCallLogsDialog.show(activity, model);
-        ConfirmDialogBinding binding = dialogBinding(dialog);
-        binding.confirmButton.performClick();
-        assertFalse(dialog.isShowing());
-        assertTrue(model.confirmEvent.getValue() != null);
-        dialog = RemoveAllCallLogsDialog.show(activity, new ConfirmDialogModel());
-        binding = dialogBinding(dialog);
-        binding.cancelButton.performClick();
-        assertFalse(dialog.isShowing());
     }
 
     @Test

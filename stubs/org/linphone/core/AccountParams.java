@@ -38,20 +38,12 @@ public class AccountParams implements Cloneable {
         return 0;
     }
 
-    public Address getVoicemailAddress() {
-        return voicemailAddress;
-    }
-
     public void setVoicemailAddress(Address voicemailAddress) {
         this.voicemailAddress = voicemailAddress;
     }
 
     public String getRealm() {
         return realm;
-    }
-
-    public boolean isRegisterEnabled() {
-        return registerEnabled;
     }
 
     public void setRegisterEnabled(boolean registerEnabled) {

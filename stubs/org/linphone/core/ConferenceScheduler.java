@@ -9,10 +9,6 @@ public class ConferenceScheduler {
         this.core = core;
     }
 
-    public ConferenceInfo getInfo() {
-        return info;
-    }
-
     public void setInfo(ConferenceInfo info) {
         this.info = info;
         core.conferenceInformationList.add(info);

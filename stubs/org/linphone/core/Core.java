@@ -205,16 +205,8 @@ public class Core {
         videoDisplayEnabled = enabled;
     }
 
-    public boolean isVideoPreviewEnabled() {
-        return videoPreviewEnabled;
-    }
-
     public void setVideoPreviewEnabled(boolean enabled) {
         videoPreviewEnabled = enabled;
-    }
-
-    public Object getNativePreviewWindowId() {
-        return nativePreviewWindowId;
     }
 
     public void setNativePreviewWindowId(Object windowId) {

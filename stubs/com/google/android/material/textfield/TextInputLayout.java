@@ -15,8 +15,4 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public void setError(CharSequence error) {
         this.error = error;
     }
-
-    public CharSequence getError() {
-        return error;
-    }
 }

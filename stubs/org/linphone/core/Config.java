@@ -29,7 +29,7 @@ public class Config {
                     }
                 }
             } catch (IOException e) {
-                android.util.Log.e("Linphone", "Can't read config " + file, e);
+                android.util.Log.e("Engine", "Can't read config " + file, e);
             }
         }
     }
@@ -97,7 +97,7 @@ public class Config {
             out.write(text.toString().getBytes(StandardCharsets.UTF_8));
             return 0;
         } catch (IOException e) {
-            android.util.Log.e("Linphone", "Can't write config " + file, e);
+            android.util.Log.e("Engine", "Can't write config " + file, e);
             return -1;
         }
     }

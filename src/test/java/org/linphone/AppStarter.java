@@ -27,12 +27,18 @@ import unnamed.AppContext;
 /**
  * Starts the app from its launcher as Android would, follows the activities it opens, then prints the screen it
  * reaches and saves a picture of it: mvn -q test -Dtest=AppStarter
+ * Each -Dmoctel.KEY=VALUE is set as the app's moctel/KEY setting before the start (service_url, flexisip_proxy).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStarter {
     @Test
     public void start() throws Exception {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("moctel.")) {
+                AppContext.corePreferences().getConfig().setString("moctel", name.substring(7), System.getProperty(name));
+            }
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         idle();
         Intent next;

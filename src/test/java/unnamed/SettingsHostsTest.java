@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import com.moctel.phone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
@@ -47,6 +50,10 @@ public class SettingsHostsTest {
         AccountParams params = core.createAccountParams();
         params.setIdentityAddress(Factory.instance().createAddress("sip:me@example.org"));
         core.addAccount(core.createAccount(params));
+        AccountParams other = core.createAccountParams();
+        other.setIdentityAddress(Factory.instance().createAddress("sip:other@example.org"));
+        other.setServerAddress(Factory.instance().createAddress("sip:proxy.example.org"));
+        core.addAccount(core.createAccount(other));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         menu = (DrawerMenuFragment) activity.fragments.fragments.get(1);
@@ -115,14 +122,33 @@ public class SettingsHostsTest {
     }
 
     @Test
-    public void accountProfileLinksTheAccountSettings() {
+    public void accountSettingsShowAndChangeTheirAccountOnly() {
         start();
-        drawer().accounts.getChildAt(0).performClick();
+        drawer().accounts.getChildAt(1).performClick();
         shown(BaseFragment.class).view.findViewById(R.id.settings).performClick();
         AccountSettingsFragment account = shown(AccountSettingsFragment.class);
-        assertEquals("sip:me@example.org", activity.navController.backStackFlow.getValue().arguments.getString("accountIdentity"));
+        assertEquals("sip:other@example.org", activity.navController.backStackFlow.getValue().arguments.getString("accountIdentity"));
         assertEquals(activity.getString(R.string.account_settings_push_notification_title), account.binding.mPushTitle.getText().toString());
         account.binding.mNatPolicyHeader.performClick();
         assertTrue(account.viewModel.natPolicyExpanded.getValue());
+        SipAccountFormBinding advanced = account.binding.mAdvancedBinding;
+        assertEquals("sip:proxy.example.org", advanced.sipProxy.getText().toString());
+        assertEquals("3600", advanced.expire.getText().toString());
+
+        Account[] accounts = AppContext.coreContext().getCore().getAccountList();
+        AccountParams before = accounts[1].getParams();
+        account.binding.mMwiSwitch.performClick();
+        advanced.sipProxy.setText("sip:proxy.test");
+        advanced.expire.setText("600");
+        settle();
+        AccountParams after = accounts[1].getParams();
+        assertNotSame(before, after);
+        assertTrue(after.isDialEscapePlusEnabled());
+        assertEquals("sip:proxy.test", after.getServerAddress().asStringUriOnly());
+        assertEquals(600, after.getExpires());
+        assertFalse(before.isDialEscapePlusEnabled());
+        assertFalse(accounts[0].getParams().isDialEscapePlusEnabled());
+        assertNull(accounts[0].getParams().getServerAddress());
+        assertEquals(3600, accounts[0].getParams().getExpires());
     }
 }

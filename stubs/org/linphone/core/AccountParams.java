@@ -83,6 +83,114 @@ public class AccountParams implements Cloneable {
         conferenceFactoryUri = uri;
     }
 
+    // The account settings screen: push, voicemail and MWI, dialing, proxies, media and the servers of conferences
+    private boolean pushNotificationAllowed;
+    private Address mwiServerAddress;
+    private boolean useInternationalPrefixForCallsAndChats;
+    private boolean dialEscapePlusEnabled;
+    private Address[] routesAddresses = new Address[0];
+    private AVPFMode avpfMode = AVPFMode.Default;
+    private boolean rtpBundleEnabled;
+    private boolean publishEnabled;
+    private int expires = 3600;
+    private Address audioVideoConferenceFactoryAddress;
+    private String ccmpServerUrl;
+
+    public boolean getPushNotificationAllowed() {
+        return pushNotificationAllowed;
+    }
+
+    public void setPushNotificationAllowed(boolean allowed) {
+        pushNotificationAllowed = allowed;
+    }
+
+    public Address getVoicemailAddress() {
+        return voicemailAddress;
+    }
+
+    public Address getMwiServerAddress() {
+        return mwiServerAddress;
+    }
+
+    public void setMwiServerAddress(Address address) {
+        mwiServerAddress = address;
+    }
+
+    public boolean getUseInternationalPrefixForCallsAndChats() {
+        return useInternationalPrefixForCallsAndChats;
+    }
+
+    public void setUseInternationalPrefixForCallsAndChats(boolean use) {
+        useInternationalPrefixForCallsAndChats = use;
+    }
+
+    public boolean isDialEscapePlusEnabled() {
+        return dialEscapePlusEnabled;
+    }
+
+    public void setDialEscapePlusEnabled(boolean enabled) {
+        dialEscapePlusEnabled = enabled;
+    }
+
+    /** The outbound proxies the account's requests go through. */
+    public Address[] getRoutesAddresses() {
+        return routesAddresses;
+    }
+
+    public int setRoutesAddresses(Address[] addresses) {
+        routesAddresses = addresses;
+        return 0;
+    }
+
+    public AVPFMode getAvpfMode() {
+        return avpfMode;
+    }
+
+    public void setAvpfMode(AVPFMode mode) {
+        avpfMode = mode;
+    }
+
+    public boolean isRtpBundleEnabled() {
+        return rtpBundleEnabled;
+    }
+
+    public void setRtpBundleEnabled(boolean enabled) {
+        rtpBundleEnabled = enabled;
+    }
+
+    public boolean isPublishEnabled() {
+        return publishEnabled;
+    }
+
+    public void setPublishEnabled(boolean enabled) {
+        publishEnabled = enabled;
+    }
+
+    /** The registration's lifetime, in seconds. */
+    public int getExpires() {
+        return expires;
+    }
+
+    public void setExpires(int expires) {
+        this.expires = expires;
+    }
+
+    public Address getAudioVideoConferenceFactoryAddress() {
+        return audioVideoConferenceFactoryAddress;
+    }
+
+    public void setAudioVideoConferenceFactoryAddress(Address address) {
+        audioVideoConferenceFactoryAddress = address;
+    }
+
+    public String getCcmpServerUrl() {
+        return ccmpServerUrl;
+    }
+
+    public void setCcmpServerUrl(String url) {
+        ccmpServerUrl = url;
+    }
+
     @Override
     public AccountParams clone() {
         try {

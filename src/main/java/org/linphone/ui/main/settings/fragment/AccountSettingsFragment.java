@@ -27,6 +27,7 @@ public final class AccountSettingsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new AccountSettingsViewModel();
+        viewModel.findAccount(NavControllerHelper.find(this).backStackFlow.getValue().arguments.getString("accountIdentity"));
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         binding.setTitleClickListener(v -> NavControllerHelper.find(this).popBackStack());

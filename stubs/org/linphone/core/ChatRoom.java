@@ -1,5 +1,6 @@
-// Stand-in for the engine SDK's ChatRoom: a conversation's params, participants and creation state, in memory; its
-// listeners hear each change of state. No message is sent.
+// Stand-in for the engine SDK's ChatRoom: a conversation's params, participants, creation state and the messages it
+// received, in memory; its listeners hear each change of state and each message. No message is sent: the network is a
+// caller handing the room a received message's text.
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ public class ChatRoom {
     final String key;
     private State state = State.Instantiated;
     private final List<ChatRoomListener> listeners = new ArrayList<>();
+    private final List<ChatMessage> history = new ArrayList<>();
 
     ChatRoom(String identifier, ConferenceParams params, Address localAddress, Address[] addresses) {
         this.identifier = identifier;
@@ -58,6 +60,22 @@ public class ChatRoom {
         this.state = state;
         for (ChatRoomListener listener : new ArrayList<>(listeners)) {
             listener.onStateChanged(this, state);
+        }
+    }
+
+    /** The last messages, oldest first: all of them for 0. */
+    public synchronized ChatMessage[] getHistory(int count) {
+        return history.subList(count == 0 ? 0 : Math.max(0, history.size() - count), history.size()).toArray(new ChatMessage[0]);
+    }
+
+    /** The network: a message with that text reached this conversation; it is kept, and the listeners hear of it. */
+    public void onMessageReceived(String text) {
+        ChatMessage message = new ChatMessage(text);
+        synchronized (this) {
+            history.add(message);
+        }
+        for (ChatRoomListener listener : new ArrayList<>(listeners)) {
+            listener.onChatMessageReceived(this, message);
         }
     }
 

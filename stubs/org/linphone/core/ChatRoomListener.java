@@ -3,4 +3,6 @@ package org.linphone.core;
 
 public interface ChatRoomListener {
     void onStateChanged(ChatRoom chatRoom, ChatRoom.State state);
+
+    void onChatMessageReceived(ChatRoom chatRoom, ChatMessage message);
 }

@@ -5,4 +5,8 @@ public class ChatRoomListenerStub implements ChatRoomListener {
     @Override
     public void onStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
     }
+
+    @Override
+    public void onChatMessageReceived(ChatRoom chatRoom, ChatMessage message) {
+    }
 }

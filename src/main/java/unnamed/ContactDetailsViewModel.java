@@ -8,16 +8,30 @@ import org.linphone.core.Address;
 import org.linphone.core.ChatRoom;
 import org.linphone.core.Conference;
 import org.linphone.core.ConferenceParams;
+import org.linphone.core.Core;
+import org.linphone.core.Friend;
 
-/** A contact's screen: its message button creates a secure 1-1 conversation with the contact, then opens it. */
+/**
+ * A contact's screen: its name and address; its message button creates a secure 1-1 conversation with the contact,
+ * then opens it.
+ */
 public final class ContactDetailsViewModel extends BaseViewModel {
     /** The contact's SIP address. */
     public Address address;
-    /** The conversation's name: the new conversation's id when it has none. */
+    /** The contact's name: the new conversation's id when it has none. */
     public final ObservableValue<String> nameValue = new ObservableValue<>();
+    /** The ref key of the contact saved with that address (its friend), which the contact editor opens; else null. */
+    public final ObservableValue<String> refKey = new ObservableValue<>();
     public final ObservableValue<Boolean> isConversationCreationInProgress = new ObservableValue<>(false);
     /** Fires with the id of the conversation to open. */
     public final Lazy<ObservableValue<ActionQueue<String>>> conversationEvent = LazyKt.lazy(ObservableValue::new);
+
+    /** On the core thread: the name and ref key of the contact saved with the address, or the address's name. */
+    public void findContact(Core core) {
+        Friend friend = core.findFriend(address);
+        nameValue.postValue(friend != null ? friend.getName() : Addresses.displayName(address));
+        refKey.postValue(friend != null ? friend.getRefKey() : null);
+    }
 
     /** The message button: an end-to-end encrypted conversation with the contact, from the default account. */
     public void goToConversation() {

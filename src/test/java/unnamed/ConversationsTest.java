@@ -2,13 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.moctel.phone.R;
 
@@ -23,18 +26,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Address;
+import org.linphone.core.Call;
+import org.linphone.core.CallLog;
 import org.linphone.core.ChatRoom;
 import org.linphone.core.ConferenceParams;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
+import org.linphone.core.Friend;
+import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.main.chat.fragment.ConversationForwardMessageFragment;
 import org.linphone.ui.main.chat.fragment.ConversationFragment;
 import org.linphone.ui.main.contacts.fragment.ContactFragment;
+import org.linphone.ui.main.history.fragment.HistoryListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Conversations from the main graph: forwarding a message (J11), a contact's message button (J12), conversation actions (J13). */
+/**
+ * Conversations from the main graph: forwarding a message (J11), a contact's message button (J12), conversation actions
+ * (J13), reached from a history row's avatar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
     private BaseActivity activity;
@@ -67,11 +78,80 @@ public class ConversationsTest {
         new NavRouter(activity, container, R.xml.main_nav_graph)
                 .navigate(destination, key == null ? null : Bundles.bundleOf(new Pair<>(key, value)), null);
         settle();
-        return (T) activity.fragments.fragments.get(0);
+        return shownFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BaseFragment> T shownFragment() {
+        for (BaseFragment fragment : activity.fragments.fragments) {
+            if (fragment.container == activity.navController.container) {
+                return (T) fragment;
+            }
+        }
+        return null;
     }
 
     private NavEntry shown() {
         return activity.navController.backStackFlow.getValue();
+    }
+
+    private static void addFriend(Core core, String name, String address) {
+        Friend friend = core.createFriend();
+        friend.setName(name);
+        friend.setRefKey(name);
+        friend.setAddress(Factory.instance().createAddress(address));
+        core.getDefaultFriendList().addFriend(friend);
+    }
+
+    private static void receive(String conversationId, String text) {
+        AppContext.coreContext().postOnCoreThread(core -> {
+            core.searchChatRoomByIdentifier(conversationId).onMessageReceived(text);
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    @Test
+    public void fromAHistoryAvatarToTheContactItsConversationAndAForward() {
+        Core core = core(true, "sip:conference-factory@sip.test");
+        addFriend(core, "Bob", "sip:bob@sip.test");
+        addFriend(core, "Carol", "sip:carol@sip.test");
+        core.addCallLog(new CallLog(Factory.instance().createAddress("sip:bob@sip.test"), Call.Dir.Incoming, Call.Status.Success));
+        AppContext.corePreferences().setFirstLaunch(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        HistoryListFragment history = shownFragment();
+        ((ContactItemBinding) DataBindingUtil.getBinding(history.binding.historyList.getChildAt(0))).avatarImage.performClick();
+        settle();
+        ContactFragment contact = shownFragment();
+        assertEquals("Bob", contact.binding.name.getText().toString());
+        assertEquals("sip:bob@sip.test", contact.binding.address.getText().toString());
+        assertEquals(View.VISIBLE, contact.binding.edit.getVisibility());
+        contact.binding.message.performClick();
+        assertTrue(contact.viewModel.isConversationCreationInProgress.getValue());
+        settle();
+        String id = shown().arguments.getString("conversationId");
+        assertEquals(ChatRoom.State.Created, core.searchChatRoomByIdentifier(id).getState());
+        ConversationFragment conversation = shownFragment();
+        assertEquals("Bob", conversation.binding.title.getText().toString());
+
+        receive(id, "Hi, call me at sip:bob@sip.test");
+        TextView message = (TextView) conversation.binding.messages.getChildAt(0);
+        assertEquals("Hi, call me at sip:bob@sip.test", message.getText().toString());
+        message.performLongClick();
+        assertTrue(conversation.messageLongPressViewModel.visible.getValue());
+        assertEquals(View.VISIBLE, conversation.binding.longPressMenu.getVisibility());
+        conversation.binding.forward.performClick();
+        settle();
+        ConversationForwardMessageFragment forward = shownFragment();
+        assertEquals(2, forward.binding.contactsList.getChildCount());
+        forward.binding.searchBar.setText("CAR");
+        settle();
+        assertEquals(1, forward.binding.contactsList.getChildCount());
+        forward.binding.contactsList.getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.conversationFragment, shown().destination.id);
+        assertEquals("Carol", this.<ConversationFragment>shownFragment().binding.title.getText().toString());
     }
 
     private String pick(String uri) {
@@ -115,26 +195,15 @@ public class ConversationsTest {
     }
 
     @Test
-    public void contactMessageButtonOpensANewConversation() {
-        Core core = core(true, "sip:conference-factory@sip.test");
-        ContactDetailsViewModel viewModel = this.<ContactFragment>open(R.id.contactFragment, "sipAddress", "sip:carol@sip.test").viewModel;
-        viewModel.goToConversation();
-        assertTrue(viewModel.isConversationCreationInProgress.getValue());
-        settle();
-        assertFalse(viewModel.isConversationCreationInProgress.getValue());
-        assertEquals(R.id.conversationFragment, shown().destination.id);
-        String id = shown().arguments.getString("conversationId");
-        assertEquals(ChatRoom.State.Created, core.searchChatRoomByIdentifier(id).getState());
-        assertEquals(id, viewModel.nameValue.getValue());
-    }
-
-    @Test
     public void contactConversationThatFailsShowsTheToast() {
         core(true, null);
-        ContactDetailsViewModel viewModel = this.<ContactFragment>open(R.id.contactFragment, "sipAddress", "sip:carol@sip.test").viewModel;
-        viewModel.goToConversation();
+        ContactFragment contact = open(R.id.contactFragment, "sipAddress", "sip:carol@sip.test");
+        // no saved contact: the address's name, and nothing to edit
+        assertEquals("carol", contact.binding.name.getText().toString());
+        assertEquals(View.GONE, contact.binding.edit.getVisibility());
+        contact.binding.message.performClick();
         settle();
-        assertFalse(viewModel.isConversationCreationInProgress.getValue());
+        assertFalse(contact.viewModel.isConversationCreationInProgress.getValue());
         assertEquals(R.id.contactFragment, shown().destination.id);
         assertEquals(activity.getString(R.string.conversation_failed_to_create_toast), ShadowToast.getTextOfLatestToast());
     }
@@ -152,20 +221,25 @@ public class ConversationsTest {
     public void tappedSipUriIsCalledUnlessTheLongPressMenuShowsOrItIsNoSipUri() {
         ConversationFragment fragment = conversationWithBobAndCarol();
         Core core = AppContext.coreContext().getCore();
-        fragment.messageLongPressViewModel.visible.setValue(true);
-        fragment.onSipUriClicked("sip:bob@sip.test");
+        receive(shown().arguments.getString("conversationId"), "Reach me at sip:bob@sip.test today");
+        TextView message = (TextView) fragment.binding.messages.getChildAt(0);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        message.performLongClick();
+        links[0].onClick(message);
         settle();
-        fragment.messageLongPressViewModel.visible.setValue(false);
+        fragment.binding.longPressMenu.performClick();
+        assertEquals(View.GONE, fragment.binding.longPressMenu.getVisibility());
         fragment.onSipUriClicked("bob at home");
         settle();
         assertNull(core.getCurrentCall());
-        fragment.onSipUriClicked("sip:bob@sip.test");
+        links[0].onClick(message);
         settle();
-        assertNotNull(core.getCurrentCall());
+        assertEquals("sip:bob@sip.test", core.getCurrentCall().getRemoteAddress().asStringUriOnly());
     }
 
     private static List<String> mention(ConversationFragment fragment, String text) {
-        fragment.onComposerTextChanged(text);
+        fragment.binding.composer.setText(text);
         settle();
         List<String> usernames = new ArrayList<>();
         for (ParticipantModel participant : fragment.getSendMessageViewModel().participants.getValue()) {
@@ -184,5 +258,12 @@ public class ConversationsTest {
         assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @"));
         assertEquals(Arrays.asList("bob"), mention(fragment, "Hello @bo"));
         assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @o"));
+        assertEquals(View.VISIBLE, fragment.binding.participants.getVisibility());
+        TextView carol = (TextView) fragment.binding.participants.getChildAt(1);
+        assertEquals("Carol Smith (@carol)", carol.getText().toString());
+        carol.performClick();
+        assertEquals("Hello @carol ", fragment.binding.composer.getText().toString());
+        fragment.binding.composer.setText("Hello");
+        assertEquals(View.GONE, fragment.binding.participants.getVisibility());
     }
 }

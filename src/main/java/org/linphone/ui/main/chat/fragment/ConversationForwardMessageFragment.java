@@ -4,22 +4,33 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.moctel.phone.R;
 
+import java.util.List;
+
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
+import org.linphone.core.Friend;
+
 import unnamed.ActionQueue;
+import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
 import unnamed.ChatMessageForwardFragmentBinding;
 import unnamed.ConversationForwardViewModel;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
+import unnamed.TextViewBindingAdapter;
 import unnamed.ViewModelProviderLazy;
 
-/** Picks whom a message is forwarded to: the conversation with the picked address, found or created, then opens. */
+/**
+ * Picks whom a message is forwarded to among the contacts its search field filters: the conversation with the picked
+ * contact's address, found or created, then opens.
+ */
 public class ConversationForwardMessageFragment extends BaseFragment {
     public ChatMessageForwardFragmentBinding binding;
     public ConversationForwardViewModel viewModel;
@@ -41,5 +52,34 @@ public class ConversationForwardMessageFragment extends BaseFragment {
             NavControllerHelper.find(this).navigate(R.id.conversationFragment, Bundles.bundleOf(new Pair<>("conversationId", id)), null);
             return null;
         }));
+        viewModel.contacts.observe(getViewLifecycleOwner(), this::showContacts);
+        viewModel.pendingConversation.observe(getViewLifecycleOwner(), filter -> {
+            TextViewBindingAdapter.setText(binding.searchBar, filter);
+            AppContext.coreContext().postOnCoreThread(core -> {
+                viewModel.filterContacts(core, filter);
+                return Unit.INSTANCE;
+            });
+        });
+        TextViewBindingAdapter.setTextWatcher(binding.searchBar, () -> {
+            if (!binding.searchBar.getText().toString().equals(viewModel.pendingConversation.getValue())) {
+                viewModel.pendingConversation.setValue(binding.searchBar.getText().toString());
+            }
+        });
+    }
+
+    /** A row a contact, its name and address: a tap picks its address. */
+    private void showContacts(List<Friend> friends) {
+        binding.contactsList.removeAllViews();
+        for (Friend friend : friends) {
+            TextView row = new TextView(requireContext());
+            row.setText(friend.getName() + "\n" + friend.getAddress().asStringUriOnly());
+            row.setTextSize(16);
+            row.setPadding(0, 12, 0, 12);
+            row.setOnClickListener(v -> AppContext.coreContext().postOnCoreThread(core -> {
+                viewModel.onAddressSelected(friend.getAddress());
+                return Unit.INSTANCE;
+            }));
+            binding.contactsList.addView(row);
+        }
     }
 }

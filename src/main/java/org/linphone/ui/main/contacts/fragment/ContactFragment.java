@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import com.moctel.phone.R;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import org.linphone.core.Factory;
 
+import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
 import unnamed.ContactDetailsViewModel;
@@ -20,7 +22,10 @@ import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
 import unnamed.ViewModelProviderLazy;
 
-/** A contact (its SIP address in the "sipAddress" argument): its message button opens a new conversation with it. */
+/**
+ * A contact (its SIP address in the "sipAddress" argument): its name and address; its message button opens a new
+ * conversation with it, and for a saved contact its edit button opens the contact editor.
+ */
 public class ContactFragment extends BaseFragment {
     public ContactFragmentBinding binding;
     public ContactDetailsViewModel viewModel;
@@ -39,6 +44,17 @@ public class ContactFragment extends BaseFragment {
                 NavControllerHelper.find(this).backStackFlow.getValue().arguments.getString("sipAddress"));
         binding.setLifecycleOwner(getViewLifecycleOwner());
         bindViewModel(viewModel);
+        binding.address.setText(viewModel.address.asStringUriOnly());
+        viewModel.nameValue.observe(getViewLifecycleOwner(), binding.name::setText);
+        viewModel.refKey.observe(getViewLifecycleOwner(), key -> binding.edit.setVisibility(key != null ? View.VISIBLE : View.GONE));
+        viewModel.isConversationCreationInProgress.observe(getViewLifecycleOwner(), busy -> binding.message.setEnabled(!busy));
+        binding.message.setOnClickListener(v -> viewModel.goToConversation());
+        binding.edit.setOnClickListener(v -> NavControllerHelper.find(this).navigate(R.id.editContactFragment,
+                Bundles.bundleOf(new Pair<>("contactRefKey", viewModel.refKey.getValue())), null));
+        AppContext.coreContext().postOnCoreThread(core -> {
+            viewModel.findContact(core);
+            return Unit.INSTANCE;
+        });
         viewModel.conversationEvent.getValue().observe(getViewLifecycleOwner(), event -> event.consume(id -> {
             NavControllerHelper.find(this).navigate(R.id.conversationFragment, Bundles.bundleOf(new Pair<>("conversationId", id)), null);
             return null;

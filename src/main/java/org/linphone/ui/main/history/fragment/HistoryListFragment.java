@@ -11,6 +11,7 @@ import com.moctel.phone.R;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -21,6 +22,7 @@ import org.linphone.ui.main.MainActivity;
 import unnamed.ActionQueue;
 import unnamed.AppContext;
 import unnamed.BaseFragment;
+import unnamed.Bundles;
 import unnamed.CallHistoryViewModel;
 import unnamed.Contact;
 import unnamed.DataBindingUtil;
@@ -35,7 +37,8 @@ import unnamed.ViewModelProviderLazy;
 
 /**
  * The call history, the main screen: its list (call logs, or under a search, the matching ones and the contacts and
- * suggestions found), a search box, and the button that opens the drawer menu. A tapped row calls its address.
+ * suggestions found), a search box, and the button that opens the drawer menu. A tapped row calls its address; a
+ * row's avatar opens its contact.
  */
 public final class HistoryListFragment extends BaseFragment {
     public HistoryListFragmentBinding binding;
@@ -61,6 +64,11 @@ public final class HistoryListFragment extends BaseFragment {
         viewModel.isEmptyLiveData.observe(owner, empty -> binding.emptyText.setVisibility(Boolean.TRUE.equals(empty) ? View.VISIBLE : View.GONE));
         ((ObservableValue<ActionQueue<Contact>>) adapter.sectionPicker.getValue()).observe(owner, event -> event.consume(contact -> {
             call(contact.address);
+            return Unit.INSTANCE;
+        }));
+        ((ObservableValue<ActionQueue<Contact>>) adapter.sectionOrder.getValue()).observe(owner, event -> event.consume(contact -> {
+            NavControllerHelper.find(this).navigate(R.id.contactFragment,
+                    Bundles.bundleOf(new Pair<>("sipAddress", contact.address.asStringUriOnly())), null);
             return Unit.INSTANCE;
         }));
         ((ObservableValue<ActionQueue<HistoryEntry>>) adapter.sectionSorter.getValue()).observe(owner, event -> event.consume(entry -> {

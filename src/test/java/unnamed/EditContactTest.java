@@ -22,12 +22,13 @@ import org.junit.runner.RunWith;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
 import org.linphone.core.Friend;
+import org.linphone.ui.main.contacts.fragment.ContactFragment;
 import org.linphone.ui.main.contacts.fragment.EditContactFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The contact editor over the engine's friends, opened with its navigation arguments (J15). */
+/** The contact editor over the engine's friends, opened from the contact's edit button with its navigation arguments (J15). */
 @RunWith(RobolectricTestRunner.class)
 public class EditContactTest {
     private BaseActivity activity;
@@ -39,6 +40,7 @@ public class EditContactTest {
         settle();
         Core core = AppContext.coreContext().getCore();
         alice = core.createFriend();
+        alice.setName("Alice");
         alice.setRefKey("alice");
         alice.addPhoneNumber("+33 1 23");
         alice.addAddress(Factory.instance().createAddress("sip:alice@sip.test"));
@@ -48,7 +50,9 @@ public class EditContactTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         router = new NavRouter(activity, container, R.xml.main_nav_graph);
-        router.navigate(R.id.editContactFragment, Bundles.bundleOf(new Pair<>("contactRefKey", "alice")), null);
+        router.navigate(R.id.contactFragment, Bundles.bundleOf(new Pair<>("sipAddress", "sip:alice@sip.test")), null);
+        settle();
+        ((ContactFragment) activity.fragments.fragments.get(0)).binding.edit.performClick();
         settle();
     }
 
@@ -56,6 +60,7 @@ public class EditContactTest {
     public void rowsAreEditedAddedRemovedAndSaved() {
         EditContactFragment editor = (EditContactFragment) activity.fragments.fragments.get(0);
         assertEquals(View.VISIBLE, editor.binding.root.getVisibility());
+        assertEquals("Alice", editor.binding.name.getText().toString());
         ViewGroup numbers = editor.binding.phoneNumbersContainer;
         assertEquals("+33 1 23", row(numbers, 0).value.getText().toString());
         assertEquals("sip:alice@sip.test", row(editor.binding.otherFieldsContainer, 0).value.getText().toString());
@@ -73,7 +78,7 @@ public class EditContactTest {
         assertEquals("sip:alice@sip.test", alice.getAddresses()[0].asStringUriOnly());
         assertEquals(activity.getString(R.string.contact_editor_saved_changes_toast), ShadowToast.getTextOfLatestToast());
         // back to the page it was opened from
-        assertEquals(1, router.backStack.size());
+        assertEquals(R.id.contactFragment, router.backStackFlow.getValue().destination.id);
         assertFalse(editor.backPressedCallback.enabled);
     }
 
@@ -88,7 +93,7 @@ public class EditContactTest {
         assertEquals(R.id.editContactFragment, router.backStackFlow.getValue().destination.id);
 
         activity.onBackPressed();
-        assertEquals(1, router.backStack.size());
+        assertEquals(R.id.contactFragment, router.backStackFlow.getValue().destination.id);
         assertArrayEquals(new String[] {"+33 1 23"}, alice.getPhoneNumbers());
     }
 

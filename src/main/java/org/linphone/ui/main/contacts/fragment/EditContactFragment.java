@@ -11,9 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
+import org.linphone.core.Friend;
 import org.linphone.core.tools.Log;
 
 import unnamed.ActionWrapper;
+import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.ContactNewOrEditCellBinding;
 import unnamed.ContactNewOrEditFragmentBinding;
@@ -29,7 +31,7 @@ import unnamed.ViewModelProviderLazy;
 
 /**
  * The contact editor (contact_new_or_edit_fragment) of the contact whose ref key its arguments give: the contact's
- * phone numbers and SIP addresses as rows; save writes them and goes back, back leaves without saving.
+ * name, its phone numbers and SIP addresses as rows; save writes them and goes back, back leaves without saving.
  */
 public final class EditContactFragment extends BaseFragment {
     public ContactNewOrEditFragmentBinding binding;
@@ -70,7 +72,14 @@ public final class EditContactFragment extends BaseFragment {
         }, true);
         requireActivity().getBackPressDispatcher().addCallback(backPressedCallback);
         Bundle arguments = NavControllerHelper.find(this).backStackFlow.getValue().arguments;
-        viewModel.findFriendByRefKey(EditContactFragmentArgs.fromBundle(arguments).contactRefKey);
+        String refKey = EditContactFragmentArgs.fromBundle(arguments).contactRefKey;
+        viewModel.findFriendByRefKey(refKey);
+        AppContext.coreContext().postOnCoreThread(core -> {
+            Friend friend = core.getDefaultFriendList().findFriendByRefKey(refKey);
+            String name = friend == null ? null : friend.getName();
+            binding.name.post(() -> binding.name.setText(name));
+            return Unit.INSTANCE;
+        });
     }
 
     /** Adds the field's row to its container: the phone numbers' or the other fields'. */

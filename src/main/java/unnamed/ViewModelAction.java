@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.linphone.core.Core;
 
-/** View-model actions run on the core thread; kind picks the action (0 and 5: the drawer menu follows the core or stops). */
+/**
+ * View-model actions run on the core thread; kind picks the action (0 and 5: the opened drawer menu lists the accounts
+ * and follows the core, or stops).
+ */
 public final class ViewModelAction implements Function1<Core, Unit> {
     public final Object viewModel;
     public final int kind;
@@ -20,6 +23,7 @@ public final class ViewModelAction implements Function1<Core, Unit> {
         switch (kind) {
             case 0:
                 core.addListener(((DrawerViewModel) viewModel).coreListener);
+                ((DrawerViewModel) viewModel).refresh();
                 break;
             case 5:
                 core.removeListener(((DrawerViewModel) viewModel).coreListener);

@@ -18,14 +18,21 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.AccountParams;
 import org.linphone.core.Core;
+import org.linphone.core.TransportType;
 import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 import org.linphone.ui.main.MainActivity;
+import org.linphone.ui.main.fragment.DrawerMenuFragment;
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedFragment;
+import org.linphone.ui.main.settings.fragment.SettingsFragment;
 import org.linphone.ui.welcome.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -149,16 +156,39 @@ public class AssistantTest {
         settle();
     }
 
+    /** An XML configuration with an account (proxy_N) and its credentials (auth_info_N) for that user. */
+    private static byte[] provisioning(int index, String user) {
+        return ("<config><section name=\"proxy_" + index + "\"><entry name=\"reg_identity\">sip:" + user + "@127.0.0.1</entry>"
+                + "<entry name=\"reg_proxy\">sip:127.0.0.1;transport=tcp</entry></section><section name=\"auth_info_" + index + "\">"
+                + "<entry name=\"username\">" + user + "</entry><entry name=\"passwd\">secret</entry>"
+                + "<entry name=\"domain\">127.0.0.1</entry></section></config>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static List<String> drawerRows(MainActivity main, DrawerMenuFragment menu) {
+        main.openDrawerMenu();
+        settle();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < menu.binding.accounts.getChildCount(); i++) {
+            rows.add(((TextView) menu.binding.accounts.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
+    private static BaseFragment last(BaseActivity activity) {
+        return activity.fragments.fragments.get(activity.fragments.fragments.size() - 1);
+    }
+
     @Test
     public void newUserGrantsScansAQrCodeAndTheCoreIsProvisioned() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] xml = "<config><section name=\"proxy_0\"><entry name=\"reg_identity\">sip:alice@127.0.0.1</entry></section></config>"
-                .getBytes(StandardCharsets.UTF_8);
-        server.createContext("/provisioning.xml", exchange -> {
-            exchange.sendResponseHeaders(200, xml.length);
-            exchange.getResponseBody().write(xml);
-            exchange.close();
-        });
+        for (String user : new String[] {"alice", "bob"}) {
+            byte[] xml = provisioning(user.equals("alice") ? 0 : 1, user);
+            server.createContext("/" + user + ".xml", exchange -> {
+                exchange.sendResponseHeaders(200, xml.length);
+                exchange.getResponseBody().write(xml);
+                exchange.close();
+            });
+        }
         server.start();
         try {
             AssistantActivity activity = startAssistant();
@@ -176,17 +206,46 @@ public class AssistantTest {
             assertTrue(core().isQrcodeVideoPreviewEnabled());
             assertEquals("BackFacingCamera", core().getVideoDevice());
 
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/provisioning.xml";
-            AppContext.coreContext().postOnCoreThread(core -> {
-                core.onQrcodeDecoded(url);
-                return null;
-            });
-            assertEquals(activity.getString(R.string.assistant_provisioning_done), lastToast(activity));
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/alice.xml";
+            // the same code scanned twice gives one account
+            for (int i = 0; i < 2; i++) {
+                AppContext.coreContext().postOnCoreThread(core -> {
+                    core.onQrcodeDecoded(url);
+                    return null;
+                });
+                assertEquals(activity.getString(R.string.assistant_provisioning_done), lastToast(activity));
+            }
             assertEquals(url, core().getProvisioningUri());
             assertEquals(1, core().getAccountList().length);
+            AccountParams params = core().getAccountList()[0].getParams();
+            assertEquals("sip:alice@127.0.0.1", params.getIdentityAddress().asStringUriOnly());
+            assertEquals(TransportType.Tcp, params.getServerAddress().getTransport());
+            assertEquals(1, core().getAuthInfoList().length);
+            assertEquals("secret", core().findAuthInfo(null, "alice", "127.0.0.1").getPassword());
 
             ((QrCodeScannerFragment) shown(activity)).binding.headerIcon.performClick();
             assertEquals(R.id.permissionsFragment, shownId(activity));
+            ((FragmentPermissionsBinding) binding(activity)).footerLabel.performClick();
+            settle();
+            assertTrue(activity.isFinishing());
+
+            // the main screen, whose drawer lists the account; the advanced settings provision another one
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            assertEquals(R.id.historyListFragment, main.navController.backStackFlow.getValue().destination.id);
+            DrawerMenuFragment menu = (DrawerMenuFragment) main.fragments.fragments.get(1);
+            assertEquals(List.of("sip:alice@127.0.0.1"), drawerRows(main, menu));
+            menu.binding.settings.performClick();
+            settle();
+            ((SettingsFragment) last(main)).binding.mFirstLink.performClick();
+            settle();
+            SettingsFragmentBinding advanced = ((SettingsAdvancedFragment) last(main)).binding;
+            advanced.remoteProvisioningField.setText(url.replace("alice", "bob"));
+            settle();
+            advanced.applyRemoteProvisioningButton.performClick();
+            settle();
+            assertEquals(List.of("sip:alice@127.0.0.1", "sip:bob@127.0.0.1"), drawerRows(main, menu));
+            assertTrue(AppContext.coreContext().isAlive());
         } finally {
             server.stop(0);
         }

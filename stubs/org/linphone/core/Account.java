@@ -7,6 +7,8 @@ import java.util.List;
 public class Account {
     private AccountParams params;
     final List<CallLog> callLogs = new ArrayList<>();
+    /** The config section it was read from (proxy_N), else null. */
+    String section;
 
     Account(AccountParams params) {
         this.params = params;

@@ -46,6 +46,10 @@ public class AccountParams implements Cloneable {
         return realm;
     }
 
+    public void setRealm(String realm) {
+        this.realm = realm;
+    }
+
     public void setRegisterEnabled(boolean registerEnabled) {
         this.registerEnabled = registerEnabled;
     }

@@ -6,6 +6,8 @@ public class AuthInfo {
     private final String password;
     private final String realm;
     private final String domain;
+    /** The config section it was read from (auth_info_N), else null. */
+    String section;
 
     AuthInfo(String username, String password, String realm, String domain) {
         this.username = username;

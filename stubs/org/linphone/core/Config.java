@@ -80,6 +80,18 @@ public class Config {
         setString(section, key, value ? "1" : "0");
     }
 
+    public synchronized String[] getSectionsNamesList() {
+        return sections.keySet().toArray(new String[0]);
+    }
+
+    /** Removes the section and its keys. */
+    public void cleanSection(String section) {
+        synchronized (this) {
+            sections.remove(section);
+        }
+        sync();
+    }
+
     /** Writes the sections back to the file the config was read from. */
     public synchronized int sync() {
         if (file == null) {

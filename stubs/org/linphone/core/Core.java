@@ -1,6 +1,7 @@
 // Stand-in for the engine SDK's Core: keeps its state in memory over a Config and does no SIP or media. Its
-// remote provisioning reads the provisioning URI's XML config into the Config (a proxy_N section makes an account);
-// its camera is a caller handing it decoded QR texts.
+// remote provisioning reads the provisioning URI's XML config into the Config; when it starts, each proxy_N section of
+// the Config makes an account and each auth_info_N section an auth info (see readAccounts); its camera is a caller
+// handing it decoded QR texts.
 package org.linphone.core;
 
 import android.os.Handler;
@@ -30,7 +31,7 @@ public class Core {
         return globalState;
     }
 
-    /** Starts the core, provisioning it first when a provisioning URI is set. */
+    /** Starts the core: provisions it first when a provisioning URI is set, then reads its accounts from the config. */
     public int start() {
         String provisioningUri = getProvisioningUri();
         if (provisioningUri != null) {
@@ -46,20 +47,66 @@ public class Core {
                         Element entry = (Element) entries.item(j);
                         config.setString(section.getAttribute("name"), entry.getAttribute("name"), entry.getTextContent());
                     }
-                    if (section.getAttribute("name").startsWith("proxy_")) {
-                        addAccount(createAccount(createAccountParams()));
-                    }
                 }
             } catch (Exception e) {
                 state = ConfiguringState.Failed;
                 message = e.toString();
             }
+            readAccounts();
             for (CoreListener listener : new ArrayList<>(listeners)) {
                 listener.onConfiguringStatus(this, state, message);
             }
+        } else {
+            readAccounts();
         }
         globalState = GlobalState.On;
         return 0;
+    }
+
+    /**
+     * Each auth_info_N section (username, userid, passwd, ha1, realm, domain) gives an auth info, and each proxy_N
+     * section whose reg_identity is a SIP address an account (server reg_proxy, realm, conference_factory_uri,
+     * lime_server_url, im_encryption_mandatory), unless the core holds that one already.
+     */
+    private void readAccounts() {
+        Factory factory = Factory.instance();
+        for (String section : config.getSectionsNamesList()) {
+            String username = config.getString(section, "username", null);
+            String realm = config.getString(section, "realm", null);
+            String domain = config.getString(section, "domain", null);
+            boolean known = username == null || findAuthInfo(realm, username, domain) != null;
+            if (section.matches("auth_info_\\d+") && !known) {
+                AuthInfo authInfo = factory.createAuthInfo(username, config.getString(section, "userid", null),
+                        config.getString(section, "passwd", null), config.getString(section, "ha1", null),
+                        realm, domain);
+                authInfo.section = section;
+                addAuthInfo(authInfo);
+            }
+            Address identity = factory.createAddress(config.getString(section, "reg_identity", null));
+            if (section.matches("proxy_\\d+") && identity != null && findAccount(identity) == null) {
+                AccountParams params = createAccountParams();
+                params.setIdentityAddress(identity);
+                params.setServerAddress(factory.createAddress(config.getString(section, "reg_proxy", null)));
+                params.setRealm(realm);
+                params.setConferenceFactoryUri(config.getString(section, "conference_factory_uri", null));
+                params.setLimeServerUrl(config.getString(section, "lime_server_url", null));
+                params.setInstantMessagingEncryptionMandatory(
+                        config.getBool(section, "im_encryption_mandatory", false));
+                Account account = createAccount(params);
+                account.section = section;
+                addAccount(account);
+            }
+        }
+    }
+
+    private synchronized Account findAccount(Address identity) {
+        for (Account account : accounts) {
+            Address existing = account.getParams().getIdentityAddress();
+            if (existing != null && existing.asStringUriOnly().equals(identity.asStringUriOnly())) {
+                return account;
+            }
+        }
+        return null;
     }
 
     public void stop() {
@@ -108,8 +155,12 @@ public class Core {
         return 0;
     }
 
+    /** An account read from the config leaves it too. */
     public synchronized void removeAccount(Account account) {
         accounts.remove(account);
+        if (account.section != null) {
+            config.cleanSection(account.section);
+        }
         if (defaultAccount == account) {
             defaultAccount = accounts.isEmpty() ? null : accounts.get(0);
         }
@@ -129,6 +180,9 @@ public class Core {
 
     public synchronized void removeAuthInfo(AuthInfo authInfo) {
         authInfos.remove(authInfo);
+        if (authInfo.section != null) {
+            config.cleanSection(authInfo.section);
+        }
     }
 
     /** The first auth info of that username whose realm and domain match where given. */

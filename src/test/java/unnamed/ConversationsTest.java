@@ -111,6 +111,8 @@ public class ConversationsTest {
         params.setLimeServerUrl("https://lime.sip.test");
         params.setConferenceFactoryUri("sip:conference-factory@sip.test");
         core.setLimeX3DhEnabled(true);
+        // carol's failed conversation is not opened again
+        assertEquals(ChatRoom.State.Created, core.searchChatRoomByIdentifier(pick("sip:carol@sip.test")).getState());
         assertEquals(id, pick("sip:bob@sip.test"));
     }
 

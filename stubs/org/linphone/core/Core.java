@@ -363,11 +363,14 @@ public class Core {
         return new ConferenceParams();
     }
 
-    /** The conversation of that local address with these participants, of the same backend, security and group. */
+    /**
+     * The conversation of that local address with these participants, of the same backend, security and group, whose
+     * creation did not fail.
+     */
     public ChatRoom searchChatRoom(ConferenceParams params, Address localAddress, Address remoteAddress, Address[] participants) {
         String key = ChatRoom.key(params, localAddress, participants);
         for (ChatRoom chatRoom : chatRooms) {
-            if (chatRoom.key.equals(key)) {
+            if (chatRoom.key.equals(key) && chatRoom.getState() != ChatRoom.State.CreationFailed) {
                 return chatRoom;
             }
         }

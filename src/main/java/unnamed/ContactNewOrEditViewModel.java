@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import org.linphone.core.Address;
-import org.linphone.core.Factory;
 import org.linphone.core.Friend;
 import org.linphone.core.tools.Log;
 
 /**
  * The contact editor's view model: the phone numbers and SIP addresses of the friend with a ref key, a row each and an
- * empty row last to add one; saving puts the rows that are not empty in place of the friend's.
+ * empty row last to add one; saving puts the rows that are not empty in place of the friend's, each SIP address as the
+ * core interprets the typed text (alice@corp.test is sip:alice@corp.test); a text that is no address saves nothing.
  */
 public final class ContactNewOrEditViewModel extends BaseViewModel {
     public final ArrayList<EditableFieldModel> phoneNumbers = new ArrayList<>();
@@ -81,6 +81,15 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
                 saveChangesEvent.postValue(new ActionQueue<>(""));
                 return Unit.INSTANCE;
             }
+            List<Address> sipAddresses = new ArrayList<>();
+            for (String address : addresses) {
+                sipAddresses.add(core.interpretUrl(address, false));
+                if (sipAddresses.contains(null)) {
+                    Log.e("[Contact Editor ViewModel] [", address, "] is no SIP address, can't save the changes");
+                    saveChangesEvent.postValue(new ActionQueue<>(""));
+                    return Unit.INSTANCE;
+                }
+            }
             for (String phoneNumber : friend.getPhoneNumbers()) {
                 friend.removePhoneNumber(phoneNumber);
             }
@@ -90,8 +99,8 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
             for (String phoneNumber : numbers) {
                 friend.addPhoneNumber(phoneNumber);
             }
-            for (String address : addresses) {
-                friend.addAddress(Factory.instance().createAddress(address));
+            for (Address address : sipAddresses) {
+                friend.addAddress(address);
             }
             saveChangesEvent.postValue(new ActionQueue<>(refKey));
             return Unit.INSTANCE;

@@ -67,14 +67,27 @@ public class EditContactTest {
         assertEquals(2, numbers.getChildCount());
         assertEquals("+33 4 56", row(numbers, 0).value.getText().toString());
 
+        // a text that is no address saves nothing; alice@corp.test is saved as its SIP address
+        row(editor.binding.otherFieldsContainer, 1).value.setText("alice at corp");
+        editor.binding.save.performClick();
+        settle();
+        assertEquals(activity.getString(R.string.contact_editor_error_saving_changes_toast), ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(new String[] {"+33 1 23"}, alice.getPhoneNumbers());
+        row(editor.binding.otherFieldsContainer, 1).value.setText("alice@corp.test");
         editor.binding.save.performClick();
         settle();
         assertArrayEquals(new String[] {"+33 4 56"}, alice.getPhoneNumbers());
         assertEquals("sip:alice@sip.test", alice.getAddresses()[0].asStringUriOnly());
+        assertEquals("sip:alice@corp.test", alice.getAddresses()[1].asStringUriOnly());
         assertEquals(activity.getString(R.string.contact_editor_saved_changes_toast), ShadowToast.getTextOfLatestToast());
         // back to the page it was opened from
         assertEquals(1, router.backStack.size());
         assertFalse(editor.backPressedCallback.enabled);
+
+        router.navigate(R.id.editContactFragment, Bundles.bundleOf(new Pair<>("contactRefKey", "alice")), null);
+        settle();
+        EditContactFragment reopened = (EditContactFragment) activity.fragments.fragments.get(activity.fragments.fragments.size() - 1);
+        assertEquals("sip:alice@corp.test", row(reopened.binding.otherFieldsContainer, 1).value.getText().toString());
     }
 
     @Test

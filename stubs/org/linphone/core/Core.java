@@ -406,8 +406,21 @@ public class Core {
         return chatRoom;
     }
 
-    /** The address a text stands for: here only a SIP URI. */
+    /**
+     * The address a text stands for: a SIP URI as it is, user@domain as its SIP URI, a bare username at the default
+     * account's domain; none for a text with spaces, or a bare username while no account gives a domain.
+     */
     public Address interpretUrl(String url, boolean applyInternationalPrefix) {
+        if (url.isEmpty() || url.matches("(?s).*\\s.*")) {
+            return null;
+        }
+        if (!url.startsWith("sip:") && !url.startsWith("sips:")) {
+            String domain = defaultAccount == null ? null : defaultAccount.getParams().getDomain();
+            if (!url.contains("@") && domain == null) {
+                return null;
+            }
+            url = "sip:" + url + (url.contains("@") ? "" : "@" + domain);
+        }
         return Factory.instance().createAddress(url);
     }
 

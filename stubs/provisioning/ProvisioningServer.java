@@ -1,5 +1,7 @@
 // Stand-in for the managed provisioning service that pairs devices and serves their configuration (the service behind
 // RemoteConfigClient): a small HTTP server on 127.0.0.1 that keeps its pairings, devices and configurations in memory.
+// A configuration belongs to an endpoint: every device enrolled for that endpoint gets it, and the admin may set it
+// before or after claiming a code for the endpoint.
 //
 // Device calls (JSON bodies):
 //   POST /v1/pairing                 -> 201 {"pairing_id", "code", "expires_in", "poll_interval"}
@@ -7,13 +9,14 @@
 //   POST /v1/pairing/{id}/enroll     -> 200 {"device_id", "device_secret", "endpoint_id"}, 409 not claimed yet,
 //                                       404 unknown, 410 expired
 //   GET  /v1/config (Authorization: Bearer <device_id>.<device_secret>, optional If-None-Match: "<revision>")
-//                                    -> 200 {"revision", "refresh_interval", "params", "lines"} with an ETag,
+//                                    -> 200 {"revision", "refresh_interval", "params", "lines"} of the device's
+//                                       endpoint with an ETag,
 //                                       304 when the revision is unchanged, 401 {"error": "invalid_credentials"}
 // Admin calls (what a person does on the service):
 //   POST /admin/pairing/claim {"code", "endpoint_id"}  -> 200 {"pairing_id"}, 404 unknown code, 410 expired
 //   GET  /admin/devices                                -> 200 {"devices": [{"device_id", "endpoint_id", "revision"}]}
-//   PUT  /admin/devices/{device_id}/config {"refresh_interval", "params": {"key": {"value", "keep_local"}},
-//        "lines": [{"id", "username", "password", "domain"}]}  -> 200 {"revision"}, 404 unknown device
+//   PUT  /admin/endpoints/{endpoint_id}/config {"refresh_interval", "params": {"key": {"value", "keep_local"}},
+//        "lines": [{"id", "username", "password", "domain"}]}  -> 200 {"revision"}
 //
 // Run it: mvn -q compile exec:java -Dexec.mainClass=provisioning.ProvisioningServer -Dexec.classpathScope=compile
 // (it prints its base URL; point the app's moctel/service_url setting at it).
@@ -54,8 +57,6 @@ public final class ProvisioningServer {
     private static final class Device {
         final String secret;
         final String endpointId;
-        JSONObject config = new JSONObject();
-        int revision;
 
         Device(String secret, String endpointId) {
             this.secret = secret;
@@ -63,9 +64,16 @@ public final class ProvisioningServer {
         }
     }
 
+    /** An endpoint's configuration: empty at revision 0 until the admin sets one. */
+    private static final class Endpoint {
+        JSONObject config = new JSONObject();
+        int revision;
+    }
+
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Pairing> pairings = new LinkedHashMap<>();
     private final Map<String, Device> devices = new LinkedHashMap<>();
+    private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     private final int codeLifetimeSeconds;
     private final HttpServer server;
     private int lastId;
@@ -103,7 +111,7 @@ public final class ProvisioningServer {
     }
 
     private synchronized void route(HttpExchange exchange, String method, String[] path, JSONObject body) throws IOException, JSONException {
-        String route = method + " " + String.join("/", path).replaceAll("^(v1/pairing|admin/devices)/[^/]+", "$1/*");
+        String route = method + " " + String.join("/", path).replaceAll("^(v1/pairing|admin/endpoints)/[^/]+", "$1/*");
         switch (route) {
             case "POST v1/pairing":
                 requestPairing(exchange);
@@ -123,7 +131,7 @@ public final class ProvisioningServer {
             case "GET admin/devices":
                 listDevices(exchange);
                 break;
-            case "PUT admin/devices/*/config":
+            case "PUT admin/endpoints/*/config":
                 setConfig(exchange, path[2], body);
                 break;
             default:
@@ -176,14 +184,15 @@ public final class ProvisioningServer {
             send(exchange, 401, error("invalid_credentials"));
             return;
         }
-        String etag = "\"r" + device.revision + "\"";
+        Endpoint endpoint = endpoint(device.endpointId);
+        String etag = "\"r" + endpoint.revision + "\"";
         exchange.getResponseHeaders().set("ETag", etag);
         if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
             exchange.sendResponseHeaders(304, -1);
             exchange.close();
             return;
         }
-        send(exchange, 200, new JSONObject(device.config.toString()).put("revision", "r" + device.revision));
+        send(exchange, 200, new JSONObject(endpoint.config.toString()).put("revision", "r" + endpoint.revision));
     }
 
     private void claim(HttpExchange exchange, String code, String endpointId) throws IOException, JSONException {
@@ -200,20 +209,20 @@ public final class ProvisioningServer {
         JSONArray list = new JSONArray();
         for (Map.Entry<String, Device> device : devices.entrySet()) {
             list.put(new JSONObject().put("device_id", device.getKey()).put("endpoint_id", device.getValue().endpointId)
-                    .put("revision", "r" + device.getValue().revision));
+                    .put("revision", "r" + endpoint(device.getValue().endpointId).revision));
         }
         send(exchange, 200, new JSONObject().put("devices", list));
     }
 
-    private void setConfig(HttpExchange exchange, String deviceId, JSONObject config) throws IOException, JSONException {
-        Device device = devices.get(deviceId);
-        if (device == null) {
-            send(exchange, 404, error("unknown_device"));
-            return;
-        }
-        device.config = config;
-        device.revision++;
-        send(exchange, 200, new JSONObject().put("revision", "r" + device.revision));
+    private void setConfig(HttpExchange exchange, String endpointId, JSONObject config) throws IOException, JSONException {
+        Endpoint endpoint = endpoint(endpointId);
+        endpoint.config = config;
+        endpoint.revision++;
+        send(exchange, 200, new JSONObject().put("revision", "r" + endpoint.revision));
+    }
+
+    private Endpoint endpoint(String endpointId) {
+        return endpoints.computeIfAbsent(endpointId, id -> new Endpoint());
     }
 
     private Pairing findByCode(String code) {

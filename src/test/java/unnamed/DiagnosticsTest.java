@@ -132,7 +132,7 @@ public class DiagnosticsTest {
         ApiCredentials device = new ApiCredentials(enrollment.getUsername(), enrollment.getPassword(), enrollment.getEndpoint(), server.url());
         PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), device);
         JSONObject line = new JSONObject().put("id", "l1").put("username", "1001").put("password", "secret").put("domain", "sip.test");
-        admin("PUT", "/admin/devices/" + device.id + "/config", new JSONObject().put("params", new JSONObject()).put("lines", new JSONArray().put(line)));
+        admin("PUT", "/admin/endpoints/" + device.key + "/config", new JSONObject().put("params", new JSONObject()).put("lines", new JSONArray().put(line)));
         ManagedProvisioning.lastFetchTime = 0;
         ManagedProvisioning.reload();
         for (int i = 0; i < 200 && ManagedProvisioning.lastFetchTime == 0; i++) {

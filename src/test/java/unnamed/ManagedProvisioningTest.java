@@ -210,7 +210,7 @@ public class ManagedProvisioningTest {
 
     private void setConfig(ApiCredentials device, JSONObject params, JSONObject... lines) throws Exception {
         JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", params).put("lines", new JSONArray(Arrays.asList(lines)));
-        assertEquals(200, admin("PUT", "/admin/devices/" + device.id + "/config", config).code);
+        assertEquals(200, admin("PUT", "/admin/endpoints/" + device.key + "/config", config).code);
     }
 
     private static JSONObject params() throws Exception {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.Account;
 import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.main.MainActivity;
 import org.robolectric.Robolectric;
@@ -126,19 +126,18 @@ public class PairingScreenTest {
     @Test
     public void newUserPairsThroughTheScannerAndTheAssistantLeavesOnceTheLinesAreApplied() throws Exception {
         AssistantActivity activity = openPairing(300);
-        pair(activity);
-        ApiCredentials device = ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url());
-        assertEquals("desk-1", device.key);
-        assertEquals("synced", ManagedProvisioning.lastStatus);
-        // no line yet: the assistant stays
-        assertFalse(activity.isFinishing());
-
+        // the admin sets the endpoint's lines before claiming the code for it
         JSONObject line = new JSONObject().put("id", "l1").put("username", "1001").put("password", "secret").put("domain", "sip.test");
         JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", new JSONObject()).put("lines", new JSONArray().put(line));
-        assertEquals(200, admin("PUT", "/admin/devices/" + device.id + "/config", config).code);
-        ManagedProvisioning.postEvent("test");
+        assertEquals(200, admin("PUT", "/admin/endpoints/desk-1/config", config).code);
+        pair(activity);
+        assertEquals("desk-1", ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url()).key);
+        assertEquals("synced", ManagedProvisioning.lastStatus);
+        // the first fetch brought the line
         waitUntil(activity::isFinishing);
-        assertEquals(1, AppContext.coreContext().getCore().getAccountList().length);
+        Account[] accounts = AppContext.coreContext().getCore().getAccountList();
+        assertEquals(1, accounts.length);
+        assertEquals("sip:1001@sip.test", accounts[0].getParams().getIdentityAddress().asStringUriOnly());
     }
 
     @Test

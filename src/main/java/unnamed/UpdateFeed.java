@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -27,6 +28,15 @@ public final class UpdateFeed {
         return AppContext.corePreferences().getConfig().getString("moctel", "update_feed_url", "");
     }
 
+    /** The installed app's version (the manifest's versionName); null when the package manager does not know it. */
+    public static String installedVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     /** Reads the feed off the main thread, then runs onDone on the main thread. */
     public static void check(String source, boolean userInitiated, Runnable onDone) {
         Context context = AppContext.coreContext().context;
@@ -35,7 +45,7 @@ public final class UpdateFeed {
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 JSONObject feed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                String installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                String installed = installedVersion(context);
                 if (!feed.getString("version").equals(installed)) {
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(feed.getString("url")))
                             .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "moctel-update.apk");

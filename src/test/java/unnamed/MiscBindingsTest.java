@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -143,9 +144,9 @@ public class MiscBindingsTest {
         assertTrue(AppContext.corePreferences().getConfig().getBool("ui", "show_developer_settings", false));
     }
 
-    @Test
-    public void helpDownloadsANewerVersionFromTheUpdateFeedWhenOneIsSet() throws Exception {
-        byte[] feed = "{\"version\":\"9.9\",\"url\":\"http://127.0.0.1/app.apk\",\"sha256\":\"ab12\"}"
+    /** Serves an update feed of that version on 127.0.0.1 and points the app at it. */
+    private static HttpServer serveFeed(String version) throws Exception {
+        byte[] feed = ("{\"version\":\"" + version + "\",\"url\":\"http://127.0.0.1/app.apk\",\"sha256\":\"ab12\"}")
                 .getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/feed", exchange -> {
@@ -154,12 +155,39 @@ public class MiscBindingsTest {
             exchange.close();
         });
         server.start();
-        Config config = AppContext.corePreferences().getConfig();
-        config.setString("moctel", "update_feed_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+        AppContext.corePreferences().getConfig().setString("moctel", "update_feed_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+        return server;
+    }
+
+    /** The help screen's update row, shown by its view model (the feed's version told the app's). */
+    private HelpScreenBinding helpUpdateRow() {
         HelpScreenBinding binding = (HelpScreenBinding) bind(R.layout.help_fragment);
         binding.setSelectionListener(new HelpViewModel());
         binding.executePendingBindings();
-        binding.nameText.performClick();
+        assertEquals(View.VISIBLE, binding.nameText.getVisibility());
+        assertEquals("Check for update", binding.nameText.getText().toString());
+        return binding;
+    }
+
+    @Test
+    public void helpDownloadsNothingWhenTheUpdateFeedHasTheInstalledVersion() throws Exception {
+        HttpServer server = serveFeed("1.0.4");
+        idleCoreThenMain();
+        helpUpdateRow().nameText.performClick();
+        // the check posts its end to the main thread once it compared the versions
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        server.stop(0);
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        assertEquals(-1, AppContext.corePreferences().getConfig().getInt("moctel", "update_download_id", -1));
+    }
+
+    @Test
+    public void helpDownloadsANewerVersionFromTheUpdateFeedWhenOneIsSet() throws Exception {
+        HttpServer server = serveFeed("9.9");
+        Config config = AppContext.corePreferences().getConfig();
+        helpUpdateRow().nameText.performClick();
         for (int i = 0; i < 100 && config.getInt("moctel", "update_download_id", -1) == -1; i++) {
             Thread.sleep(50);
         }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.moctel.phone.R;
 
@@ -17,6 +19,7 @@ import org.linphone.core.Core;
 import org.linphone.core.Factory;
 import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.main.fragment.DrawerMenuFragment;
+import org.linphone.ui.main.help.fragment.DiagnosticsFragment;
 import org.linphone.ui.main.help.fragment.HelpFragment;
 import org.linphone.ui.main.settings.fragment.AccountSettingsFragment;
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallsFragment;
@@ -112,6 +115,44 @@ public class SettingsHostsTest {
         developer.binding.limeDbSubtitle.performClick();
         settle();
         assertTrue(developer.binding.limeDb.isChecked());
+    }
+
+    @Test
+    public void helpDiagnosticsRowShowsTheChecksAndRunsThemAgain() throws Exception {
+        start();
+        drawer().about.performClick();
+        HelpFragment help = shown(HelpFragment.class);
+        assertEquals("1.0.4", help.binding.footerText.getText().toString());
+        help.binding.contentLayout.performClick();
+        DiagnosticsFragment diagnostics = shown(DiagnosticsFragment.class);
+        awaitChecks(diagnostics);
+        assertEquals(7, diagnostics.binding.checksList.getChildCount());
+        assertEquals(activity.getString(R.string.diag_check_line) + ": OK\n" + activity.getString(R.string.diag_code_line_ok),
+                ((TextView) diagnostics.binding.checksList.getChildAt(4)).getText().toString());
+        assertEquals(diagnostics.viewModel.getSummary().getValue(), diagnostics.binding.summary.getText().toString());
+        assertEquals(diagnostics.viewModel.getSummaryDetail().getValue(), diagnostics.binding.summaryDetail.getText().toString());
+        assertTrue(diagnostics.binding.report.getText().toString().contains("sip:me@example.org : "));
+        assertTrue(audioRow(diagnostics).endsWith(activity.getString(R.string.diag_code_mic_denied)));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        diagnostics.binding.refreshButton.performClick();
+        awaitChecks(diagnostics);
+        assertTrue(audioRow(diagnostics).endsWith(activity.getString(R.string.diag_code_mic_ok)));
+        diagnostics.binding.backButton.performClick();
+        shown(HelpFragment.class);
+    }
+
+    private static String audioRow(DiagnosticsFragment diagnostics) {
+        return ((TextView) diagnostics.binding.checksList.getChildAt(6)).getText().toString();
+    }
+
+    /** Lets the run of checks end (at most 10 s); the re-run button comes back then. */
+    private static void awaitChecks(DiagnosticsFragment diagnostics) throws InterruptedException {
+        settle();
+        for (int i = 0; i < 200 && !diagnostics.binding.refreshButton.isEnabled(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(diagnostics.binding.refreshButton.isEnabled());
     }
 
     @Test

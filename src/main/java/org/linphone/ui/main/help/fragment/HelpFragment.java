@@ -13,7 +13,10 @@ import unnamed.HelpScreenBinding;
 import unnamed.HelpViewModel;
 import unnamed.NavControllerHelper;
 
-/** The help screen (the drawer's help entry): its version row's taps turn the developer settings on. */
+/**
+ * The help screen (the drawer's about entry): the app's version, whose taps turn the developer settings on, the update
+ * row that checks the update feed, and the diagnostics row that opens the diagnostics.
+ */
 public final class HelpFragment extends BaseFragment {
     public HelpScreenBinding binding;
     public HelpViewModel viewModel;
@@ -30,5 +33,6 @@ public final class HelpFragment extends BaseFragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setSelectionListener(viewModel);
         binding.setOnCallClickListener(v -> NavControllerHelper.find(this).popBackStack());
+        binding.setOnInfoClickListener(v -> NavControllerHelper.find(this).navigate(R.id.diagnosticsFragment, null, null));
     }
 }

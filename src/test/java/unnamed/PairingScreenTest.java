@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -49,7 +50,7 @@ public class PairingScreenTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assistant = Robolectric.buildActivity(AssistantActivity.class, intent).setup();
+        assistant = Robolectric.buildActivity(AssistantActivity.class, intent).setup().visible();
         ((FragmentPermissionsBinding) binding(assistant.get())).footerLabel.performClick();
         settle();
         return assistant.get();
@@ -60,7 +61,10 @@ public class PairingScreenTest {
         server.start();
         AssistantActivity activity = startAssistant(server.url());
         FragmentQrCodeScannerBinding scanner = binding(activity);
-        assertEquals(View.VISIBLE, scanner.title.getVisibility());
+        // on the default screen, the pairing button is laid out on screen, tall enough for its text
+        Rect shown = new Rect();
+        assertTrue(scanner.title.getGlobalVisibleRect(shown));
+        assertTrue(shown.height() >= scanner.title.getTotalPaddingTop() + scanner.title.getLineHeight() + scanner.title.getTotalPaddingBottom());
         scanner.title.performClick();
         assertEquals(R.id.pairingFragment, activity.navController.backStackFlow.getValue().destination.id);
         return activity;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.moctel.phone.R;
 
@@ -80,6 +81,8 @@ public class CallHostsTest {
 
         EndedCallFragment ended = (EndedCallFragment) activity.fragments.fragments.get(0);
         assertEquals("bob", ended.binding.title.getText().toString());
+        // the call had no media encryption: the strip claims none
+        assertEquals(View.GONE, ended.binding.encryptionInfo.encryptionLabel.getVisibility());
         ended.binding.actions.hangUpButton.performClick();
         settle();
         assertTrue(activity.isFinishing());

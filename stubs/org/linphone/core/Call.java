@@ -53,6 +53,11 @@ public class Call {
         return 0;
     }
 
+    // The media encryption (as the core had it set: no media flows)
+    public CallParams getCurrentParams() {
+        return params;
+    }
+
     public void startRecording() {
         params.recording = true;
     }

@@ -240,6 +240,7 @@ public class Core {
         call.core = this;
         call.remoteAddress = Factory.instance().createAddress(address);
         call.conference = address.contains(";conf-id=") ? new Conference() : null;
+        call.getParams().mediaEncryption = mediaEncryption;
         calls.add(call);
         callStateChanged(call, Call.State.OutgoingInit);
         callStateChanged(call, Call.State.StreamsRunning);

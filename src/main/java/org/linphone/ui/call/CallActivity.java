@@ -11,6 +11,7 @@ import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.CoreListener;
 import org.linphone.core.CoreListenerStub;
+import org.linphone.core.MediaEncryption;
 import org.linphone.ui.call.fragment.ActiveCallFragment;
 import org.linphone.ui.call.fragment.ActiveConferenceCallFragment;
 import org.linphone.ui.call.fragment.EndedCallFragment;
@@ -52,6 +53,10 @@ public final class CallActivity extends BaseActivity {
             callViewModel.callerName.postValue(name);
             callViewModel.conferenceModel.subject.postValue(name);
             boolean conference = call.getConference() != null;
+            MediaEncryption encryption = call.getCurrentParams().getMediaEncryption();
+            callViewModel.isZrtp.postValue(encryption == MediaEncryption.ZRTP);
+            callViewModel.hasNoMediaEncryption.postValue(encryption == MediaEncryption.None);
+            callViewModel.showSrtpDetails.postValue(true);
             runOnUiThread(() -> fragments.replace((ViewGroup) binding.root,
                     conference ? new ActiveConferenceCallFragment() : new ActiveCallFragment()));
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * bindings and forwards variables, lifecycle owner, invalidation and pending-binding checks to
  * each of them.
  */
-public final class CallFragmentBinding2 extends AbstractCallActiveFragmentBinding implements BindingClickCallback {
+public class CallFragmentBinding2 extends AbstractCallActiveFragmentBinding implements BindingClickCallback {
 
     /**
      * sIncludes lists the four bottom sheets (slots 18–21) included under layout index 0, and the

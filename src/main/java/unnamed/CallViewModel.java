@@ -6,7 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
+import org.linphone.core.CallParams;
 
 /** The current call's view model: the state the call screens show, and the actions on the call. */
 public class CallViewModel {
@@ -37,6 +39,54 @@ public class CallViewModel {
     public void toggleMute() {
         AppContext.coreContext().postOnCoreThread(core -> {
             core.setMicEnabled(!core.isMicEnabled());
+            isMicMuted.postValue(!core.isMicEnabled());
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The active call screen's listeners: speaker, audio route, video
+    public final ObservableValue<Boolean> isMicMuted = new ObservableValue<>();
+    public final ObservableValue<Boolean> isSpeakerOn = new ObservableValue<>();
+
+    /** The call's sound goes to the speaker, or back to the earpiece. */
+    public void toggleSpeaker() {
+        routeAudio(true);
+    }
+
+    /** The call's sound goes to the next of the core's audio devices. */
+    public void changeAudioRoute() {
+        routeAudio(false);
+    }
+
+    private void routeAudio(boolean speaker) {
+        AppContext.coreContext().postOnCoreThread(core -> {
+            Call call = core.getCurrentCall();
+            if (call != null) {
+                AudioDevice[] devices = core.getAudioDevices();
+                AudioDevice next = devices[(Arrays.asList(devices).indexOf(call.getOutputAudioDevice()) + 1) % devices.length];
+                AudioDevice.Type wanted = call.getOutputAudioDevice().getType() == AudioDevice.Type.Speaker ? AudioDevice.Type.Earpiece : AudioDevice.Type.Speaker;
+                for (AudioDevice device : devices) {
+                    if (speaker && device.getType() == wanted) {
+                        next = device;
+                    }
+                }
+                call.setOutputAudioDevice(next);
+                isSpeakerOn.postValue(next.getType() == AudioDevice.Type.Speaker);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The call sends video, or stops sending it. */
+    public void toggleVideo() {
+        AppContext.coreContext().postOnCoreThread(core -> {
+            Call call = core.getCurrentCall();
+            if (call != null) {
+                CallParams params = call.getParams();
+                params.setVideoEnabled(!call.getCurrentParams().isVideoEnabled());
+                call.update(params);
+                isVideoOn.postValue(call.getCurrentParams().isVideoEnabled());
+            }
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,11 @@ import com.moctel.phone.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.AccountParams;
+import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
+import org.linphone.core.MediaEncryption;
 import org.linphone.ui.call.CallActivity;
 import org.linphone.ui.call.fragment.ActiveCallFragment;
 import org.linphone.ui.call.fragment.ActiveConferenceCallFragment;
@@ -89,15 +92,75 @@ public class CallHostsTest {
     }
 
     @Test
-    public void aCallThatJoinsAConferenceShowsTheConferenceScreen() {
+    public void aCallThatJoinsAConferenceShowsTheConferenceScreenWhichEndsIt() {
+        core().setMediaEncryption(MediaEncryption.ZRTP);
         core().invite("sip:focus@example.org;conf-id=42");
         CallActivity activity = callActivity();
         ActiveConferenceCallFragment conference = (ActiveConferenceCallFragment) activity.fragments.fragments.get(0);
         assertEquals("focus", conference.binding.subjectText.getText().toString());
+        assertEquals("Point-to-point encrypted (ZRTP)", conference.binding.mediaEncryptionInfo.encryptionLabel.getText().toString());
         CallActionsBinding actions = (CallActionsBinding) conference.binding.conferenceActionsSheet;
         assertSame(activity.callViewModel, actions.mCallViewModel);
+        assertEquals("focus", actions.mainLabel.getText().toString());
         actions.pauseIcon.performClick();
         settle();
         assertEquals(Call.State.Paused, core().getCurrentCall().getState());
+        actions.mainIcon.performClick();
+        assertEquals(Boolean.TRUE, activity.callViewModel.fullScreenMode.getValue());
+
+        actions.primaryActionLabel.performClick();
+        settle();
+        assertEquals(null, core().getCurrentCall());
+        assertTrue(activity.fragments.fragments.get(0) instanceof EndedCallFragment);
+    }
+
+    private CallActiveFragmentBinding activeCallScreen() {
+        core().invite("sip:carol@corp.test");
+        CallActivity activity = callActivity();
+        return (CallActiveFragmentBinding) ((ActiveCallFragment) activity.fragments.fragments.get(0)).binding;
+    }
+
+    @Test
+    public void thePortraitSheetPausesAndResumesTheCall() {
+        CallActiveFragmentBinding screen = activeCallScreen();
+        CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
+        assertTrue(sheet.playPauseButton.isEnabled());
+        sheet.playPauseButton.performClick();
+        settle();
+        assertEquals(Call.State.Paused, core().getCurrentCall().getState());
+        assertEquals("Resume", sheet.playPauseLabel.getText().toString());
+        assertEquals(View.VISIBLE, screen.pausedLabel.getVisibility());
+        sheet.playPauseLabel.performClick();
+        settle();
+        assertEquals(Call.State.StreamsRunning, core().getCurrentCall().getState());
+        assertEquals("Pause", sheet.playPauseLabel.getText().toString());
+        assertEquals(View.GONE, screen.pausedLabel.getVisibility());
+    }
+
+    @Test
+    public void theActiveCallScreensListenersReachTheCall() {
+        core().setMediaEncryption(MediaEncryption.SRTP);
+        CallActiveFragmentBinding screen = activeCallScreen();
+        CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
+        Call call = core().getCurrentCall();
+        sheet.pauseLabel.performClick(); // the speaker
+        settle();
+        assertEquals(AudioDevice.Type.Speaker, call.getOutputAudioDevice().getType());
+        assertTrue(sheet.pauseButton.isSelected());
+        assertTrue(screen.encryptionInfoBinding.encryptionLabel.isShown());
+        screen.encryptionInfoBinding.encryptionLabel.performClick(); // the audio route: the next device
+        settle();
+        assertEquals(AudioDevice.Type.Earpiece, call.getOutputAudioDevice().getType());
+        screen.muteButton.performClick();
+        screen.signalIcon.performClick(); // the video
+        settle();
+        assertFalse(core().isMicEnabled());
+        assertTrue(screen.muteButton.isSelected());
+        assertTrue(call.getCurrentParams().isVideoEnabled());
+        sheet.swapButton.performClick(); // the numpad
+        assertEquals(View.VISIBLE, screen.numpadBinding.root.getVisibility());
+        sheet.moreButton.performClick(); // hang up
+        settle();
+        assertEquals(Call.State.End, call.getState());
     }
 }

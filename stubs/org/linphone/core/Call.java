@@ -53,9 +53,24 @@ public class Call {
         return 0;
     }
 
-    // The media encryption (as the core had it set: no media flows)
+    // The media encryption (as the core had it set), video and the sound's device: kept as set, no media flows
+    AudioDevice outputAudioDevice;
+
     public CallParams getCurrentParams() {
         return params;
+    }
+
+    public int update(CallParams params) {
+        this.params.videoEnabled = params.videoEnabled;
+        return 0;
+    }
+
+    public AudioDevice getOutputAudioDevice() {
+        return outputAudioDevice;
+    }
+
+    public void setOutputAudioDevice(AudioDevice device) {
+        outputAudioDevice = device;
     }
 
     public void startRecording() {

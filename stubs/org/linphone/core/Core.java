@@ -241,6 +241,7 @@ public class Core {
         call.remoteAddress = Factory.instance().createAddress(address);
         call.conference = address.contains(";conf-id=") ? new Conference() : null;
         call.getParams().mediaEncryption = mediaEncryption;
+        call.outputAudioDevice = audioDevices[0];
         calls.add(call);
         callStateChanged(call, Call.State.OutgoingInit);
         callStateChanged(call, Call.State.StreamsRunning);
@@ -265,6 +266,12 @@ public class Core {
             }
         }
         return null;
+    }
+
+    private final AudioDevice[] audioDevices = {new AudioDevice(AudioDevice.Type.Earpiece), new AudioDevice(AudioDevice.Type.Speaker)};
+
+    public AudioDevice[] getAudioDevices() {
+        return audioDevices.clone();
     }
 
     public boolean isMicEnabled() {

@@ -19,12 +19,14 @@ import org.linphone.ui.call.fragment.EndedCallFragment;
 import unnamed.AppContext;
 import unnamed.BaseActivity;
 import unnamed.CallActivityBinding;
+import unnamed.CallData;
 import unnamed.CallViewModel;
 import unnamed.DataBindingUtil;
 
 /**
  * The ongoing call (started by the core context when a call starts): the active call screen, a conference's when
- * the call joins one, over the current call's view model; once the call ends, the call-ended screen, which closes it.
+ * the call joins one, over the current call's view model (its name, media encryption and actions); once the call
+ * ends, the call-ended screen, which closes it.
  */
 public final class CallActivity extends BaseActivity {
     public CallActivityBinding binding;
@@ -57,6 +59,11 @@ public final class CallActivity extends BaseActivity {
             callViewModel.isZrtp.postValue(encryption == MediaEncryption.ZRTP);
             callViewModel.hasNoMediaEncryption.postValue(encryption == MediaEncryption.None);
             callViewModel.showSrtpDetails.postValue(true);
+            callViewModel.pauseEnabled.postValue(true);
+            CallData currentCall = new CallData();
+            currentCall.title.postValue(name);
+            currentCall.isConference.postValue(conference);
+            callViewModel.currentCall = currentCall;
             runOnUiThread(() -> fragments.replace((ViewGroup) binding.root,
                     conference ? new ActiveConferenceCallFragment() : new ActiveCallFragment()));
             return Unit.INSTANCE;

@@ -11,9 +11,13 @@ import org.linphone.ui.call.CallActivity;
 
 import unnamed.AbstractCallActiveFragmentBinding;
 import unnamed.BaseFragment;
+import unnamed.CallViewModel;
 import unnamed.DataBindingUtil;
 
-/** The active call screen, with its actions sheet, over the call activity's view model. */
+/**
+ * The active call screen, with its actions sheet, over the call activity's view model: the binding hands its
+ * speaker, hang-up and numpad listeners to the sheet, its audio-route listener to the encryption strip.
+ */
 public class ActiveCallFragment extends BaseFragment {
     public AbstractCallActiveFragmentBinding binding;
 
@@ -25,7 +29,18 @@ public class ActiveCallFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        CallViewModel viewModel = ((CallActivity) requireActivity()).callViewModel;
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setCallViewModel(((CallActivity) requireActivity()).callViewModel);
+        binding.setCallViewModel(viewModel);
+        binding.setOnMuteListener(v -> viewModel.toggleMute());
+        binding.setOnHangupListener(v -> viewModel.endCall());
+        binding.setOnSpeakerListener(v -> viewModel.toggleSpeaker());
+        binding.setOnAudioRouteListener(v -> viewModel.changeAudioRoute());
+        binding.setOnVideoListener(v -> viewModel.toggleVideo());
+        View numpad = binding.numpadBinding.root;
+        binding.setOnNumpadListener(v -> numpad.setVisibility(numpad.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        viewModel.isMicMuted.observe(getViewLifecycleOwner(), binding.muteButton::setSelected);
+        viewModel.isMicMuted.observe(getViewLifecycleOwner(), binding.callActionsBinding.muteButton::setSelected);
+        viewModel.isSpeakerOn.observe(getViewLifecycleOwner(), binding.callActionsBinding.pauseButton::setSelected);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import org.linphone.core.Account;
 import org.linphone.core.Address;
 import org.linphone.core.ChatRoom;
 import org.linphone.core.Conference;
@@ -12,8 +13,8 @@ import org.linphone.core.Core;
 import org.linphone.core.Friend;
 
 /**
- * A contact's screen: its name and address; its message button creates a secure 1-1 conversation with the contact,
- * then opens it.
+ * A contact's screen: its name and address; its message button opens the secure 1-1 conversation with the contact,
+ * created first when there is none.
  */
 public final class ContactDetailsViewModel extends BaseViewModel {
     /** The contact's SIP address. */
@@ -33,16 +34,25 @@ public final class ContactDetailsViewModel extends BaseViewModel {
         refKey.postValue(friend != null ? friend.getRefKey() : null);
     }
 
-    /** The message button: an end-to-end encrypted conversation with the contact, from the default account. */
+    /** The message button: the end-to-end encrypted conversation with the contact, from the default account. */
     public void goToConversation() {
         isConversationCreationInProgress.setValue(true);
         AppContext.coreContext().postOnCoreThread(core -> {
             ConferenceParams params = core.createConferenceParams(null);
             params.setChatEnabled(true);
             params.setGroupEnabled(false);
-            params.setAccount(core.getDefaultAccount());
+            Account account = core.getDefaultAccount();
+            params.setAccount(account);
             params.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
             params.getChatParams().setBackend(ChatRoom.Backend.FlexisipChat);
+            // the 1-1 conversation with the contact, as the forward picker finds it; created only when there is none
+            ChatRoom existing = core.searchChatRoom(params, account == null ? null : account.getParams().getIdentityAddress(),
+                    null, new Address[] {address});
+            if (existing != null) {
+                isConversationCreationInProgress.postValue(false);
+                conversationEvent.getValue().postValue(new ActionQueue<>(existing.getIdentifier()));
+                return Unit.INSTANCE;
+            }
             core.createChatRoom(params, new Address[] {address}).addListener(new ConversationCreationListener(this));
             return Unit.INSTANCE;
         });

@@ -210,6 +210,23 @@ public class ConversationsTest {
         assertEquals(activity.getString(R.string.conversation_failed_to_create_toast), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void messageAgainOpensTheSameConversationWithItsMessages() {
+        core(true, "sip:conference-factory@sip.test");
+        ContactFragment contact = open(R.id.contactFragment, "sipAddress", "sip:bob@sip.test");
+        contact.binding.message.performClick();
+        settle();
+        String id = shown().arguments.getString("conversationId");
+        receive(id, "See you at noon");
+        activity.onBackPressed();
+        settle();
+        this.<ContactFragment>shownFragment().binding.message.performClick();
+        settle();
+        assertEquals(id, shown().arguments.getString("conversationId"));
+        ConversationFragment conversation = shownFragment();
+        assertEquals("See you at noon", ((TextView) conversation.binding.messages.getChildAt(0)).getText().toString());
+    }
+
     private ConversationFragment conversationWithBobAndCarol() {
         Core core = core(false, null);
         ConferenceParams params = core.createConferenceParams(null);

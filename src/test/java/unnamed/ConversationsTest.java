@@ -231,6 +231,7 @@ public class ConversationsTest {
         Core core = core(false, null);
         ConferenceParams params = core.createConferenceParams(null);
         params.setAccount(core.getDefaultAccount());
+        addFriend(core, "Carol Martin", "sip:carol@sip.test");
         ChatRoom chatRoom = core.createChatRoom(params, new Address[] {
             Factory.instance().createAddress("sip:bob@sip.test"), Factory.instance().createAddress("sip:carol@sip.test")});
         return open(R.id.conversationFragment, "conversationId", chatRoom.getIdentifier());
@@ -272,14 +273,13 @@ public class ConversationsTest {
         ConversationFragment fragment = conversationWithBobAndCarol();
         List<ParticipantModel> participants = fragment.getSendMessageViewModel().participants.getValue();
         assertEquals(2, participants.size());
-        participants.get(1).details.displayName.setValue("Carol Smith");
-        assertEquals(Arrays.asList("carol"), mention(fragment, "Hello @Smi"));
+        assertEquals(Arrays.asList("carol"), mention(fragment, "Hello @Mar"));
         assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @"));
         assertEquals(Arrays.asList("bob"), mention(fragment, "Hello @bo"));
         assertEquals(Arrays.asList("bob", "carol"), mention(fragment, "Hello @o"));
         assertEquals(View.VISIBLE, fragment.binding.participants.getVisibility());
         TextView carol = (TextView) fragment.binding.participants.getChildAt(1);
-        assertEquals("Carol Smith (@carol)", carol.getText().toString());
+        assertEquals("Carol Martin (@carol)", carol.getText().toString());
         carol.performClick();
         assertEquals("Hello @carol ", fragment.binding.composer.getText().toString());
         fragment.binding.composer.setText("Hello");

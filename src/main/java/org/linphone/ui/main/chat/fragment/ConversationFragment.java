@@ -98,9 +98,12 @@ public class ConversationFragment extends BaseFragment {
             chatRoom = core.searchChatRoomByIdentifier(id);
             List<String> names = new ArrayList<>();
             for (Participant participant : chatRoom.getParticipants()) {
-                sendMessageViewModel.allParticipants.add(new ParticipantModel(null, participant, null));
+                ParticipantModel model = new ParticipantModel(null, participant, null);
+                sendMessageViewModel.allParticipants.add(model);
                 Friend friend = core.findFriend(participant.getAddress());
                 names.add(friend != null ? friend.getName() : Addresses.displayName(participant.getAddress()));
+                // the name the "@" filter matches and the participant's row shows
+                model.details.displayName.postValue(names.get(names.size() - 1));
             }
             sendMessageViewModel.applyFilter("");
             title.postValue(String.join(", ", names));

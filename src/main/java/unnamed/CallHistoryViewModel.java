@@ -30,6 +30,8 @@ public final class CallHistoryViewModel extends BaseViewModel {
     public final ObservableValue isEmptyLiveData;
     public final SearchListener searchListener;
     public final StateListener stateListener;
+    /** The search box's text, which the list is filtered by again when a call log is added (core thread). */
+    public String currentFilter = "";
 
     public CallHistoryViewModel() {
         this.callLogsLiveData = new ObservableValue();

@@ -4,7 +4,7 @@ import org.linphone.core.CallLog;
 import org.linphone.core.Core;
 import org.linphone.core.CoreListenerStub;
 
-/** A view model's core listener: kind 7 lists the call history again when a call log is added. */
+/** A view model's core listener: kind 7 lists the call history again, under its search, when a call log is added. */
 public final class CoreListener extends CoreListenerStub {
     public final int kind;
     public final CallHistoryViewModel viewModel;
@@ -16,6 +16,6 @@ public final class CoreListener extends CoreListenerStub {
 
     @Override
     public void onCallLogUpdated(Core core, CallLog callLog) {
-        viewModel.search("");
+        viewModel.search(viewModel.currentFilter);
     }
 }

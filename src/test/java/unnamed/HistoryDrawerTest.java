@@ -115,11 +115,11 @@ public class HistoryDrawerTest {
         fragment.binding.historyList.getChildAt(2).performClick();
         assertEquals(Call.State.StreamsRunning, core().getCurrentCall().getState());
 
-        fragment.binding.searchBar.setText("");
+        // the call's log, added when it ends, is listed under the search still in the box
+        core().getCurrentCall().terminate();
         settle();
-        addCallLog("sip:carol@example.org", Call.Dir.Incoming, Call.Status.Success);
-        settle();
-        assertEquals(List.of("carol", "bob", "Alice"), rows(fragment));
+        assertEquals("ALI", fragment.binding.searchBar.getText().toString());
+        assertEquals(List.of("ALI", "Alice", "Alice", "sip:ALI@sip.example.org"), rows(fragment));
     }
 
     @Test

@@ -90,6 +90,7 @@ public final class HistoryListFragment extends BaseFragment {
             public void afterTextChanged(Editable text) {
                 String filter = text.toString();
                 AppContext.coreContext().postOnCoreThread(core -> {
+                    viewModel.currentFilter = filter;
                     viewModel.search(filter);
                     return Unit.INSTANCE;
                 });

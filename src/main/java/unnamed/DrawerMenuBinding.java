@@ -10,6 +10,7 @@ public final class DrawerMenuBinding extends ViewDataBinding {
     public final ViewGroup accounts;
     public final View addAccount;
     public final View settings;
+    public final View meetings;
     public final View about;
     public final View help;
     public final View close;
@@ -19,6 +20,7 @@ public final class DrawerMenuBinding extends ViewDataBinding {
         accounts = root.findViewById(R.id.accounts);
         addAccount = root.findViewById(R.id.add_account);
         settings = root.findViewById(R.id.settings);
+        meetings = root.findViewById(R.id.meetings);
         about = root.findViewById(R.id.about);
         help = root.findViewById(R.id.help);
         close = root.findViewById(R.id.close);

@@ -15,6 +15,8 @@ import org.linphone.core.CoreListenerStub;
  */
 public final class DrawerViewModel extends BaseViewModel {
     public final ObservableValue<List<AccountInfo>> accounts = new ObservableValue<>();
+    /** Whether the meetings feature is on (ui/disable_meetings_feature not set): the meeting editor's row shows. */
+    public final ObservableValue<Boolean> meetingsEnabled = new ObservableValue<>();
     public final ObservableValue<ActionQueue<String>> openLinkEvent = new ObservableValue<>();
     public final ObservableValue<ActionQueue<AccountInfo>> showAccountProfileEvent = new ObservableValue<>();
     public final ObservableValue<ActionQueue<String>> defaultAccountChangedEvent = new ObservableValue<>();
@@ -30,13 +32,14 @@ public final class DrawerViewModel extends BaseViewModel {
         }
     };
 
-    /** On the core thread: lists the accounts again. */
+    /** On the core thread: lists the accounts again, and reads whether meetings are enabled. */
     public void refresh() {
         List<AccountInfo> list = new ArrayList<>();
         for (Account account : AppContext.coreContext().getCore().getAccountList()) {
             list.add(new AccountInfo(account.getParams().getIdentityAddress().asStringUriOnly()));
         }
         accounts.postValue(list);
+        meetingsEnabled.postValue((Boolean) new ActionFunction(12).invoke(null));
     }
 
     public void openHelp() {

@@ -5,30 +5,51 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.moctel.phone.R;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.AccountParams;
+import org.linphone.core.Address;
+import org.linphone.core.ConferenceInfo;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
 import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.assistant.fragment.RegisterFragment;
 import org.linphone.ui.assistant.fragment.ThirdPartySipAccountWarningFragment;
 import org.linphone.ui.main.MainActivity;
+import org.linphone.ui.main.fragment.DrawerMenuFragment;
 import org.linphone.ui.main.meetings.fragment.MeetingEditFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The hosts of the meeting editor, the alert bar, the remove-all-call-logs dialog and the assistant's forms. */
+/**
+ * The meeting editor reached from the drawer, and the hosts of the alert bar, the remove-all-call-logs dialog and the
+ * assistant's forms.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MiscHostsTest {
     private static void settle() {
@@ -68,16 +89,67 @@ public class MiscHostsTest {
                 .filter(f -> f.container.getId() != R.id.drawer_menu_container).findFirst().get();
     }
 
+    private static void pickTime(View row, int hour, int minute) {
+        row.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void addParticipant(View row, String text) {
+        row.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
     @Test
-    public void theMeetingEditorSchedulesAndGoesBack() {
+    public void theDrawerRowOpensTheMeetingEditorWhichSchedulesTheMeeting() {
         MainActivity activity = startMain(true);
-        activity.navController.navigate(R.id.meetingEditFragment, null, null);
-        MeetingEditFragment editor = shown(activity);
-        editor.binding.subjectField.setText("Weekly");
-        editor.binding.scheduleButton.performClick();
-        assertEquals("Weekly", core().getConferenceInformationList()[0].getSubject());
-        editor.binding.backButton.performClick();
+        DrawerMenuBinding menu = ((DrawerMenuFragment) activity.fragments.fragments.get(1)).binding;
+        activity.openDrawerMenu();
+        settle();
+        assertEquals(View.VISIBLE, menu.meetings.getVisibility());
+        menu.meetings.performClick();
+        MeetingScheduleBinding binding = ((MeetingEditFragment) shown(activity)).binding;
+        binding.subjectField.setText("Weekly");
+        binding.dateLabel.performClick();
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2030, 4, 20);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickTime(binding.startTimeLabel, 10, 0);
+        pickTime(binding.endTimeLabel, 11, 30);
+        settle();
+        assertTrue(binding.dateLabel.getText().toString().contains("2030"));
+        assertEquals("10:00 11:30", binding.startTimeLabel.getText() + " " + binding.endTimeLabel.getText());
+        assertEquals(ZoneId.systemDefault().getId(), binding.timezonePicker.getItemAtPosition(0));
+        ArrayAdapter<String> zones = (ArrayAdapter<String>) binding.timezonePicker.getAdapter();
+        binding.timezonePicker.setSelection(zones.getPosition("Asia/Tokyo"));
+        addParticipant(binding.addParticipantsLabel, "bob");
+        addParticipant(binding.participantsLabel, "carol@example.com");
+        assertEquals("sip:carol@example.com", ((TextView) binding.participantsList.getChildAt(1)).getText().toString());
+
+        binding.scheduleButton.performClick();
+        ConferenceInfo meeting = core().getConferenceInformationList()[0];
+        assertEquals("Weekly", meeting.getSubject());
+        assertEquals(ZonedDateTime.of(2030, 5, 20, 10, 0, 0, 0, ZoneId.of("Asia/Tokyo")).toEpochSecond(),
+                meeting.getDateTime());
+        assertEquals(90, meeting.getDuration());
+        assertEquals(List.of("sip:bob@example.org", "sip:carol@example.com"),
+                Arrays.stream(meeting.getParticipants()).map(Address::asStringUriOnly).collect(Collectors.toList()));
+        binding.backButton.performClick();
         assertEquals(R.id.historyListFragment, activity.navController.backStackFlow.getValue().destination.id);
+    }
+
+    @Test
+    public void theMeetingRowHidesWhileMeetingsAreOff() {
+        MainActivity activity = startMain(true);
+        AppContext.corePreferences().getConfig().setBool("ui", "disable_meetings_feature", true);
+        activity.openDrawerMenu();
+        settle();
+        DrawerMenuBinding menu = ((DrawerMenuFragment) activity.fragments.fragments.get(1)).binding;
+        assertEquals(View.GONE, menu.meetings.getVisibility());
     }
 
     @Test

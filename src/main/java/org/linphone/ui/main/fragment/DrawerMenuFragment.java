@@ -23,7 +23,10 @@ import unnamed.LifecycleOwner;
 import unnamed.ObserverWrapper;
 import unnamed.ViewModelProviderLazy;
 
-/** The drawer menu of the main screen: a row per account (its profile), add an account, settings, about, help, close. */
+/**
+ * The drawer menu of the main screen: a row per account (its profile), add an account, settings, the meeting editor
+ * (while meetings are enabled), about, help, close.
+ */
 public final class DrawerMenuFragment extends BaseFragment {
     public DrawerMenuBinding binding;
     public DrawerViewModel viewModel;
@@ -42,6 +45,7 @@ public final class DrawerMenuFragment extends BaseFragment {
                 Reflection.getOrCreateKotlinClass(DrawerViewModel.class), DrawerViewModel.class.getName());
         binding.addAccount.setOnClickListener(v -> viewModel.addAccount());
         binding.settings.setOnClickListener(v -> open(R.id.settingsFragment));
+        binding.meetings.setOnClickListener(v -> open(R.id.meetingEditFragment));
         binding.about.setOnClickListener(v -> open(R.id.helpFragment));
         binding.help.setOnClickListener(v -> viewModel.openHelp());
         binding.close.setOnClickListener(v -> viewModel.close());
@@ -56,6 +60,8 @@ public final class DrawerMenuFragment extends BaseFragment {
                 binding.accounts.addView(row);
             }
         });
+        viewModel.meetingsEnabled.observe(owner,
+                enabled -> binding.meetings.setVisibility(enabled ? View.VISIBLE : View.GONE));
         viewModel.openLinkEvent.observe(owner, new ObserverWrapper(new DrawerMenuAction(this, 11), 9));
         viewModel.showAccountProfileEvent.observe(owner, new ObserverWrapper(new DrawerMenuAction(this, 9), 9));
         viewModel.defaultAccountChangedEvent.observe(owner, new ObserverWrapper(new DrawerMenuAction(this, 10), 9));

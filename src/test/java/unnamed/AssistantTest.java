@@ -156,10 +156,11 @@ public class AssistantTest {
         settle();
     }
 
-    /** An XML configuration with an account (proxy_N) and its credentials (auth_info_N) for that user. */
+    /** An XML configuration with an account (proxy_N, its addresses in angle brackets) and its credentials (auth_info_N). */
     private static byte[] provisioning(int index, String user) {
-        return ("<config><section name=\"proxy_" + index + "\"><entry name=\"reg_identity\">sip:" + user + "@127.0.0.1</entry>"
-                + "<entry name=\"reg_proxy\">sip:127.0.0.1;transport=tcp</entry></section><section name=\"auth_info_" + index + "\">"
+        return ("<config><section name=\"proxy_" + index + "\"><entry name=\"reg_identity\">\"" + user + "\" &lt;sip:" + user
+                + "@127.0.0.1&gt;</entry><entry name=\"reg_proxy\">&lt;sip:127.0.0.1:5060;transport=tcp&gt;</entry></section>"
+                + "<section name=\"auth_info_" + index + "\">"
                 + "<entry name=\"username\">" + user + "</entry><entry name=\"passwd\">secret</entry>"
                 + "<entry name=\"domain\">127.0.0.1</entry></section></config>").getBytes(StandardCharsets.UTF_8);
     }
@@ -220,6 +221,7 @@ public class AssistantTest {
             AccountParams params = core().getAccountList()[0].getParams();
             assertEquals("sip:alice@127.0.0.1", params.getIdentityAddress().asStringUriOnly());
             assertEquals(TransportType.Tcp, params.getServerAddress().getTransport());
+            assertEquals(5060, params.getServerAddress().getPort());
             assertEquals(1, core().getAuthInfoList().length);
             assertEquals("secret", core().findAuthInfo(null, "alice", "127.0.0.1").getPassword());
 

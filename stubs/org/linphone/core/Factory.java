@@ -8,8 +8,11 @@ public class Factory {
         return INSTANCE;
     }
 
-    /** Null when the text is not a SIP URI. */
+    /** Null when the text is not a SIP URI; a name-addr ("Name" <sip:...>) gives the URI between its angle brackets. */
     public Address createAddress(String uri) {
+        if (uri != null && uri.indexOf('<') >= 0 && uri.indexOf('>') > uri.indexOf('<')) {
+            uri = uri.substring(uri.indexOf('<') + 1, uri.indexOf('>'));
+        }
         return uri != null && (uri.startsWith("sip:") || uri.startsWith("sips:")) ? new Address(uri) : null;
     }
 

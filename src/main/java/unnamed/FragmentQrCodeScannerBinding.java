@@ -5,14 +5,20 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.moctel.phone.R;
+
 import org.linphone.ui.call.view.RoundCornersTextureView;
 
-/** The binding of assistant_qr_code_scanner_fragment: back (header icon), the camera preview, pairing (title). */
+/**
+ * The binding of assistant_qr_code_scanner_fragment: back (header icon), the camera preview, pairing (title), account
+ * recovery (recoverLink).
+ */
 public abstract class FragmentQrCodeScannerBinding extends ViewDataBinding {
     public static final int CLASS_INIT = 0;
     public final AppCompatTextView title;
     public final ImageView headerIcon;
     public final RoundCornersTextureView preview;
+    public final View recoverLink;
     public View.OnClickListener backClickListener;
     public View.OnClickListener pairingClickListener;
     public boolean pairingAvailable;
@@ -24,6 +30,7 @@ public abstract class FragmentQrCodeScannerBinding extends ViewDataBinding {
         this.title = title;
         this.headerIcon = headerIcon;
         this.preview = preview;
+        recoverLink = root.findViewById(R.id.recover_account);
     }
 
     private void changed(long flag) {
@@ -41,6 +48,10 @@ public abstract class FragmentQrCodeScannerBinding extends ViewDataBinding {
     public void setPairingClickListener(View.OnClickListener listener) {
         pairingClickListener = listener;
         changed(2L);
+    }
+
+    public void setRecoverClickListener(View.OnClickListener listener) {
+        recoverLink.setOnClickListener(listener);
     }
 
     public void setPairingAvailable(boolean pairingAvailable) {

@@ -9,7 +9,7 @@ import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 
 /**
  * typeSelector 0 goes back, or posts a scanner task on the core thread when there is nothing to go back to.
- * Any other value opens pairing from the scanner.
+ * 2 opens account recovery from the scanner, any other value pairing.
  */
 public final class QrCodeScannerClickListener implements View.OnClickListener {
     public final int typeSelector;
@@ -37,7 +37,8 @@ public final class QrCodeScannerClickListener implements View.OnClickListener {
                 // Navigates only while the scanner is still the current destination. A repeated
                 // tap after it has been left therefore does not navigate again.
                 if (navEntry != null && navEntry.destination.id == R.id.qrCodeScannerFragment) {
-                    NavControllerHelper.find(fragment).navigate(R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
+                    NavControllerHelper.find(fragment).navigate(typeSelector == 2 ? R.id.action_qrCodeScannerFragment_to_recoverAccountFragment
+                            : R.id.action_qrCodeScannerFragment_to_pairingFragment, null, null);
                 }
             }
         }

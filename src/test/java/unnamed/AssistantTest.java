@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -179,8 +180,8 @@ public class AssistantTest {
         return activity.fragments.fragments.get(activity.fragments.fragments.size() - 1);
     }
 
-    @Test
-    public void newUserGrantsScansAQrCodeAndTheCoreIsProvisioned() throws Exception {
+    /** A provisioning server on this machine serving /alice.xml and /bob.xml. */
+    private static HttpServer provisioningServer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         for (String user : new String[] {"alice", "bob"}) {
             byte[] xml = provisioning(user.equals("alice") ? 0 : 1, user);
@@ -191,6 +192,12 @@ public class AssistantTest {
             });
         }
         server.start();
+        return server;
+    }
+
+    @Test
+    public void newUserGrantsScansAQrCodeAndTheCoreIsProvisioned() throws Exception {
+        HttpServer server = provisioningServer();
         try {
             AssistantActivity activity = startAssistant();
             assertEquals(R.id.permissionsFragment, shownId(activity));
@@ -283,27 +290,42 @@ public class AssistantTest {
     }
 
     @Test
-    public void recoverAccountFetchesTheAccountAgainOrSaysThereIsNothing() {
-        AssistantActivity activity = startAssistant();
-        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
-        FragmentRecoverAccountBinding recover = binding(activity);
-        settle();
-        assertFalse(recover.recoverButton.isEnabled());
-        recover.recoverButton.callOnClick();
-        assertEquals(activity.getString(R.string.assistant_recover_account_nothing), lastToast(activity));
-        recover.backIcon.performClick();
+    public void theScannerLinksToRecoveryWhichFetchesTheStoredConfigurationAgain() throws Exception {
+        HttpServer server = provisioningServer();
+        try {
+            AssistantActivity activity = startAssistant();
+            ((FragmentPermissionsBinding) binding(activity)).footerLabel.performClick();
+            settle();
+            FragmentQrCodeScannerBinding scanner = binding(activity);
+            assertTrue(scanner.recoverLink.isShown());
+            scanner.recoverLink.performClick();
+            assertEquals(R.id.recoverAccountFragment, shownId(activity));
+            FragmentRecoverAccountBinding recover = binding(activity);
+            settle();
+            // no stored configuration: the button is off and looks it
+            assertFalse(recover.recoverButton.isEnabled());
+            int offColour = recover.recoverButton.getCurrentTextColor();
+            recover.backIcon.performClick();
+            assertEquals(R.id.qrCodeScannerFragment, shownId(activity));
 
-        core().setProvisioningUri("http://127.0.0.1:1/provisioning.xml");
-        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
-        recover = binding(activity);
-        settle();
-        assertTrue(recover.recoverButton.isEnabled());
-        recover.recoverButton.performClick();
-        assertTrue(lastToast(activity).startsWith("Your configuration could not be fetched"));
-        assertEquals(R.id.permissionsFragment, shownId(activity));
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/alice.xml";
+            core().setProvisioningUri(url);
+            ((FragmentQrCodeScannerBinding) binding(activity)).recoverLink.performClick();
+            recover = binding(activity);
+            settle();
+            assertTrue(recover.recoverButton.isEnabled());
+            assertNotEquals(offColour, recover.recoverButton.getCurrentTextColor());
+            recover.recoverButton.performClick();
+            // fetched again: the configuration's account is back
+            assertEquals(activity.getString(R.string.assistant_provisioning_done), lastToast(activity));
+            assertEquals(R.id.qrCodeScannerFragment, shownId(activity));
+            assertEquals("sip:alice@127.0.0.1", core().getAccountList()[0].getParams().getIdentityAddress().asStringUriOnly());
 
-        activity.navController.navigate(R.id.recoverAccountFragment, null, null);
-        ((FragmentRecoverAccountBinding) binding(activity)).cancelButton.performClick();
-        assertTrue(activity.isFinishing());
+            ((FragmentQrCodeScannerBinding) binding(activity)).recoverLink.performClick();
+            ((FragmentRecoverAccountBinding) binding(activity)).cancelButton.performClick();
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.stop(0);
+        }
     }
 }

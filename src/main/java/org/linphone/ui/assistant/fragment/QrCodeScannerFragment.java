@@ -121,6 +121,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
                         FragmentQrCodeScannerBinding clickBinding = binding;
                         if (clickBinding != null) {
                             clickBinding.setPairingClickListener(new QrCodeScannerClickListener(this, 1));
+                            clickBinding.setRecoverClickListener(new QrCodeScannerClickListener(this, 2));
                             LiveData scanResultEvent = ((QrCodeScannerViewModel)lazyViewModel.getValue()).scanResultEvent;
                             LifecycleOwner owner = getViewLifecycleOwner();
                             QrCodeScannerObserver resultObserver = new QrCodeScannerObserver(this, 1);

@@ -9,8 +9,9 @@ import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.fragment.PairingFragment;
 
 /**
- * The pairing screen's observers of managed provisioning: kind 0 its status (the count of lines applied: the
- * assistant leaves once there are some), 1 its errors (the service refused the stored credentials).
+ * The pairing screen's observers of managed provisioning, once the screen has paired: kind 0 its status (the count
+ * of lines applied: the assistant leaves once there are some), 1 its errors (the service refused the stored
+ * credentials: paired no more).
  */
 public final class ObserverFactory implements Function1<Object, Unit> {
     public final PairingFragment fragment;
@@ -24,9 +25,11 @@ public final class ObserverFactory implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
+        // Only this screen's own pairing counts: an event from before it paired (an earlier sync) is dropped
+        boolean paired = Boolean.TRUE.equals(fragment.viewModel.getPaired().getValue());
         if (kind == 0) {
             ((ActionQueue<Integer>) value).consume(lines -> {
-                if (lines > 0) {
+                if (paired && lines > 0) {
                     Log.i("[Pairing Fragment] " + lines + " line(s) applied, leaving the assistant");
                     fragment.requireActivity().finish();
                 }
@@ -34,8 +37,11 @@ public final class ObserverFactory implements Function1<Object, Unit> {
             });
         } else {
             ((ActionQueue<String>) value).consume(error -> {
-                Log.w("[Pairing Fragment] The service refused the credentials: " + error);
-                fragment.viewModel.getErrorMessage().setValue(LocalizedStrings.getFormattedString(R.string.assistant_pairing_error_refused));
+                if (paired) {
+                    Log.w("[Pairing Fragment] The service refused the credentials: " + error);
+                    fragment.viewModel.getPaired().setValue(false);
+                    fragment.viewModel.getErrorMessage().setValue(LocalizedStrings.getFormattedString(R.string.assistant_pairing_error_refused));
+                }
                 return null;
             });
         }

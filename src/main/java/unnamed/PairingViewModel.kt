@@ -87,6 +87,8 @@ class PairingViewModel : BaseViewModel() {
                                         endpointId = enrollment.enrollment.endpoint,
                                         endpointUrl = endpointUrl
                                     )
+                                // A new pairing starts clean: the old endpoint's lines and cached configuration go first
+                                DiagnosticsViewModel.onCoreThread { core -> ManagedProvisioning.leaveManagedMode(core) }
                                 val stored =
                                     withContext(Dispatchers.IO) {
                                         storeCredentials(store, credentials)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.view.View;
 
 import com.moctel.phone.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -60,6 +63,10 @@ public class PairingScreenTest {
         server = new ProvisioningServer(codeLifetimeSeconds);
         server.start();
         AssistantActivity activity = startAssistant(server.url());
+        return tapPairing(activity);
+    }
+
+    private static AssistantActivity tapPairing(AssistantActivity activity) {
         FragmentQrCodeScannerBinding scanner = binding(activity);
         // on the default screen, the pairing button is laid out on screen, tall enough for its text
         Rect shown = new Rect();
@@ -110,8 +117,8 @@ public class PairingScreenTest {
         return new RemoteConfigClient(server.url()).sendRequest(method, path, body, Collections.emptyMap());
     }
 
-    /** Shows a code until the admin claims it, then pairs (J6). */
-    private FragmentBinding pair(AssistantActivity activity) throws Exception {
+    /** Shows a code until the admin claims it for the endpoint, then pairs (J6). */
+    private FragmentBinding pair(AssistantActivity activity, String endpoint) throws Exception {
         FragmentBinding pairing = binding(activity);
         waitUntil(() -> pairing.subtitle.length() > 0);
         String code = pairing.subtitle.getText().toString();
@@ -119,7 +126,7 @@ public class PairingScreenTest {
         assertTrue(pairing.statusText.getText().toString().matches(activity.getString(R.string.assistant_pairing_code_validity, "[45]:\\d\\d")));
 
         ManagedProvisioning.lastFetchTime = 0;
-        assertEquals(200, admin("POST", "/admin/pairing/claim", new JSONObject().put("code", code).put("endpoint_id", "desk-1")).code);
+        assertEquals(200, admin("POST", "/admin/pairing/claim", new JSONObject().put("code", code).put("endpoint_id", endpoint)).code);
         // paired: the code and its countdown go, the credentials are stored and the configuration is fetched
         waitUntil(() -> pairing.footerText.getVisibility() == View.VISIBLE && pairing.statusText.length() == 0
                 && ManagedProvisioning.lastFetchTime != 0);
@@ -127,21 +134,56 @@ public class PairingScreenTest {
         return pairing;
     }
 
+    /** The admin sets the endpoint's one line before claiming a code for it. */
+    private void configure(String endpoint, String username) throws Exception {
+        JSONObject line = new JSONObject().put("id", "l-" + username).put("username", username).put("password", "secret").put("domain", "sip.test");
+        JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", new JSONObject()).put("lines", new JSONArray().put(line));
+        assertEquals(200, admin("PUT", "/admin/endpoints/" + endpoint + "/config", config).code);
+    }
+
+    private static List<String> accounts() {
+        List<String> identities = new ArrayList<>();
+        for (Account account : AppContext.coreContext().getCore().getAccountList()) {
+            identities.add(account.getParams().getIdentityAddress().asStringUriOnly());
+        }
+        return identities;
+    }
+
     @Test
     public void newUserPairsThroughTheScannerAndTheAssistantLeavesOnceTheLinesAreApplied() throws Exception {
         AssistantActivity activity = openPairing(300);
-        // the admin sets the endpoint's lines before claiming the code for it
-        JSONObject line = new JSONObject().put("id", "l1").put("username", "1001").put("password", "secret").put("domain", "sip.test");
-        JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", new JSONObject()).put("lines", new JSONArray().put(line));
-        assertEquals(200, admin("PUT", "/admin/endpoints/desk-1/config", config).code);
-        pair(activity);
+        configure("desk-1", "1001");
+        pair(activity, "desk-1");
         assertEquals("desk-1", ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url()).key);
         assertEquals("synced", ManagedProvisioning.lastStatus);
         // the first fetch brought the line
         waitUntil(activity::isFinishing);
-        Account[] accounts = AppContext.coreContext().getCore().getAccountList();
-        assertEquals(1, accounts.length);
-        assertEquals("sip:1001@sip.test", accounts[0].getParams().getIdentityAddress().asStringUriOnly());
+        assertEquals(List.of("sip:1001@sip.test"), accounts());
+    }
+
+    @Test
+    public void aManagedPhonePairsForAnotherEndpointWhoseLinesReplaceTheFirstOnes() throws Exception {
+        AssistantActivity first = openPairing(300);
+        configure("desk-1", "1001");
+        pair(first, "desk-1");
+        waitUntil(first::isFinishing);
+        assistant.destroy();
+        // the app starts again, managed: the lines are applied and their event is left unread
+        ManagedProvisioning.reload();
+        settle();
+        assertFalse(((ActionQueue<?>) ManagedProvisioning.statusEvents.getValue()).handled.get());
+
+        // drawer, add an account, continue, the scanner's pairing button: the pairing stays open and pairs
+        assistant = Robolectric.buildActivity(AssistantActivity.class, new Intent(RuntimeEnvironment.getApplication(), AssistantActivity.class)).setup().visible();
+        ((FragmentPermissionsBinding) binding(assistant.get())).footerLabel.performClick();
+        settle();
+        AssistantActivity second = tapPairing(assistant.get());
+        settle();
+        assertFalse(second.isFinishing());
+        configure("desk-2", "2001");
+        pair(second, "desk-2");
+        waitUntil(second::isFinishing);
+        assertEquals(List.of("sip:2001@sip.test"), accounts());
     }
 
     @Test
@@ -163,12 +205,13 @@ public class PairingScreenTest {
     @Test
     public void refusedCredentialsShowTheirErrorAndBackLeavesThePairing() throws Exception {
         AssistantActivity activity = openPairing(300);
-        FragmentBinding pairing = pair(activity);
+        FragmentBinding pairing = pair(activity, "desk-1");
         ApiCredentials device = ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url());
         PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "revoked", device.key, device.url));
 
         ManagedProvisioning.reload();
         waitUntil(() -> pairing.description.getText().toString().equals(activity.getString(R.string.assistant_pairing_error_refused)));
+        assertEquals(View.GONE, pairing.footerText.getVisibility());
 
         pairing.headerIcon.performClick();
         assertEquals(R.id.qrCodeScannerFragment, activity.navController.backStackFlow.getValue().destination.id);

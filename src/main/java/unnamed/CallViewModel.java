@@ -85,7 +85,6 @@ public class CallViewModel {
                 CallParams params = call.getParams();
                 params.setVideoEnabled(!call.getCurrentParams().isVideoEnabled());
                 call.update(params);
-                isVideoOn.postValue(call.getCurrentParams().isVideoEnabled());
             }
             return Unit.INSTANCE;
         });
@@ -135,6 +134,7 @@ public class CallViewModel {
     public final ObservableValue<Boolean> isCameraOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isRemoteVideoOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isVideoVisible = new ObservableValue<>();
+    /** The call paused by the other party (PausedByRemote): CallFragmentBinding2 shows it so. */
     public final ObservableValue<Boolean> isVideoOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isCameraHidden = new ObservableValue<>();
     public final ObservableValue<Boolean> showSrtpDetails = new ObservableValue<>();

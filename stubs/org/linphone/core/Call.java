@@ -2,7 +2,7 @@
 package org.linphone.core;
 
 public class Call {
-    public enum State { OutgoingInit, StreamsRunning, Paused, End }
+    public enum State { OutgoingInit, StreamsRunning, Paused, PausedByRemote, End }
 
     public enum Dir { Outgoing, Incoming }
 

@@ -34,6 +34,7 @@ public final class CallActivity extends BaseActivity {
     private final CoreListener coreListener = new CoreListenerStub() {
         @Override
         public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+            callViewModel.isVideoOn.postValue(state == Call.State.PausedByRemote);
             if (state == Call.State.End && core.getCurrentCall() == null) {
                 runOnUiThread(() -> fragments.replace((ViewGroup) binding.root, new EndedCallFragment()));
             }

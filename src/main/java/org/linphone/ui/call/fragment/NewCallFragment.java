@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import com.moctel.phone.R;
 
 import org.linphone.core.Address;
-import org.linphone.core.Factory;
 
+import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.CallEvent;
 import unnamed.CallViewModel2;
@@ -37,7 +37,7 @@ public class NewCallFragment extends BaseFragment {
         binding.setViewModel(viewModel);
         binding.setBackClickListener(v -> NavControllerHelper.find(this).popBackStack());
         binding.setCallClickListener(v -> {
-            Address address = Factory.instance().createAddress(viewModel.query.getValue());
+            Address address = AppContext.coreContext().getCore().interpretUrl(viewModel.query.getValue(), false);
             if (address != null) {
                 listener.onCallAddressReady(new CallEvent(address));
                 NavControllerHelper.find(this).popBackStack();

@@ -219,6 +219,11 @@ public class Core {
         this.mediaEncryption = mediaEncryption;
     }
 
+    /** Every one: no media flows, a call keeps the encryption set as it is. */
+    public boolean isMediaEncryptionSupported(MediaEncryption mediaEncryption) {
+        return true;
+    }
+
     public boolean isMediaEncryptionMandatory() {
         return mediaEncryptionMandatory;
     }

@@ -30,6 +30,8 @@ import org.linphone.ui.main.history.fragment.HistoryListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The call screens' hosts in the running app: new call from the history, the ongoing call, its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,16 +58,27 @@ public class CallHostsTest {
         return activity;
     }
 
-    @Test
-    public void aNewCallFromTheHistoryShowsTheCallAndHangingUpEndsItIntoTheHistory() {
+    /** The new-call screen, opened from the main screen's button. */
+    private static NewCallFragment newCall(MainActivity main) {
+        main.findViewById(R.id.new_call_button).performClick();
+        return (NewCallFragment) main.fragments.fragments.stream().filter(f -> f instanceof NewCallFragment).findFirst().get();
+    }
+
+    /** The main screen of an app with an account at example.org. */
+    private static MainActivity mainWithAnAccount() {
         AppContext.corePreferences().setFirstLaunch(false);
         AccountParams params = core().createAccountParams();
         params.setIdentityAddress(Factory.instance().createAddress("sip:me@example.org"));
         core().addAccount(core().createAccount(params));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        main.findViewById(R.id.new_call_button).performClick();
-        NewCallFragment newCall = (NewCallFragment) main.fragments.fragments.stream().filter(f -> f instanceof NewCallFragment).findFirst().get();
+        return main;
+    }
+
+    @Test
+    public void aNewCallFromTheHistoryShowsTheCallAndHangingUpEndsItIntoTheHistory() {
+        MainActivity main = mainWithAnAccount();
+        NewCallFragment newCall = newCall(main);
         newCall.binding.numberInput.setText("sip:bob@example.org");
         assertEquals("sip:bob@example.org", newCall.viewModel.query.getValue());
         newCall.binding.avatarImage.performClick();
@@ -86,9 +99,22 @@ public class CallHostsTest {
         assertEquals("bob", ended.binding.title.getText().toString());
         // the call had no media encryption: the strip claims none
         assertEquals(View.GONE, ended.binding.encryptionInfo.encryptionLabel.getVisibility());
+        assertTrue(ended.binding.actions.hangUpButton.getWidth() > 0);
         ended.binding.actions.hangUpButton.performClick();
         settle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTypedAddressOrNumberIsCalledAsTheCoreInterpretsIt() {
+        MainActivity main = mainWithAnAccount();
+        for (String[] typed : new String[][]{{"erik@corp.test", "sip:erik@corp.test"}, {"5551234", "sip:5551234@example.org"}}) {
+            NewCallFragment newCall = newCall(main);
+            newCall.binding.numberInput.setText(typed[0]);
+            newCall.binding.avatarImage.performClick();
+            assertEquals(typed[1], core().getCurrentCall().getRemoteAddress().asStringUriOnly());
+            core().getCurrentCall().terminate();
+        }
     }
 
     @Test
@@ -114,15 +140,15 @@ public class CallHostsTest {
         assertTrue(activity.fragments.fragments.get(0) instanceof EndedCallFragment);
     }
 
-    private CallActiveFragmentBinding activeCallScreen() {
+    private CallFragmentBinding2 activeCallScreen() {
         core().invite("sip:carol@corp.test");
         CallActivity activity = callActivity();
-        return (CallActiveFragmentBinding) ((ActiveCallFragment) activity.fragments.fragments.get(0)).binding;
+        return (CallFragmentBinding2) ((ActiveCallFragment) activity.fragments.fragments.get(0)).binding;
     }
 
     @Test
     public void thePortraitSheetPausesAndResumesTheCall() {
-        CallActiveFragmentBinding screen = activeCallScreen();
+        CallFragmentBinding2 screen = activeCallScreen();
         CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
         assertTrue(sheet.playPauseButton.isEnabled());
         sheet.playPauseButton.performClick();
@@ -138,11 +164,37 @@ public class CallHostsTest {
     }
 
     @Test
+    public void videoGoesOnAndOffWhileTheCallRuns() {
+        CallFragmentBinding2 screen = activeCallScreen();
+        Call call = core().getCurrentCall();
+        screen.signalIcon.performClick(); // the video
+        settle();
+        assertTrue(call.getCurrentParams().isVideoEnabled());
+        assertEquals(View.GONE, screen.pausedLabel.getVisibility());
+        assertEquals(View.VISIBLE, screen.duration.getVisibility());
+        assertEquals(View.VISIBLE, screen.signalIcon.getVisibility());
+        screen.signalIcon.performClick();
+        settle();
+        assertFalse(call.getCurrentParams().isVideoEnabled());
+        assertEquals(Call.State.StreamsRunning, call.getState());
+        assertEquals(View.GONE, screen.pausedLabel.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w470dp-h320dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theActiveCallScreensListenersReachTheCall() {
         core().setMediaEncryption(MediaEncryption.SRTP);
-        CallActiveFragmentBinding screen = activeCallScreen();
+        CallFragmentBinding2 screen = activeCallScreen();
         CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
         Call call = core().getCurrentCall();
+        // in landscape the encryption strip's label is laid out above the actions sheet
+        int[] label = new int[2];
+        int[] sheetTop = new int[2];
+        screen.encryptionInfoBinding.encryptionLabel.getLocationInWindow(label);
+        sheet.root.getLocationInWindow(sheetTop);
+        assertTrue(screen.encryptionInfoBinding.encryptionLabel.getHeight() > 0);
+        assertTrue(label[1] + screen.encryptionInfoBinding.encryptionLabel.getHeight() <= sheetTop[1]);
         sheet.pauseLabel.performClick(); // the speaker
         settle();
         assertEquals(AudioDevice.Type.Speaker, call.getOutputAudioDevice().getType());
@@ -152,11 +204,9 @@ public class CallHostsTest {
         settle();
         assertEquals(AudioDevice.Type.Earpiece, call.getOutputAudioDevice().getType());
         screen.muteButton.performClick();
-        screen.signalIcon.performClick(); // the video
         settle();
         assertFalse(core().isMicEnabled());
         assertTrue(screen.muteButton.isSelected());
-        assertTrue(call.getCurrentParams().isVideoEnabled());
         sheet.swapButton.performClick(); // the numpad
         assertEquals(View.VISIBLE, screen.numpadBinding.root.getVisibility());
         sheet.moreButton.performClick(); // hang up

@@ -111,7 +111,13 @@ public class CallScreenBindingsTest {
         idle();
         assertEquals(Boolean.TRUE, viewModel.fullScreenMode.getValue());
         assertEquals(View.INVISIBLE, binding.headerGroup.getVisibility());
+        assertEquals(View.INVISIBLE, binding.subjectText.getVisibility());
+        assertEquals(View.INVISIBLE, binding.chronometer.getVisibility());
         assertEquals(View.GONE, binding.switchCameraButton.getVisibility());
+        binding.headerLayout.performClick();
+        idle();
+        assertEquals(View.VISIBLE, binding.subjectText.getVisibility());
+        assertEquals(View.VISIBLE, binding.chronometer.getVisibility());
     }
 
     @Test

@@ -90,6 +90,7 @@ public class MiscHostsTest {
         binding.rootLayout.performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, settings.getAction());
+        assertTrue(binding.actionIcon.getWidth() > 0 && binding.actionIcon.getDrawable() != null);
         binding.actionIcon.performClick();
         assertEquals(View.GONE, bar.getVisibility());
     }

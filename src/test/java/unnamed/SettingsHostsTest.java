@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.moctel.phone.R;
@@ -20,6 +22,9 @@ import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
+import org.linphone.core.MediaEncryption;
+import org.linphone.ui.call.CallActivity;
+import org.linphone.ui.call.fragment.EndedCallFragment;
 import org.linphone.ui.main.MainActivity;
 import org.linphone.ui.main.fragment.DrawerMenuFragment;
 import org.linphone.ui.main.help.fragment.DiagnosticsFragment;
@@ -99,6 +104,31 @@ public class SettingsHostsTest {
         shown(SettingsFragment.class).binding.mFirstLink.performClick();
         shown(SettingsAdvancedFragment.class).binding.bottomActionButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMediaEncryptionChosenInSettingsIsTheOneTheEndedCallReports() {
+        start();
+        drawer().settings.performClick();
+        shown(SettingsFragment.class).binding.mCallsSettings.subtitleText.performClick();
+        Spinner encryptions = shown(SettingsAdvancedCallsFragment.class).binding.mMediaEncryption;
+        settle();
+        assertEquals(MediaEncryption.values().length, encryptions.getCount());
+        assertEquals(MediaEncryption.None, encryptions.getSelectedItem());
+        encryptions.setSelection(MediaEncryption.SRTP.ordinal());
+        settle();
+        Core core = AppContext.coreContext().getCore();
+        assertEquals(MediaEncryption.SRTP, core.getMediaEncryption());
+
+        core.invite("sip:carol@corp.test");
+        settle();
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        CallActivity call = Robolectric.buildActivity(CallActivity.class, intent).setup().get();
+        settle();
+        core.getCurrentCall().terminate();
+        settle();
+        EndedCallFragment ended = (EndedCallFragment) call.fragments.fragments.get(0);
+        assertEquals("Point-to-point encrypted (SRTP)", ended.binding.encryptionInfo.encryptionLabel.getText().toString());
     }
 
     @Test

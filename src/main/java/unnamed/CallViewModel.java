@@ -100,6 +100,7 @@ public class CallViewModel {
                     call.pause();
                 }
                 isPaused.postValue(call.getState() == Call.State.Paused);
+                conferenceModel.paused.postValue(call.getState() == Call.State.Paused);
             }
             return Unit.INSTANCE;
         });

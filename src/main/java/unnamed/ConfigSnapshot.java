@@ -36,7 +36,9 @@ public final class ConfigSnapshot {
         }
         JSONArray lines = json.optJSONArray("lines");
         for (int i = 0; lines != null && i < lines.length(); i++) {
-            extras.add(lines.optJSONObject(i));
+            if (lines.optJSONObject(i) != null) {
+                extras.add(lines.optJSONObject(i));
+            }
         }
     }
 }

@@ -115,6 +115,13 @@ public class CallHostsTest {
             assertEquals(typed[1], core().getCurrentCall().getRemoteAddress().asStringUriOnly());
             core().getCurrentCall().terminate();
         }
+        // text that makes no address places no call
+        NewCallFragment newCall = newCall(main);
+        for (String typed : new String[]{"@@@", "sip:"}) {
+            newCall.binding.numberInput.setText(typed);
+            newCall.binding.avatarImage.performClick();
+            assertEquals(null, core().getCurrentCall());
+        }
     }
 
     @Test
@@ -131,6 +138,10 @@ public class CallHostsTest {
         actions.pauseIcon.performClick();
         settle();
         assertEquals(Call.State.Paused, core().getCurrentCall().getState());
+        assertEquals(View.VISIBLE, conference.binding.pausedLabel.getVisibility());
+        actions.pauseIcon.performClick();
+        settle();
+        assertEquals(View.GONE, conference.binding.pausedLabel.getVisibility());
         actions.mainIcon.performClick();
         assertEquals(Boolean.TRUE, activity.callViewModel.fullScreenMode.getValue());
 

@@ -241,7 +241,7 @@ public class ConversationsTest {
     public void tappedSipUriIsCalledUnlessTheLongPressMenuShowsOrItIsNoSipUri() {
         ConversationFragment fragment = conversationWithBobAndCarol();
         Core core = AppContext.coreContext().getCore();
-        receive(shown().arguments.getString("conversationId"), "Reach me at sip:bob@sip.test today");
+        receive(shown().arguments.getString("conversationId"), "Bob is at sip:bob@sip.test, or at home");
         TextView message = (TextView) fragment.binding.messages.getChildAt(0);
         ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
         assertEquals(1, links.length);

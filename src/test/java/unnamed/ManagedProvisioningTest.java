@@ -179,18 +179,18 @@ public class ManagedProvisioningTest {
     }
 
     @Test
-    public void cachedConfigurationIsAppliedWhenTheCoreStarts() throws Exception {
+    public void aLineThatIsNoObjectIsLeftOutAndTheCachedConfigurationIsAppliedWhenTheCoreStarts() throws Exception {
         ApiCredentials device = pairAndStore();
-        JSONObject cached = new JSONObject().put("revision", "r7").put("params", new JSONObject())
-                .put("lines", new JSONArray().put(line("l9", "1009")));
-        ManagedProvisioning.getManagedStorage().writeFileAtomically("managed-config.json", cached.toString());
+        setConfig(device, params(), line("l1", "1001"), "8003", line("l9", "1009"));
+        sync(ManagedProvisioning::reload);
+        assertEquals(2, AppContext.coreContext().getCore().getAccountList().length);
 
         CoreContext restarted = new CoreContext(RuntimeEnvironment.getApplication());
         LinphoneApplication.Companion.coreContext = restarted;
         restarted.start();
         Account[] accounts = onCore(Core::getAccountList);
-        assertEquals(1, accounts.length);
-        assertEquals("l9", accounts[0].getParams().getCustomParam("mt_line_id"));
+        assertEquals(2, accounts.length);
+        assertEquals("l9", accounts[1].getParams().getCustomParam("mt_line_id"));
         assertEquals(device.id, ManagedProvisioning.getStatus().deviceId);
     }
 
@@ -208,7 +208,7 @@ public class ManagedProvisioningTest {
         return new RemoteConfigClient(server.url()).sendRequest(method, path, body, Collections.emptyMap());
     }
 
-    private void setConfig(ApiCredentials device, JSONObject params, JSONObject... lines) throws Exception {
+    private void setConfig(ApiCredentials device, JSONObject params, Object... lines) throws Exception {
         JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", params).put("lines", new JSONArray(Arrays.asList(lines)));
         assertEquals(200, admin("PUT", "/admin/endpoints/" + device.key + "/config", config).code);
     }

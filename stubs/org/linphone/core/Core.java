@@ -421,7 +421,8 @@ public class Core {
 
     /**
      * The address a text stands for: a SIP URI as it is, user@domain as its SIP URI, a bare username at the default
-     * account's domain; none for a text with spaces, or a bare username while no account gives a domain.
+     * account's domain; none for a text with spaces or with no user before its "@" or no host ("@@@", "sip:"), or a
+     * bare username while no account gives a domain.
      */
     public Address interpretUrl(String url, boolean applyInternationalPrefix) {
         if (url.isEmpty() || url.matches("(?s).*\\s.*")) {

@@ -1,6 +1,6 @@
 // Stand-in for the engine SDK's MagicSearch: looks for the filter in the names and addresses of the core's friends;
-// the filter itself, as an address of the given domain that no friend has, is one more result. The results reach
-// the listeners later, on the thread that asked, as the core's loop would hand them.
+// the filter itself, as an address of the given domain that no friend has (when it makes one), is one more result.
+// The results reach the listeners later, on the thread that asked, as the core's loop would hand them.
 package org.linphone.core;
 
 import android.os.Handler;

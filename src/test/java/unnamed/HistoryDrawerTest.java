@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -120,6 +123,62 @@ public class HistoryDrawerTest {
         settle();
         assertEquals("ALI", fragment.binding.searchBar.getText().toString());
         assertEquals(List.of("ALI", "Alice", "Alice", "sip:ALI@sip.example.org"), rows(fragment));
+    }
+
+    /** Touches the screen at (x, y) of the window: a press, moves to each further y, a release. */
+    private static void touch(MainActivity activity, float x, float... ys) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 10, action, x, ys[Math.min(i, ys.length - 1)], 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
+    private static int[] onScreen(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location;
+    }
+
+    @Test
+    public void aHistoryLongerThanTheScreenIsSwipedToItsLastRowWhichPlacesItsCall() {
+        MainActivity activity = start().get();
+        for (int i = 0; i < 9; i++) {
+            addCallLog("sip:user" + i + "@example.org", Call.Dir.Outgoing, Call.Status.Success);
+        }
+        settle();
+        ViewGroup list = history(activity).binding.historyList;
+        View alice = list.getChildAt(10); // the oldest call, the last row
+        int screen = activity.getWindow().getDecorView().getHeight();
+        assertTrue(onScreen(alice)[1] >= screen);
+
+        for (int i = 0; i < 3; i++) {
+            touch(activity, 100, 400, 300, 200, 100, 0);
+        }
+        int top = onScreen(alice)[1];
+        assertTrue(top > 0 && top + alice.getHeight() <= screen);
+        touch(activity, 100, top + alice.getHeight() / 2f);
+        assertEquals("sip:alice@example.org", core().getCurrentCall().getRemoteAddress().asStringUriOnly());
+    }
+
+    @Test
+    public void theOpenDrawerTakesTheTapsOnItsBlankPartAndBackClosesIt() {
+        MainActivity activity = start().get();
+        View row = history(activity).binding.historyList.getChildAt(0);
+        history(activity).binding.menuButton.performClick();
+        settle();
+        // the drawer's blank edge, over the first history row
+        touch(activity, 4, onScreen(row)[1] + row.getHeight() / 2f);
+        assertNull(core().getCurrentCall());
+
+        activity.onBackPressed();
+        assertEquals(View.GONE, activity.findViewById(R.id.drawer_menu_container).getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -1,13 +1,16 @@
 // Stand-in for AndroidX RecyclerView, with its Adapter, ViewHolder, AdapterDataObserver, ItemDecoration,
 // LayoutManager and OnScrollListener: a vertical LinearLayout that creates and binds a view for each item of its adapter
 // (again when the adapter says its data changed), gives each the offsets its decorations ask for and lets them draw
-// under the items; M(view) is the holder of an item view (getChildViewHolderInt).
+// under the items; M(view) is the holder of an item view (getChildViewHolderInt). Rows longer than the list's height
+// scroll: a vertical drag moves them.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,10 +29,48 @@ public class RecyclerView extends android.widget.LinearLayout {
         }
     };
     private Adapter adapter;
+    private int contentHeight;
+    private final GestureDetector drags = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        @Override
+        public boolean onScroll(MotionEvent down, MotionEvent move, float dx, float dy) {
+            scrollWithin(getScrollY() + (int) dy);
+            return true;
+        }
+    });
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // each row takes its own height; the list is as high as its rows, as far as its parent allows
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        contentHeight = getMeasuredHeight();
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        scrollWithin(getScrollY());
+    }
+
+    private void scrollWithin(int y) {
+        scrollTo(0, Math.max(0, Math.min(y, contentHeight - getHeight())));
+    }
+
+    /** A drag past the touch slop is the list's: the row under it is let go. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drags.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drags.onTouchEvent(event);
+        return true;
     }
 
     public void setAdapter(Adapter adapter) {

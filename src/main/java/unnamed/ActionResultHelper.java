@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import org.linphone.mediastream.Version;
+import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.assistant.fragment.PermissionsFragment;
 
 /** The permissions step's clicks: 0 back (leave the assistant), 1 skip, 2 grant all, 3 the app's system settings. */
@@ -28,6 +29,7 @@ public final class ActionResultHelper implements View.OnClickListener {
                 fragment.leaveIfAccountConfigured();
                 break;
             case 2:
+                ((AssistantActivity) fragment.requireActivity()).permissionsAnswerLeadsOn = true;
                 fragment.mainPermissionsLauncher.launch(Version.sdkAboveOrEqual(33)
                         ? new String[] {"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS",
                                 "android.permission.READ_CONTACTS", "android.permission.CAMERA"}

@@ -270,6 +270,21 @@ public class AssistantTest {
     }
 
     @Test
+    public void backFromTheScannerStaysOnThePermissionsStepAndBackAgainLeaves() {
+        AssistantActivity activity = startAssistant();
+        String[] all = {"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS",
+                "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+        answerPermissions(activity, all);
+        assertEquals(R.id.qrCodeScannerFragment, shownId(activity));
+        activity.onBackPressed();
+        // the step asks again as its view comes back; the system's answer leaves it shown
+        answerPermissions(activity, all);
+        assertEquals(R.id.permissionsFragment, shownId(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void grantAllAsksTheSystemAndTheScannerAsksForTheCameraThenRejectsABadCode() {
         AssistantActivity activity = startAssistant();
         answerPermissions(activity);

@@ -40,6 +40,9 @@ public final class AssistantActivity extends BaseActivity {
 
     public AssistantActivityBinding binding;
     public final ActionWrapper lifecycleCallback = new ActionWrapper(4, this, false);
+    // Whether the permissions step's next "all granted" answer leads on: its first ask's and Grant all's do, not
+    // the ask it makes again when Back brings it back from the scanner
+    public boolean permissionsAnswerLeadsOn = true;
 
     /**
      * This only logs. When provisioning finishes, the activity stays open and the wizard decides

@@ -19,6 +19,7 @@ import kotlin.reflect.KClass;
 import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
+import org.linphone.ui.assistant.AssistantActivity;
 
 import unnamed.ActionResultHelper;
 import unnamed.ActivityResultContract;
@@ -199,6 +200,7 @@ public final class PermissionsFragment extends BaseFragment {
                 Pair[] pairs = new Pair[0];
                 Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 leaving = false;
+                ((AssistantActivity) requireActivity()).permissionsAnswerLeadsOn = false;
                 NavRouter router = NavControllerHelper.find(this);
                 router.getClass();
                 router.navigate(R.id.action_permissionsFragment_to_landingFragment, bundle, null);

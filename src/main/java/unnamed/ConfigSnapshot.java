@@ -36,7 +36,7 @@ public final class ConfigSnapshot {
         }
         JSONArray lines = json.optJSONArray("lines");
         for (int i = 0; lines != null && i < lines.length(); i++) {
-            if (lines.optJSONObject(i) != null) {
+            if (lines.optJSONObject(i) != null && lines.optJSONObject(i).optString("username").length() > 0 && lines.optJSONObject(i).optString("domain").length() > 0) {
                 extras.add(lines.optJSONObject(i));
             }
         }

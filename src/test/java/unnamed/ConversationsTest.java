@@ -241,10 +241,10 @@ public class ConversationsTest {
     public void tappedSipUriIsCalledUnlessTheLongPressMenuShowsOrItIsNoSipUri() {
         ConversationFragment fragment = conversationWithBobAndCarol();
         Core core = AppContext.coreContext().getCore();
-        receive(shown().arguments.getString("conversationId"), "Bob is at sip:bob@sip.test, or at home");
+        receive(shown().arguments.getString("conversationId"), "Bob is at sip:bob@sip.test, or at home. Write to <sip:gus@corp.test> today");
         TextView message = (TextView) fragment.binding.messages.getChildAt(0);
         ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
-        assertEquals(1, links.length);
+        assertEquals(2, links.length);
         message.performLongClick();
         links[0].onClick(message);
         settle();
@@ -256,6 +256,10 @@ public class ConversationsTest {
         links[0].onClick(message);
         settle();
         assertEquals("sip:bob@sip.test", core.getCurrentCall().getRemoteAddress().asStringUriOnly());
+        core.getCurrentCall().terminate();
+        links[1].onClick(message);
+        settle();
+        assertEquals("sip:gus@corp.test", core.getCurrentCall().getRemoteAddress().asStringUriOnly());
     }
 
     private static List<String> mention(ConversationFragment fragment, String text) {

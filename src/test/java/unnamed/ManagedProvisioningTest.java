@@ -32,6 +32,9 @@ import org.linphone.core.Core;
 import org.linphone.core.CoreContext;
 import org.linphone.core.MediaEncryption;
 import org.linphone.core.PayloadType;
+import org.linphone.ui.main.MainActivity;
+import org.linphone.ui.main.fragment.DrawerMenuFragment;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -179,11 +182,12 @@ public class ManagedProvisioningTest {
     }
 
     @Test
-    public void aLineThatIsNoObjectIsLeftOutAndTheCachedConfigurationIsAppliedWhenTheCoreStarts() throws Exception {
+    public void aLineThatIsNoObjectOrMakesNoAddressIsLeftOutAndTheCachedConfigurationIsAppliedWhenTheCoreStarts() throws Exception {
         ApiCredentials device = pairAndStore();
-        setConfig(device, params(), line("l1", "1001"), "8003", line("l9", "1009"));
+        setConfig(device, params(), line("l1", "1001"), "8003", line("l5", ""), line("l9", "1009"));
         sync(ManagedProvisioning::reload);
         assertEquals(2, AppContext.coreContext().getCore().getAccountList().length);
+        assertEquals(2, AppContext.coreContext().getCore().getAuthInfoList().length);
 
         CoreContext restarted = new CoreContext(RuntimeEnvironment.getApplication());
         LinphoneApplication.Companion.coreContext = restarted;
@@ -192,6 +196,12 @@ public class ManagedProvisioningTest {
         assertEquals(2, accounts.length);
         assertEquals("l9", accounts[1].getParams().getCustomParam("mt_line_id"));
         assertEquals(device.id, ManagedProvisioning.getStatus().deviceId);
+        // the main screen opens and its drawer lists the two lines
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.openDrawerMenu();
+        onCore(core -> null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((DrawerMenuFragment) activity.fragments.fragments.get(1)).binding.accounts.getChildCount());
     }
 
     private ApiCredentials pairAndStore() throws Exception {

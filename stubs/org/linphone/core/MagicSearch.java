@@ -1,5 +1,6 @@
 // Stand-in for the engine SDK's MagicSearch: looks for the filter in the names and addresses of the core's friends;
-// the filter itself, as an address of the given domain that no friend has (when it makes one), is one more result.
+// the filter itself, as an address of the given domain (as it is when it is a SIP URI) that no friend has (when it makes
+// one), is one more result.
 // The results reach the listeners later, on the thread that asked, as the core's loop would hand them.
 package org.linphone.core;
 
@@ -53,7 +54,7 @@ public class MagicSearch {
                 results.add(new SearchResult(friend, friend.getAddress()));
             }
         }
-        Address typed = Factory.instance().createAddress("sip:" + (filter.contains("@") ? filter : filter + "@" + domain));
+        Address typed = Factory.instance().createAddress(filter.matches("sips?:.*") ? filter : "sip:" + (filter.contains("@") ? filter : filter + "@" + domain));
         if (typed != null && core.findFriend(typed) == null) {
             results.add(new SearchResult(null, typed));
         }

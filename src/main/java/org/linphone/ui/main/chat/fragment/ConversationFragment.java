@@ -47,7 +47,7 @@ import unnamed.ViewModelProviderLazy;
  * forward picker; an "@" in the composer lists the participants to mention.
  */
 public class ConversationFragment extends BaseFragment {
-    private static final Pattern SIP_URI = Pattern.compile("sip:\\S*[^\\s,.;:!?)\\]\"'\u201D\u2019]");
+    private static final Pattern SIP_URI = Pattern.compile("sip:\\S*[^\\s,.;:!?)\\]>\"'\u201D\u2019]");
 
     public ChatConversationFragmentBinding binding;
     public MessageLongPressViewModel messageLongPressViewModel;

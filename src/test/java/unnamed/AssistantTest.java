@@ -288,6 +288,8 @@ public class AssistantTest {
     public void grantAllAsksTheSystemAndTheScannerAsksForTheCameraThenRejectsABadCode() {
         AssistantActivity activity = startAssistant();
         answerPermissions(activity);
+        // no message: the step has the whole window
+        assertEquals(activity.binding.root.getHeight(), activity.findViewById(R.id.assistant_nav_container).getHeight());
         ((FragmentPermissionsBinding) binding(activity)).actionLabel.performClick();
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .containsAll(Arrays.asList("android.permission.RECORD_AUDIO", "android.permission.CAMERA")));

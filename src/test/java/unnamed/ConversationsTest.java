@@ -285,4 +285,28 @@ public class ConversationsTest {
         fragment.binding.composer.setText("Hello");
         assertEquals(View.GONE, fragment.binding.participants.getVisibility());
     }
+
+    @Test
+    public void aLongAtListScrollsToItsLastParticipantAboveTheComposer() {
+        Core core = core(false, null);
+        ConferenceParams params = core.createConferenceParams(null);
+        params.setAccount(core.getDefaultAccount());
+        Address[] addresses = new Address[11];
+        for (int i = 0; i < 11; i++) {
+            addresses[i] = Factory.instance().createAddress("sip:user" + i + "@sip.test");
+        }
+        ConversationFragment fragment = open(R.id.conversationFragment, "conversationId", core.createChatRoom(params, addresses).getIdentifier());
+        fragment.binding.composer.setText("Hi @");
+        settle();
+        View last = fragment.binding.participants.getChildAt(10);
+        int composer = HistoryDrawerTest.onScreen(fragment.binding.composer)[1];
+        assertTrue(composer + fragment.binding.composer.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        for (int i = 0; i < 3; i++) {
+            HistoryDrawerTest.touch(activity, 100, composer - 10, composer - 110, composer - 210);
+        }
+        int top = HistoryDrawerTest.onScreen(last)[1];
+        assertTrue(top + last.getHeight() <= composer);
+        HistoryDrawerTest.touch(activity, 100, top + last.getHeight() / 2f);
+        assertEquals("Hi @user10 ", fragment.binding.composer.getText().toString());
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -126,7 +127,7 @@ public class HistoryDrawerTest {
     }
 
     /** Touches the screen at (x, y) of the window: a press, moves to each further y, a release. */
-    private static void touch(MainActivity activity, float x, float... ys) {
+    static void touch(Activity activity, float x, float... ys) {
         long down = SystemClock.uptimeMillis();
         for (int i = 0; i <= ys.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
@@ -137,7 +138,7 @@ public class HistoryDrawerTest {
         settle();
     }
 
-    private static int[] onScreen(View view) {
+    static int[] onScreen(View view) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         return location;
@@ -165,17 +166,22 @@ public class HistoryDrawerTest {
     }
 
     @Test
-    public void theOpenDrawerTakesTheTapsOnItsBlankPartAndBackClosesIt() {
+    public void theOpenDrawerTakesTheTapsOnItsBlankPartATapBesideItOrBackClosesIt() {
         MainActivity activity = start().get();
         View row = history(activity).binding.historyList.getChildAt(0);
+        View drawer = activity.findViewById(R.id.drawer_menu_container);
         history(activity).binding.menuButton.performClick();
         settle();
-        // the drawer's blank edge, over the first history row
+        // the drawer's blank edge, then beside the drawer, over the first history row
         touch(activity, 4, onScreen(row)[1] + row.getHeight() / 2f);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        touch(activity, drawer.getWidth() + 20, onScreen(row)[1] + row.getHeight() / 2f);
+        assertEquals(View.GONE, drawer.getVisibility());
         assertNull(core().getCurrentCall());
 
+        activity.openDrawerMenu();
         activity.onBackPressed();
-        assertEquals(View.GONE, activity.findViewById(R.id.drawer_menu_container).getVisibility());
+        assertEquals(View.GONE, drawer.getVisibility());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

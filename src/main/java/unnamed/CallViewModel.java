@@ -149,6 +149,8 @@ public class CallViewModel {
     public MediaEncryptionStatsModel encryptionStatsModel;
     public CallStatsModel callStatsModel;
     public ConferenceModel conferenceModel = new ConferenceModel(fullScreenMode);
+    /** When the call was answered, on the elapsed-realtime clock (now less the call's duration): the timers' base. */
+    public final ObservableValue<Long> callStartTime = new ObservableValue<>();
 
     /** A tap on the call's video shows or hides everything around it. */
     public void onLocalVideoClicked() {

@@ -10,13 +10,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.moctel.phone.R;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.AccountParams;
 import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
+import org.linphone.core.Conference;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
 import org.linphone.core.MediaEncryption;
@@ -149,6 +158,45 @@ public class CallHostsTest {
         settle();
         assertEquals(null, core().getCurrentCall());
         assertTrue(activity.fragments.fragments.get(0) instanceof EndedCallFragment);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCallsTimerShowsTheCallsDurationAndCountsOn() {
+        core().invite("sip:dave@corp.test");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        CallFragmentBinding2 screen = (CallFragmentBinding2) ((ActiveCallFragment) callActivity().fragments.fragments.get(0)).binding;
+        assertEquals("01:05", screen.duration.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500)); // the timer ticks a second apart
+        assertEquals("01:10", screen.duration.getText().toString());
+    }
+
+    private static List<ConferenceParticipantBinding> rows(RecyclerView list) {
+        return IntStream.range(0, list.getChildCount())
+                .mapToObj(i -> (ConferenceParticipantBinding) DataBindingUtil.getBinding(list.getChildAt(i))).collect(Collectors.toList());
+    }
+
+    private static List<String> names(RecyclerView list) {
+        return rows(list).stream().map(row -> row.nameView.getText().toString()).collect(Collectors.toList());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theConferenceScreenShowsARowForEachPartyThatJoinsAndARowsRemoveTakesItOut() {
+        Conference conference = core().invite("sip:standup@conf.corp.test;conf-id=77").getConference();
+        conference.setParticipantAdminStatus(conference.getMe(), true);
+        CallFragmentBinding screen = ((ActiveConferenceCallFragment) callActivity().fragments.fragments.get(0)).binding;
+        conference.addParticipant(Factory.instance().createAddress("sip:bob@corp.test"));
+        conference.addParticipant(Factory.instance().createAddress("sip:erik@corp.test"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("00:03", screen.chronometer.getText().toString());
+        assertEquals(View.VISIBLE, screen.fragmentContainer.getVisibility());
+        RecyclerView list = ((CallConferenceParticipantsListFragmentBinding) DataBindingUtil.getBinding(screen.fragmentContainer.getChildAt(0))).participantsList;
+        assertEquals(List.of("bob", "erik"), names(list));
+        rows(list).get(0).removeButton.performClick();
+        settle();
+        assertEquals(List.of("erik"), names(list));
+        assertEquals(List.of("sip:erik@corp.test"), Arrays.stream(conference.getParticipantList()).map(p -> p.getAddress().asStringUriOnly()).collect(Collectors.toList()));
     }
 
     private CallFragmentBinding2 activeCallScreen() {

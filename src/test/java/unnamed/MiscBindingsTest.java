@@ -50,9 +50,9 @@ public class MiscBindingsTest {
 
     private static ParticipantModel participant(boolean withCall) {
         Conference conference = new Conference();
-        Call call = withCall ? new Call() : null;
+        Call call = new Call();
         conference.addParticipant(call);
-        ParticipantModel model = new ParticipantModel(conference, conference.getParticipantList()[0], call);
+        ParticipantModel model = new ParticipantModel(conference, conference.getParticipantList()[0], withCall ? call : null);
         model.canManage.setValue(true);
         model.details.displayName.setValue("Alice");
         return model;

@@ -1,6 +1,8 @@
 // Stand-in for the engine SDK's Call: its state in memory; no SIP or media.
 package org.linphone.core;
 
+import android.os.SystemClock;
+
 public class Call {
     public enum State { OutgoingInit, StreamsRunning, Paused, PausedByRemote, End }
 
@@ -36,6 +38,13 @@ public class Call {
 
     public Conference getConference() {
         return conference;
+    }
+
+    // Its duration: the seconds since it was answered
+    long answeredAt;
+
+    public int getDuration() {
+        return (int) ((SystemClock.elapsedRealtime() - answeredAt) / 1000);
     }
 
     // Pause and recording (the call screens' actions)

@@ -6,6 +6,7 @@ package org.linphone.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -303,6 +304,7 @@ public class Core {
         call.outputAudioDevice = audioDevices[0];
         calls.add(call);
         callStateChanged(call, Call.State.OutgoingInit);
+        call.answeredAt = SystemClock.elapsedRealtime();
         callStateChanged(call, Call.State.StreamsRunning);
         return call;
     }
@@ -316,6 +318,11 @@ public class Core {
         for (CoreListener listener : new ArrayList<>(listeners)) {
             listener.onCallStateChanged(this, call, state, "");
         }
+    }
+
+    /** The calls that have not ended. */
+    public Call[] getCalls() {
+        return calls.stream().filter(call -> call.getState() != Call.State.End).toArray(Call[]::new);
     }
 
     public Call getCurrentCall() {

@@ -1,6 +1,7 @@
 package org.linphone.ui.call;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.moctel.phone.R;
@@ -61,6 +62,7 @@ public final class CallActivity extends BaseActivity {
             callViewModel.hasNoMediaEncryption.postValue(encryption == MediaEncryption.None);
             callViewModel.showSrtpDetails.postValue(true);
             callViewModel.pauseEnabled.postValue(true);
+            callViewModel.callStartTime.postValue(SystemClock.elapsedRealtime() - call.getDuration() * 1000L);
             CallData currentCall = new CallData();
             currentCall.title.postValue(name);
             currentCall.isConference.postValue(conference);

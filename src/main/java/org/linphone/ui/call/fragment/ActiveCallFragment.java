@@ -16,7 +16,8 @@ import unnamed.DataBindingUtil;
 
 /**
  * The active call screen, with its actions sheet, over the call activity's view model: the binding hands its
- * speaker, hang-up and numpad listeners to the sheet, its audio-route listener to the encryption strip.
+ * speaker, hang-up and numpad listeners to the sheet, its audio-route listener to the encryption strip; its timer
+ * counts from when the call was answered.
  */
 public class ActiveCallFragment extends BaseFragment {
     public AbstractCallActiveFragmentBinding binding;
@@ -42,5 +43,7 @@ public class ActiveCallFragment extends BaseFragment {
         viewModel.isMicMuted.observe(getViewLifecycleOwner(), binding.muteButton::setSelected);
         viewModel.isMicMuted.observe(getViewLifecycleOwner(), binding.callActionsBinding.muteButton::setSelected);
         viewModel.isSpeakerOn.observe(getViewLifecycleOwner(), binding.callActionsBinding.pauseButton::setSelected);
+        viewModel.callStartTime.observe(getViewLifecycleOwner(), binding.duration::setBase);
+        binding.duration.start();
     }
 }

@@ -399,8 +399,8 @@ public final class ConferenceParticipantBinding extends ViewDataBinding implemen
         // The listener fields are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
             adminSwitch.setOnClickListener(adminListener);
-            callButton.setOnClickListener(hangupListener);
-            hangupButton.setOnClickListener(separateListener);
+            callButton.setOnClickListener(separateListener);
+            hangupButton.setOnClickListener(hangupListener);
             removeButton.setOnClickListener(removeListener);
         }
         if ((dirtyFlags & 0x90L) != 0L) {

@@ -65,9 +65,10 @@ public class MiscBindingsTest {
         binding.setParticipant(model);
         binding.executePendingBindings();
         assertEquals("Alice", binding.nameView.getText().toString());
-        assertEquals(View.VISIBLE, binding.callButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.hangupButton.getVisibility());
         assertEquals(View.GONE, binding.removeButton.getVisibility());
-        binding.callButton.performClick();
+        assertEquals("Hang up", binding.hangupButton.getText().toString());
+        binding.hangupButton.performClick();
         idleCoreThenMain();
         assertEquals(Call.State.End, model.call.getState());
     }

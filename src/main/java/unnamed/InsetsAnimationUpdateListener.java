@@ -48,14 +48,15 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
             } else {
                 Insets value = windowInsetsHolder.insetsMap.get(size);
                 Insets value2 = this.endInsets.insetsMap.get(size);
-                // Shrinks the start insets by the gap still remaining, rounded. For example, left
-                // going from 100 to 40 at fraction 0.25 gives 60 × 0.75 + 0.5 = 45.5, so 45.
+                // Shrinks the start insets by the part of the gap covered so far, rounded. For
+                // example, left going from 100 to 40 at fraction 0.25 gives 60 × 0.25 + 0.5 = 15.5,
+                // so 15, and a left of 85.
                 insetsBuilderApi36.put(size, WindowInsetsHolder.insetBy(
                         value,
-                        (int) ((value.left - value2.left) * (1.0f - fraction) + 0.5d),
-                        (int) ((value.top - value2.top) * (1.0f - fraction) + 0.5d),
-                        (int) ((value.right - value2.right) * (1.0f - fraction) + 0.5d),
-                        (int) ((value.bottom - value2.bottom) * (1.0f - fraction) + 0.5d)
+                        (int) ((value.left - value2.left) * fraction + 0.5d),
+                        (int) ((value.top - value2.top) * fraction + 0.5d),
+                        (int) ((value.right - value2.right) * fraction + 0.5d),
+                        (int) ((value.bottom - value2.bottom) * fraction + 0.5d)
                 ));
             }
         }

@@ -29,9 +29,9 @@ public abstract class LayoutOrientationHelper {
     }
 
     public LayoutOrientationHelper(LayoutHost layoutManager) {
-        // Starting at 0 instead of the sentinel makes the first getTotalSpaceChange return the
-        // whole total space.
-        this.lastTotalSpace = 0;
+        // Starting at the sentinel makes getTotalSpaceChange return 0 until a total space is
+        // recorded.
+        this.lastTotalSpace = INVALID_SIZE;
         this.tmpRect = new LayoutScratch();
         this.layoutManager = layoutManager;
     }

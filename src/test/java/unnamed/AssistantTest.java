@@ -267,6 +267,13 @@ public class AssistantTest {
         ((FragmentPermissionsBinding) binding(activity)).footerLabel.performClick();
         settle();
         assertTrue(activity.isFinishing());
+
+        // opened without the skip extra (the drawer's Add account), it goes on to the scanner
+        AssistantActivity added = Robolectric.buildActivity(AssistantActivity.class).setup().get();
+        ((FragmentPermissionsBinding) binding(added)).footerLabel.performClick();
+        settle();
+        assertFalse(added.isFinishing());
+        assertEquals(R.id.qrCodeScannerFragment, shownId(added));
     }
 
     @Test

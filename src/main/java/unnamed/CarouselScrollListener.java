@@ -19,11 +19,11 @@ public final class CarouselScrollListener extends RecyclerView.OnScrollListener 
         CarouselFragment carouselFragment = this.fragment;
         RecyclerView recyclerView = carouselFragment.recyclerView;
         int position;
-        // A negative dx (scrolling backward) reads position a1, otherwise b1.
+        // A negative dx (scrolling backward) reads the first visible position, otherwise the last.
         if (i < 0) {
-            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).a1();
+            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         } else {
-            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).b1();
+            position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
         }
         CarouselSnapHelper snapHelper = carouselFragment.snapHelper;
         CarouselAdapter carouselAdapter = this.adapter;

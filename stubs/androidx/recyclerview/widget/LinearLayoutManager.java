@@ -1,5 +1,5 @@
-// Stand-in for AndroidX LinearLayoutManager, under the member names the code calls: the positions of the first (a1)
-// and last (b1) visible items, -1 when there is none; the stand-in RecyclerView shows every item.
+// Stand-in for AndroidX LinearLayoutManager: the positions of the first and last visible items, -1 when there is none;
+// the stand-in RecyclerView shows every item.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
 
-    public int a1() {
+    public int findFirstVisibleItemPosition() {
         return recyclerView == null || recyclerView.getChildCount() == 0 ? -1 : 0;
     }
 
-    public int b1() {
+    public int findLastVisibleItemPosition() {
         return recyclerView == null ? -1 : recyclerView.getChildCount() - 1;
     }
 }

@@ -45,7 +45,7 @@ public final class CarouselScrollListener extends RecyclerView.OnScrollListener 
             if (snapHelper != null) {
                 View snapView = snapHelper.findSnapView((LinearLayoutManager) carouselFragment.recyclerView.getLayoutManager());
                 if (snapView != null) {
-                    RecyclerView.ViewHolder holder = RecyclerView.M(snapView);
+                    RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(snapView);
                     int position;
                     if (holder != null) {
                         position = holder.adapterPosition();

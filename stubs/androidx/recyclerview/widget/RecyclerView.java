@@ -1,7 +1,7 @@
 // Stand-in for AndroidX RecyclerView, with its Adapter, ViewHolder, AdapterDataObserver, ItemDecoration,
 // LayoutManager and OnScrollListener: a vertical LinearLayout that creates and binds a view for each item of its adapter
 // (again when the adapter says its data changed), gives each the offsets its decorations ask for and lets them draw
-// under the items; M(view) is the holder of an item view (getChildViewHolderInt). Rows longer than the list's height
+// under the items; getChildViewHolderInt(view) is the holder of an item view. Rows longer than the list's height
 // scroll: a vertical drag moves them.
 package androidx.recyclerview.widget;
 
@@ -126,7 +126,7 @@ public class RecyclerView extends android.widget.LinearLayout {
         layoutManager.recyclerView = this;
     }
 
-    public static ViewHolder M(View itemView) {
+    public static ViewHolder getChildViewHolderInt(View itemView) {
         return HOLDERS.get(itemView);
     }
 

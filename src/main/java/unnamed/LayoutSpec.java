@@ -10,7 +10,7 @@ public final class LayoutSpec {
     public final float weight;
 
     static {
-        UNDEFINED = GridLayout.l(-2147483648, 1, GridLayout.u, 0.0f);
+        UNDEFINED = GridLayout.spec(-2147483648, 1, GridLayout.UNDEFINED_ALIGNMENT, 0.0f);
     }
 
     public LayoutSpec(boolean defined, Interval span, GridAlignment alignment, float weight) {
@@ -22,15 +22,15 @@ public final class LayoutSpec {
     }
 
     public final GridAlignment getAbsoluteAlignment(boolean z) {
-        GridAlignment undefinedAlignment = GridLayout.u;
+        GridAlignment undefinedAlignment = GridLayout.UNDEFINED_ALIGNMENT;
         GridAlignment viewBindingAdapter0 = this.alignment;
         if(viewBindingAdapter0 == undefinedAlignment) {
-            // With the undefined alignment and zero weight, z chooses between x and C. Any
-            // non-zero weight gives D instead.
+            // With the undefined alignment and zero weight, z chooses between START and BASELINE.
+            // Any non-zero weight gives FILL instead.
             if(this.weight == 0.0f) {
-                return z ? GridLayout.x : GridLayout.C;
+                return z ? GridLayout.START : GridLayout.BASELINE;
             }
-            viewBindingAdapter0 = GridLayout.D;
+            viewBindingAdapter0 = GridLayout.FILL;
         }
         return viewBindingAdapter0;
     }

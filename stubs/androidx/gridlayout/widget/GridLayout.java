@@ -20,6 +20,6 @@ public class GridLayout extends android.widget.GridLayout {
     }
 
     public static LayoutSpec spec(int start, int size, GridAlignment alignment, float weight) {
-        return new LayoutSpec(start != Integer.MIN_VALUE, new Interval(start, start + size), alignment, weight);
+        return new LayoutSpec(start != UNDEFINED, new Interval(start, start + size), alignment, weight);
     }
 }

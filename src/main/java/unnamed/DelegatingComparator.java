@@ -47,12 +47,12 @@ public final class DelegatingComparator implements Comparator<Object> {
         case 7:
             return ((Number)((Function2)delegate).invoke(o, o2)).intValue();
         default:
-            // Orders toggle group buttons by the flag x, then pressed state, then child index
+            // Orders toggle group buttons by checked state, then pressed state, then child index
             ViewGroup group = (MaterialButtonToggleGroup)delegate;
             MaterialButton first = (MaterialButton)o;
             MaterialButton second = (MaterialButton)o2;
-            // Boolean.compareTo puts false before true, so buttons with x unset sort first.
-            int v = Boolean.valueOf(first.x).compareTo(Boolean.valueOf(second.x));
+            // Boolean.compareTo puts false before true, so unchecked buttons sort first.
+            int v = Boolean.valueOf(first.checked).compareTo(Boolean.valueOf(second.checked));
             if(v == 0) {
                 v = Boolean.valueOf(first.isPressed()).compareTo(Boolean.valueOf(second.isPressed()));
                 if(v == 0) {

@@ -46,10 +46,10 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
             case 0: {
                 View child = (View) extra;
                 HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) target;
-                // k is cleared first. The child is made INVISIBLE only when j is 1 and the child
-                // is still VISIBLE.
-                behavior.k = null;
-                boolean hide = behavior.j == 1;
+                // currentAnimator is cleared first. The child is made INVISIBLE only when
+                // currentState is 1 and the child is still VISIBLE.
+                behavior.currentAnimator = null;
+                boolean hide = behavior.currentState == 1;
 
                 if (hide && child.getVisibility() == View.VISIBLE) {
                     child.setVisibility(View.INVISIBLE);
@@ -59,8 +59,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
             case 1: {
                 View child = (View) extra;
                 HideViewOnScrollBehavior behavior = (HideViewOnScrollBehavior) target;
-                behavior.k = null;
-                boolean hide = behavior.j == 1;
+                behavior.currentAnimator = null;
+                boolean hide = behavior.currentState == 1;
 
                 if (hide && child.getVisibility() == View.VISIBLE) {
                     child.setVisibility(View.INVISIBLE);

@@ -1,10 +1,10 @@
-// Stand-in for Material's HideViewOnScrollBehavior, under the member names the code calls: the animation that slides its
-// view out of or into sight (k) and where the view is (j: 1 slid out, 2 shown).
+// Stand-in for Material's HideViewOnScrollBehavior: the animation that slides its view out of or into
+// sight (currentAnimator) and where the view is (currentState: 1 slid out, 2 shown).
 package com.google.android.material.behavior;
 
 import android.view.ViewPropertyAnimator;
 
 public class HideViewOnScrollBehavior {
-    public ViewPropertyAnimator k;
-    public int j = 2;
+    public ViewPropertyAnimator currentAnimator;
+    public int currentState = 2;
 }

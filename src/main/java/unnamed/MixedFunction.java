@@ -67,13 +67,13 @@ public final class MixedFunction implements Function2
 				emojiClickEvent.getClass();
 				emojiItem.getClass();
 				
-				Consumer consumer = epv.n;
+				Consumer consumer = epv.onEmojiPickedListener;
 				if(consumer != null)
 				{
 					consumer.accept(emojiItem);
 				}
 				
-				RecentEmojiProvider recentStore = epv.h;
+				RecentEmojiProvider recentStore = epv.recentEmojiProvider;
 				String str = emojiItem.emoji;
 				DefaultRecentEmojiProvider appConfig = (DefaultRecentEmojiProvider) recentStore;
 				{
@@ -91,7 +91,7 @@ public final class MixedFunction implements Function2
 					((SharedPreferences) appConfig.preferences).edit().putString("pref_key_recent_emoji", String.join(",", arrayList)).commit();
 				}
 				
-				epv.i = true;
+				epv.recentNeedsRefreshing = true;
 				return unit;
 			}
 			case 1:

@@ -1,5 +1,5 @@
-// Stand-in for emoji2-emojipicker's EmojiPickerView (a FrameLayout here), with the renamed members the code reads:
-// n the emoji-picked listener, h the recent-emoji provider, i "recents changed", static o.
+// Stand-in for emoji2-emojipicker's EmojiPickerView (a FrameLayout here), with the members the code reads: the
+// emoji-picked listener, the recent-emoji provider, whether the recents need refreshing, and a static flag o.
 package androidx.emoji2.emojipicker;
 
 import android.content.Context;
@@ -10,9 +10,9 @@ import java.util.function.Consumer;
 
 public class EmojiPickerView extends FrameLayout {
     public static boolean o;
-    public Consumer<EmojiViewItem> n;
-    public RecentEmojiProvider h;
-    public boolean i;
+    public Consumer<EmojiViewItem> onEmojiPickedListener;
+    public RecentEmojiProvider recentEmojiProvider;
+    public boolean recentNeedsRefreshing;
 
     public EmojiPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);

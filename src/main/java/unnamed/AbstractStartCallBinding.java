@@ -33,7 +33,7 @@ public abstract class AbstractStartCallBinding extends ViewDataBinding {
     public final AppCompatTextView digitsLabel;
     public final AppCompatEditText numberInput;
     public final FloatingActionButton callFab;
-    public CallViewModel2 mViewModel;
+    public StartCallViewModel mViewModel;
     public View.OnClickListener mBackListener;
     public View.OnClickListener mCallListener;
     public View.OnClickListener mCancelListener;
@@ -67,7 +67,7 @@ public abstract class AbstractStartCallBinding extends ViewDataBinding {
         this.callFab = callFab;
     }
 
-    public abstract void setViewModel(CallViewModel2 viewModel);
+    public abstract void setViewModel(StartCallViewModel viewModel);
 
     public abstract void setBackClickListener(View.OnClickListener listener);
 

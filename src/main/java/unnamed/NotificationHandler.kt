@@ -226,7 +226,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             26 -> {
                 val binding: StartCallBinding = target as StartCallBinding
                 val text: String = binding.numberInput.text.toString()
-                val viewModel: CallViewModel2? = binding.mViewModel
+                val viewModel: StartCallViewModel? = binding.mViewModel
                 if (viewModel != null) {
                     val liveData: ObservableValue<String>? = viewModel.query
                     liveData?.setValue(text)

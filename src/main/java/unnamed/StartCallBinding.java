@@ -50,7 +50,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
     }
 
     @Override
-    public final void setViewModel(@Nullable CallViewModel2 viewModel) {
+    public final void setViewModel(@Nullable StartCallViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) {
             // Bit 16 is in every mask that reads a view-model value, so all values are re-read
@@ -137,7 +137,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
         final View.OnClickListener backListener = this.mBackListener;
         final View.OnClickListener callListener = this.mCallListener;
         final View.OnClickListener cancelListener = this.mCancelListener;
-        CallViewModel2 viewModel = this.mViewModel;
+        StartCallViewModel viewModel = this.mViewModel;
         int searchVisibility;
         int contactsListVisibility;
         int progressVisibility;
@@ -1109,7 +1109,7 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
                 return false;
             }
 
-            setViewModel((CallViewModel2) variable);
+            setViewModel((StartCallViewModel) variable);
         }
 
         return true;
@@ -1154,35 +1154,35 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
                 if (id != 3) {
                     if (id != 4) {
                         if (id == 5) {
-                            CallViewModel2 viewModel = this.mViewModel;
+                            StartCallViewModel viewModel = this.mViewModel;
                             if (viewModel != null) {
                                 viewModel.onToggleClick();
                                 return;
                             }
                         }
                     } else {
-                        CallViewModel2 viewModel = this.mViewModel;
+                        StartCallViewModel viewModel = this.mViewModel;
                         if (viewModel != null) {
                             viewModel.onClearClick();
                             return;
                         }
                     }
                 } else {
-                    CallViewModel2 viewModel = this.mViewModel;
+                    StartCallViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         viewModel.onClearClick();
                         return;
                     }
                 }
             } else {
-                CallViewModel2 viewModel = this.mViewModel;
+                StartCallViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDeleteClick();
                     return;
                 }
             }
         } else {
-            CallViewModel2 viewModel = this.mViewModel;
+            StartCallViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.onToggleClick();
             }

@@ -130,7 +130,7 @@ public class CallActionsBindingsTest {
     @Test
     public void startCallTypesIntoTheQueryAndTogglesTheNumpad() {
         StartCallBinding binding = (StartCallBinding) inflate(R.layout.start_call_fragment);
-        CallViewModel2 viewModel = new CallViewModel2();
+        StartCallViewModel viewModel = new StartCallViewModel();
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertSame(viewModel.numpadViewModel, binding.numpadBottomSheet.viewModel);
@@ -157,7 +157,7 @@ public class CallActionsBindingsTest {
     @Test
     public void startCallShowsTheChosenAddressesAndTheProgress() {
         StartCallBinding binding = (StartCallBinding) inflate(R.layout.start_call_fragment);
-        CallViewModel2 viewModel = new CallViewModel2();
+        StartCallViewModel viewModel = new StartCallViewModel();
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals(1, binding.mboundView12.getChildCount()); // the placeholder

@@ -12,7 +12,7 @@ import org.linphone.core.Address;
 import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.CallEvent;
-import unnamed.CallViewModel2;
+import unnamed.StartCallViewModel;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
 import unnamed.NewCallListener;
@@ -22,7 +22,7 @@ import unnamed.StartCallBinding;
 /** The new-call screen's fragment: NotificationHandler's new-call listener calls the address chosen on it. */
 public class NewCallFragment extends BaseFragment {
     public StartCallBinding binding;
-    public final CallViewModel2 viewModel = new CallViewModel2();
+    public final StartCallViewModel viewModel = new StartCallViewModel();
     private final NewCallListener listener = new NotificationHandler(0, this);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The start-call screen's view model: the number or search typed, the numpad, and the addresses chosen. */
-public class CallViewModel2 {
+public class StartCallViewModel {
     public final ObservableValue<String> query = new ObservableValue<>("");
     public final ObservableValue<String> displayName = new ObservableValue<>();
     public final ObservableValue<Boolean> loading = new ObservableValue<>();

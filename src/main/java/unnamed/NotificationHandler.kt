@@ -516,9 +516,9 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             b.d()
             gf1.w(b.e as gf1, serialized)
             // keyManager.d values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
-            val materialType: Direction = when (keyManager.d) {
-                8, 9 -> Direction.REMOTE
-                else -> Direction.SYMMETRIC
+            val materialType: KeyMaterialType = when (keyManager.d) {
+                8, 9 -> KeyMaterialType.REMOTE
+                else -> KeyMaterialType.SYMMETRIC
             }
             b.d()
             gf1.x(b.e as gf1, materialType)

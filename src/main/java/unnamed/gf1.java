@@ -4,7 +4,7 @@ package unnamed;
 public final class gf1 {
     public String typeUrl = "";
     public ln value;
-    public Direction materialType;
+    public KeyMaterialType materialType;
 
     public static n41 C() {
         return new n41(new gf1());
@@ -18,7 +18,7 @@ public final class gf1 {
         data.value = value;
     }
 
-    public static void x(gf1 data, Direction materialType) {
+    public static void x(gf1 data, KeyMaterialType materialType) {
         data.materialType = materialType;
     }
 }

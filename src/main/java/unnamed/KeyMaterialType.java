@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A key's material type (Tink): a symmetric key, or a remote one. */
-public enum Direction {
+public enum KeyMaterialType {
     SYMMETRIC,
     REMOTE
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public abstract class AesCmacFormats {
-    public static final ClassKeyManager aesCmacKeyManager;
+    public static final ParametersSerializer aesCmacKeyManager;
     public static final KeyFormatImpl aesCmacKeyFormat;
     public static final SerializerImpl aesCmacSerializer;
     public static final KeyFactoryImpl aesCmacKeyFactory;
@@ -12,7 +12,7 @@ public abstract class AesCmacFormats {
         // The key format and the key factory share this type URL, so both always carry the same
         // one.
         TypeUrlBytes typeUrl = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        aesCmacKeyManager = new ClassKeyManager(AesCmacKeyProvider.class);
+        aesCmacKeyManager = new ParametersSerializer(AesCmacKeyProvider.class);
         aesCmacKeyFormat = new KeyFormatImpl(typeUrl);
         aesCmacSerializer = new SerializerImpl(AesCmacKeySerializer.class);
         aesCmacKeyFactory = new KeyFactoryImpl(typeUrl, new KeyParserFunction(2));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Serializes the parameters of one class into their proto form (Tink's ParametersSerializer). */
-public class ClassKeyManager {
+public class ParametersSerializer {
     public final Class objectClass;
 
-    public ClassKeyManager(Class objectClass) {
+    public ParametersSerializer(Class objectClass) {
         this.objectClass = objectClass;
     }
 }

@@ -122,7 +122,7 @@ public abstract class ManagedProvisioning {
         String voicemailNumber = voicemail == null ? "" : voicemail;
         LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
         String param = AppContext.corePreferences().getConfig().getString("moctel", "flexisip_proxy", "sip:203.0.113.10;transport=tcp");
-        int lineCount = EmptyIterators.applyLines(core, list, voicemailNumber, param != null ? param : "");
+        int lineCount = ManagedLines.applyLines(core, list, voicemailNumber, param != null ? param : "");
         // The first-launch flag is cleared only once at least one line was applied.
         if (lineCount > 0 && AppContext.corePreferences().getConfig().getBool("app", "first_6.0_launch", true)) {
             AppContext.corePreferences().getConfig().setBool("app", "first_6.0_launch", false);
@@ -153,7 +153,7 @@ public abstract class ManagedProvisioning {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        EmptyIterators.applyLines(core, Collections.emptyList(), "", "");
+        ManagedLines.applyLines(core, Collections.emptyList(), "", "");
         NotificationHandler managedStorage = getManagedStorage();
         new File((File) managedStorage.target, "managed-device.json").delete();
         new File((File) managedStorage.target, "managed-config.json").delete();

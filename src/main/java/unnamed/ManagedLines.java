@@ -12,8 +12,8 @@ import org.linphone.core.Factory;
 import org.linphone.core.tools.Log;
 
 /** The managed configuration's lines as the core's accounts, each marked with its line id (custom param mt_line_id). */
-public final class EmptyIterators {
-    private EmptyIterators() {
+public final class ManagedLines {
+    private ManagedLines() {
     }
 
     /**

@@ -162,9 +162,9 @@ public final class HistoryListAdapter extends ListAdapter implements SectionHead
             // A lifecycle owner lets observable fields in the layout update while the row is
             // shown.
             binding.setLifecycleOwner(ViewLifecycle.findOwner(parent));
-            binding.setItemClickListener(new FileOpener(this, binding, 0));
+            binding.setItemClickListener(new HistoryRowClickListener(this, binding, 0));
             binding.setItemLongClickListener(new HistoryItemLongClickListener(this, viewHolder, binding, 4));
-            binding.setAvatarClickListener(new FileOpener(this, binding, 1));
+            binding.setAvatarClickListener(new HistoryRowClickListener(this, binding, 1));
             return viewHolder;
         }
         HistoryListContactSuggestionCellBinding binding1 = (HistoryListContactSuggestionCellBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.history_list_contact_suggestion_cell, parent, false);

@@ -7,21 +7,20 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-public final class FlowCollectorDelegate implements Flow {
+public final class DistinctFlow implements Flow {
     public final Flow delegate;
 
-    public FlowCollectorDelegate(Flow appConfig) {
-        this.delegate = appConfig;
+    public DistinctFlow(Flow delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         StateHolder holder = new StateHolder();
         holder.value = NullSurrogateKt.NULL;
-        CollectorRunnable collectorRunnable = new CollectorRunnable(this, holder, collector);
         // A suspended result is handed straight back to the caller; any other completion is
         // reported as Unit.
-        Object result = this.delegate.collect(collectorRunnable, continuation);
+        Object result = this.delegate.collect(new DistinctCollector(this, holder, collector), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

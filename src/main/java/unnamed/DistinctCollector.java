@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /** distinctUntilChanged's collector: passes a value on only when it differs from the last one passed. */
-public final class CollectorRunnable implements FlowCollector {
-    public final FlowCollectorDelegate flow;
+public final class DistinctCollector implements FlowCollector {
+    public final DistinctFlow flow;
     public final StateHolder previous;
     public final FlowCollector downstream;
 
-    public CollectorRunnable(FlowCollectorDelegate flow, StateHolder previous, FlowCollector downstream) {
+    public DistinctCollector(DistinctFlow flow, StateHolder previous, FlowCollector downstream) {
         this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;

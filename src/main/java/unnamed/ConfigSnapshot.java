@@ -13,17 +13,17 @@ import org.json.JSONObject;
  * "lines": [{"id": "...", "username": "...", "password": "...", "domain": "...", "display_name": "..."}, ...]}.
  */
 public final class ConfigSnapshot {
-    // the revision (the ETag)
-    public final String uri;
+    // the ETag
+    public final String revision;
     public final ParamMap params = new ParamMap();
-    // the lines, as JSONObjects
-    public final List<JSONObject> extras = new ArrayList<>();
+    // as JSONObjects
+    public final List<JSONObject> lines = new ArrayList<>();
     // seconds until the next fetch
-    public final int version;
+    public final int refreshInterval;
 
     public ConfigSnapshot(JSONObject json) {
-        uri = json.optString("revision");
-        version = json.optInt("refresh_interval", 900);
+        revision = json.optString("revision");
+        refreshInterval = json.optInt("refresh_interval", 900);
         JSONObject values = json.optJSONObject("params");
         if (values != null) {
             for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
@@ -34,10 +34,10 @@ public final class ConfigSnapshot {
                 }
             }
         }
-        JSONArray lines = json.optJSONArray("lines");
-        for (int i = 0; lines != null && i < lines.length(); i++) {
-            if (lines.optJSONObject(i) != null && lines.optJSONObject(i).optString("username").length() > 0 && lines.optJSONObject(i).optString("domain").length() > 0) {
-                extras.add(lines.optJSONObject(i));
+        JSONArray array = json.optJSONArray("lines");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (array.optJSONObject(i) != null && array.optJSONObject(i).optString("username").length() > 0 && array.optJSONObject(i).optString("domain").length() > 0) {
+                lines.add(array.optJSONObject(i));
             }
         }
     }

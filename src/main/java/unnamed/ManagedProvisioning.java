@@ -53,18 +53,18 @@ public abstract class ManagedProvisioning {
      * decide whether keepLocal settings are pushed again.
      */
     public static void applyConfig(Core core, ConfigSnapshot configSnapshot, ConfigSnapshot configSnapshot2) {
-        String uri = (String) configSnapshot.uri;
+        String uri = (String) configSnapshot.revision;
         ParamMap paramMap = (ParamMap) configSnapshot.params;
         ConfigSnapshot configSnapshot4 = cachedConfig;
         String voicemail = null;
-        String previousUri = configSnapshot4 != null ? (String) configSnapshot4.uri : null;
+        String previousUri = configSnapshot4 != null ? (String) configSnapshot4.revision : null;
         // Compared before cachedConfig is overwritten, so it tells whether the URI differs from
         // the one applied last time.
         boolean sameConfig = AppContext.areEqual(uri, previousUri);
         cachedConfig = configSnapshot;
         // Values below 5 are raised to 5: a version of 2 gives a fetchTimeout of 5, and 30 stays
         // 30.
-        int i = configSnapshot.version;
+        int i = configSnapshot.refreshInterval;
         if (i < 5) {
             i = 5;
         }
@@ -110,7 +110,7 @@ public abstract class ManagedProvisioning {
                 }
             }
         }
-        List list = (List) configSnapshot.extras;
+        List list = (List) configSnapshot.lines;
         ParamValue paramValue3 = (ParamValue) paramMap.get("voicemail.number");
         if (paramValue3 != null) {
             Object obj3 = paramValue3.value;
@@ -133,7 +133,7 @@ public abstract class ManagedProvisioning {
         if (sameConfig && changedKeys.isEmpty()) {
             return;
         }
-        Log.i("[Managed Service] Applied configuration [" + (String) configSnapshot.uri + "]: " + lineCount + " line(s), changed settings: " + String.join(", ", changedKeys.isEmpty() ? Collections.singletonList("none") : changedKeys));
+        Log.i("[Managed Service] Applied configuration [" + (String) configSnapshot.revision + "]: " + lineCount + " line(s), changed settings: " + String.join(", ", changedKeys.isEmpty() ? Collections.singletonList("none") : changedKeys));
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class ManagedProvisioning {
             }
         }
         if (configSnapshot != null) {
-            Log.i(Strings.concat("[Managed Service] Applying the cached configuration [", (String) configSnapshot.uri, "]"));
+            Log.i(Strings.concat("[Managed Service] Applying the cached configuration [", (String) configSnapshot.revision, "]"));
             // Passing the snapshot as its own previous one keeps keepLocal settings from being
             // pushed again at startup.
             applyConfig(core, configSnapshot, configSnapshot);
@@ -299,7 +299,7 @@ public abstract class ManagedProvisioning {
         String str2 = apiCredentials.key;
         String str3 = apiCredentials.secret;
         ConfigSnapshot configSnapshot = cachedConfig;
-        String str4 = configSnapshot != null ? (String) configSnapshot.uri : null;
+        String str4 = configSnapshot != null ? (String) configSnapshot.revision : null;
         if (str4 == null) {
             str4 = "";
         }
@@ -326,7 +326,7 @@ public abstract class ManagedProvisioning {
             job.cancel((CancellationException) null);
         }
         ConfigSnapshot configSnapshot = cachedConfig;
-        String str2 = configSnapshot != null ? (String) configSnapshot.uri : null;
+        String str2 = configSnapshot != null ? (String) configSnapshot.revision : null;
         if (str2 == null) {
             str2 = "";
         }

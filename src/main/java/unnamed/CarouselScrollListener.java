@@ -15,12 +15,12 @@ public final class CarouselScrollListener extends RecyclerView.OnScrollListener 
     }
 
     @Override
-    public final void onScrolled(RecyclerView view, int i, int i2) {
+    public final void onScrolled(RecyclerView view, int dx, int dy) {
         CarouselFragment carouselFragment = this.fragment;
         RecyclerView recyclerView = carouselFragment.recyclerView;
         int position;
         // A negative dx (scrolling backward) reads position a1, otherwise b1.
-        if (i < 0) {
+        if (dx < 0) {
             position = ((LinearLayoutManager) recyclerView.getLayoutManager()).a1();
         } else {
             position = ((LinearLayoutManager) recyclerView.getLayoutManager()).b1();
@@ -37,9 +37,9 @@ public final class CarouselScrollListener extends RecyclerView.OnScrollListener 
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView view, int i) {
+    public final void onScrollStateChanged(RecyclerView view, int newState) {
         // once scrolling settles, select the item the snap helper landed on
-        if (i == 0) {
+        if (newState == 0) {
             CarouselFragment carouselFragment = this.fragment;
             CarouselSnapHelper snapHelper = carouselFragment.snapHelper;
             if (snapHelper != null) {

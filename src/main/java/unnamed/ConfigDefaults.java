@@ -47,9 +47,9 @@ public abstract class ConfigDefaults {
     }
 
     /**
-     * Codec entries share one shape, and both functions are built around the same codec name s.
+     * Codec entries share one shape, and both functions are built around the same codec name.
      */
-    public static ConfigEntry createConfigEntry(final String s) {
-        return new ConfigEntry(new StringKeyFunction(s, 6), new MixedFunction(1, s));
+    public static ConfigEntry createConfigEntry(final String codec) {
+        return new ConfigEntry(new StringKeyFunction(codec, 6), new MixedFunction(1, codec));
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import org.linphone.core.Address;
-import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
 import org.linphone.ui.main.chat.fragment.ConversationFragment;
 
@@ -23,19 +22,15 @@ public final class ConversationActionHandler implements Function1 {
     public final String text;
     public final ConversationFragment fragment;
 
-    public ConversationActionHandler(String s, ConversationFragment conversationFragment0) {
+    public ConversationActionHandler(String text, ConversationFragment fragment) {
         this.kind = 1;
-        this.text = s;
-        this.fragment = conversationFragment0;
+        this.text = text;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        int kind = this.kind;
+    public final Object invoke(Object core) {
         Unit result = Unit.INSTANCE;
-        ConversationFragment fragment = this.fragment;
-        String text = this.text;
-        Core core0 = (Core)p1;
         switch(kind) {
         case 0: {
             MessageLongPressViewModel longPressViewModel = fragment.messageLongPressViewModel;
@@ -60,30 +55,30 @@ public final class ConversationActionHandler implements Function1 {
             return result;
         }
         default: {
-            String s;
+            String filter;
             // Drops the first character: "xann" becomes "ann". A text of one character or less
             // gives "".
             if(text.length() > 1) {
-                s = text.substring(1);
+                filter = text.substring(1);
             }
             else {
-                s = "";
+                filter = "";
             }
             SendMessageViewModel viewModel = fragment.getSendMessageViewModel();
             ObservableValue participants = viewModel.participants;
             ObservableValue filteringInProgress = viewModel.filteringInProgress;
             Log.i(Strings.concat("[Send Message In Conversation ViewModel] Filtering participants list using user-input [",
-                    s, "]"));
+                    filter, "]"));
             // An empty input resets through applyFilter, but only if a filter was active.
-            if(s.length() == 0 && viewModel.currentFilter.length() > 0) {
+            if(filter.length() == 0 && viewModel.currentFilter.length() > 0) {
                 viewModel.currentFilter = "";
                 viewModel.applyFilter("");
             }
-            else if(s.length() >= viewModel.currentFilter.length()) {
+            else if(filter.length() >= viewModel.currentFilter.length()) {
                 // Stays TRUE for the whole in-place pass and is set back to FALSE after the list
                 // is replaced.
                 filteringInProgress.postValue(Boolean.TRUE);
-                viewModel.currentFilter = s;
+                viewModel.currentFilter = filter;
                 Iterable iterable = (List)participants.getValue();
                 // A null participant list is filtered as empty.
                 Iterable source = iterable == null ? Collections.emptyList() : iterable;
@@ -96,9 +91,9 @@ public final class ConversationActionHandler implements Function1 {
                     }
                     // A participant stays if its username or its contact name contains the input.
                     // A null username is matched as empty. A null contact name never matches.
-                    if(!StringsKt.contains(username, s, false)) {
+                    if(!StringsKt.contains(username, filter, false)) {
                         String name = participant.details.displayName.getValue();
-                        if(name == null || !StringsKt.contains(name, s, false)) {
+                        if(name == null || !StringsKt.contains(name, filter, false)) {
                             continue;
                         }
                     }
@@ -108,17 +103,17 @@ public final class ConversationActionHandler implements Function1 {
                 filteringInProgress.postValue(Boolean.FALSE);
             }
             else {
-                viewModel.currentFilter = s;
-                viewModel.applyFilter(s);
+                viewModel.currentFilter = filter;
+                viewModel.applyFilter(filter);
             }
             return result;
         }
         }
     }
 
-    public ConversationActionHandler(ConversationFragment conversationFragment0, String s) {
+    public ConversationActionHandler(ConversationFragment fragment, String text) {
         this.kind = 0;
-        this.fragment = conversationFragment0;
-        this.text = s;
+        this.fragment = fragment;
+        this.text = text;
     }
 }

@@ -5,32 +5,32 @@ import android.os.Bundle;
 public final class ConversationEphemeralLifetimeFragmentArgs implements NavArgs {
     public final long currentEphemeralLifetime;
 
-    public ConversationEphemeralLifetimeFragmentArgs(long v) {
-        this.currentEphemeralLifetime = v;
+    public ConversationEphemeralLifetimeFragmentArgs(long currentEphemeralLifetime) {
+        this.currentEphemeralLifetime = currentEphemeralLifetime;
     }
 
-    public static final ConversationEphemeralLifetimeFragmentArgs fromBundle(Bundle bundle0) {
+    public static final ConversationEphemeralLifetimeFragmentArgs fromBundle(Bundle bundle) {
         // Set before any lookup so that unparcelling uses this class's loader.
-        bundle0.setClassLoader(ConversationEphemeralLifetimeFragmentArgs.class.getClassLoader());
+        bundle.setClassLoader(ConversationEphemeralLifetimeFragmentArgs.class.getClassLoader());
         // getLong alone would return 0 for a missing key. This argument has no default, so absence
         // is an error.
-        if(!bundle0.containsKey("currentEphemeralLifetime")) {
+        if(!bundle.containsKey("currentEphemeralLifetime")) {
             throw new IllegalArgumentException("Required argument \"currentEphemeralLifetime\" is missing and does not have an android:defaultValue");
         }
-        return new ConversationEphemeralLifetimeFragmentArgs(bundle0.getLong("currentEphemeralLifetime"));
+        return new ConversationEphemeralLifetimeFragmentArgs(bundle.getLong("currentEphemeralLifetime"));
     }
 
     @Override
-    public boolean equals(Object object0) {
-        if(this == object0) {
+    public boolean equals(Object object) {
+        if(this == object) {
             return true;
         }
-        if(!(object0 instanceof ConversationEphemeralLifetimeFragmentArgs)) {
+        if(!(object instanceof ConversationEphemeralLifetimeFragmentArgs)) {
             return false;
         }
         // Equality and hash rest on the single long. Two args with the same lifetime are
         // interchangeable.
-        return this.currentEphemeralLifetime == ((ConversationEphemeralLifetimeFragmentArgs)object0).currentEphemeralLifetime;
+        return this.currentEphemeralLifetime == ((ConversationEphemeralLifetimeFragmentArgs)object).currentEphemeralLifetime;
     }
 
     @Override

@@ -168,32 +168,32 @@ public final class CoreSettingHandler implements Function2
             }
             case 1:
             {
-                final CoroutineContext fd7 = (CoroutineContext)o;
-                final CoroutineContext.Element fd8 = (CoroutineContext.Element)o2;
-                fd7.getClass();
-                fd8.getClass();
+                final CoroutineContext context = (CoroutineContext)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
+                context.getClass();
+                element.getClass();
                 // Removing the element's key first makes it replace any element with the same key.
                 // If nothing else remains, the element alone is the result.
-                final CoroutineContext o4 = fd7.minusKey(fd8.getKey());
-                final EmptyCoroutineContext d = EmptyCoroutineContext.INSTANCE;
-                if (o4 == d)
+                final CoroutineContext remainder = context.minusKey(element.getKey());
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                if (remainder == empty)
                 {
-                    return fd8;
+                    return element;
                 }
                 // The interceptor element, if present, is kept outermost in the combined context.
-                final ContinuationInterceptor hd0 = (ContinuationInterceptor)o4.get(ContinuationInterceptor.Key);
-                if (hd0 == null)
+                final ContinuationInterceptor interceptor = (ContinuationInterceptor)remainder.get(ContinuationInterceptor.Key);
+                if (interceptor == null)
                 {
-                    return new CombinedContext(o4, fd8);
+                    return new CombinedContext(remainder, element);
                 }
                 // The interceptor is moved to the outer position, e.g. remainder {interceptor}
                 // gives Joined(interceptor, element).
-                final CoroutineContext o5 = o4.minusKey(ContinuationInterceptor.Key);
-                if (o5 == d)
+                final CoroutineContext rest = remainder.minusKey(ContinuationInterceptor.Key);
+                if (rest == empty)
                 {
-                    return new CombinedContext(fd8, hd0);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new CombinedContext(new CombinedContext(o5, fd8), hd0);
+                return new CombinedContext(new CombinedContext(rest, element), interceptor);
             }
             case 0:
             {

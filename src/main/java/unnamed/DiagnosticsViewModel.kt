@@ -216,7 +216,7 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     /** Plain-text diagnostic report. */
     private suspend fun buildReport(results: List<CheckItem>): String {
-        val cn = ManagedProvisioning.getStatus()
+        val provisioning = ManagedProvisioning.getStatus()
         return buildList {
             add(getString(
                 R.string.diag_info_device,
@@ -226,16 +226,16 @@ class DiagnosticsViewModel : BaseViewModel() {
                 Core.getVersion(),
             ))
             // Configuration source: provisioning service or legacy URL.
-            if (cn != null) {
-                // Expiry is cut to 12 characters; an empty expiry shows as a dash.
-                val expiry = cn.revision.take(12).ifEmpty { "—" }
-                val sync = if (cn.lastFetchTime > 0)
+            if (provisioning != null) {
+                // The revision is cut to 12 characters; an empty one shows as a dash.
+                val revision = provisioning.revision.take(12).ifEmpty { "—" }
+                val sync = if (provisioning.lastFetchTime > 0)
                     // A non-positive lastSyncTime means no sync yet; the time is shown in the
                     // device time zone.
-                    SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date(cn.lastFetchTime)) else "—"
+                    SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date(provisioning.lastFetchTime)) else "—"
                 // E.g. syncStatus "failed" with detail "x" gives "failed x"; both empty give "—".
-                val status = cn.status.ifEmpty { "—" } + (if (cn.detail.isNotEmpty()) " ${cn.detail}" else "")
-                add(getString(R.string.diag_info_config_managed, cn.deviceId, cn.endpointId, expiry, sync, status))
+                val status = provisioning.status.ifEmpty { "—" } + (if (provisioning.detail.isNotEmpty()) " ${provisioning.detail}" else "")
+                add(getString(R.string.diag_info_config_managed, provisioning.deviceId, provisioning.endpointId, revision, sync, status))
             } else {
                 val configUrl = AppContext.corePreferences().configUrl()
                 val legacyUrl = AppContext.corePreferences().provisioningUrl()
@@ -272,8 +272,8 @@ class DiagnosticsViewModel : BaseViewModel() {
         }
 
         val base = try {
-            val u = URI(url)
-            "${u.scheme}://${u.host}${if (u.port > 0) ":${u.port}" else ""}/"
+            val uri = URI(url)
+            "${uri.scheme}://${uri.host}${if (uri.port > 0) ":${uri.port}" else ""}/"
         } catch (_: Exception) {
             return quick("config_server", CheckStatus.WARNING, R.string.diag_code_unreachable)
         }
@@ -287,10 +287,7 @@ class DiagnosticsViewModel : BaseViewModel() {
             // The probe gives an empty string on success; anything else is an error code for
             // describeError.
             result.isEmpty() -> quick("config_server", CheckStatus.OK, R.string.diag_code_service_ok, elapsed)
-            else -> {
-                val status = CheckStatus.ERROR
-                CheckItem("config_server", checkLabel("config_server"), status, describeError(result))
-            }
+            else -> CheckItem("config_server", checkLabel("config_server"), CheckStatus.ERROR, describeError(result))
         }
     }
 
@@ -300,12 +297,12 @@ class DiagnosticsViewModel : BaseViewModel() {
      */
     private suspend fun checkProvisioning(): CheckItem {
         // Service mode — config-cache status (a local file, no network).
-        ManagedProvisioning.getStatus()?.let { cn ->
-            return when (cn.status) {
+        ManagedProvisioning.getStatus()?.let { provisioning ->
+            return when (provisioning.status) {
                 "synced", "not_modified" -> {
                     // Formatted in the device time zone; the format carries no date.
-                    val time = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(cn.lastFetchTime))
-                    quick("provisioning", CheckStatus.OK, R.string.diag_code_synced, cn.revision.take(12), time)
+                    val time = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(provisioning.lastFetchTime))
+                    quick("provisioning", CheckStatus.OK, R.string.diag_code_synced, provisioning.revision.take(12), time)
                 }
                 "unreachable" -> quick("provisioning", CheckStatus.WARNING, R.string.diag_code_sync_unreachable)
                 "failed", "refused" -> quick("provisioning", CheckStatus.ERROR, R.string.diag_code_sync_failed)
@@ -338,7 +335,7 @@ class DiagnosticsViewModel : BaseViewModel() {
 
     /** Checks the activation code and its API key against the provisioning service. */
     private suspend fun checkService(): CheckItem {
-        val cn = ManagedProvisioning.getStatus() ?: return quick(
+        val provisioning = ManagedProvisioning.getStatus() ?: return quick(
             "service", CheckStatus.ERROR, R.string.diag_code_not_activated,
         )
         val context = AppContext.coreContext().context
@@ -348,9 +345,9 @@ class DiagnosticsViewModel : BaseViewModel() {
             "service", CheckStatus.ERROR, R.string.diag_code_not_activated,
         )
         val start = System.currentTimeMillis()
-        val r = withContext(Dispatchers.IO) { RemoteConfigClient(apiKey.url).fetchConfig(apiKey, cn.revision) }
+        val result = withContext(Dispatchers.IO) { RemoteConfigClient(apiKey.url).fetchConfig(apiKey, provisioning.revision) }
         val elapsed = System.currentTimeMillis() - start
-        return when (r) {
+        return when (result) {
             NotModified -> quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed)
             is FetchSuccess -> { ManagedProvisioning.postEvent("diagnostics"); quick("service", CheckStatus.OK, R.string.diag_code_service_ok, elapsed) }
             is InvalidCredentials -> {
@@ -360,7 +357,7 @@ class DiagnosticsViewModel : BaseViewModel() {
             is FetchFailure -> {
                 // A zero status is taken as a transport failure and its reason goes through
                 // describeError; any other status reads as a sync failure.
-                if (r.error.code == 0) CheckItem("service", checkLabel("service"), CheckStatus.ERROR, describeError(r.error.message))
+                if (result.error.code == 0) CheckItem("service", checkLabel("service"), CheckStatus.ERROR, describeError(result.error.message))
                 else quick("service", CheckStatus.ERROR, R.string.diag_code_sync_failed)
             }
         }

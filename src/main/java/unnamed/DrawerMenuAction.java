@@ -27,17 +27,16 @@ public final class DrawerMenuAction implements Function1 {
     public final int kind;
     public final DrawerMenuFragment fragment;
 
-    public DrawerMenuAction(DrawerMenuFragment drawerMenuFragment, int i) {
-        this.kind = i;
+    public DrawerMenuAction(DrawerMenuFragment drawerMenuFragment, int kind) {
+        this.kind = kind;
         this.fragment = drawerMenuFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         DrawerMenuFragment drawerMenuFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             // Kinds 0, 9, 10 and default unwrap an ActionQueue event and pass its content to kinds
             // 2, 3, 4 and 1.
             case 0:
@@ -52,10 +51,10 @@ public final class DrawerMenuAction implements Function1 {
                     drawerMenuFragment.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url))));
                 } catch (IllegalStateException e) {
                     Log.e("[Drawer Menu Fragment] Can't start ACTION_VIEW intent for URL [" + url + "], IllegalStateException: " + e);
-                } catch (ActivityNotFoundException e2) {
-                    Log.e("[Drawer Menu Fragment] Can't start ACTION_VIEW intent for URL [" + url + "], ActivityNotFoundException: " + e2);
-                } catch (Exception e3) {
-                    Log.e(Strings.concat4("[Drawer Menu Fragment] Can't start ACTION_VIEW intent for URL [", url, "]: ", e3));
+                } catch (ActivityNotFoundException e) {
+                    Log.e("[Drawer Menu Fragment] Can't start ACTION_VIEW intent for URL [" + url + "], ActivityNotFoundException: " + e);
+                } catch (Exception e) {
+                    Log.e(Strings.concat4("[Drawer Menu Fragment] Can't start ACTION_VIEW intent for URL [", url, "]: ", e));
                 }
                 return unit;
             }
@@ -94,9 +93,9 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 4: {
-                String identity2 = (String) obj;
-                identity2.getClass();
-                Log.w("[Drawer Menu Fragment] Default account has changed, now is [" + identity2 + "], closing side menu in 500ms");
+                String identity = (String) obj;
+                identity.getClass();
+                Log.w("[Drawer Menu Fragment] Default account has changed, now is [" + identity + "], closing side menu in 500ms");
                 // The close runs in a lifecycle-scoped coroutine, so it is cancelled if the
                 // fragment's lifecycle ends first.
                 Closeables.launch(ContextColors.lifecycleScope(drawerMenuFragment), null, new CloseSideMenuAction(drawerMenuFragment, null, 1), 3);
@@ -104,44 +103,44 @@ public final class DrawerMenuAction implements Function1 {
             }
             case 5: {
                 ((Core) obj).getClass();
-                DrawerViewModel drawerViewModel3 = drawerMenuFragment.viewModel;
-                if (drawerViewModel3 == null) {
+                DrawerViewModel drawerViewModel = drawerMenuFragment.viewModel;
+                if (drawerViewModel == null) {
                     AppContext.throwUninitialized("viewModel");
                     throw null;
                 }
-                drawerViewModel3.refresh();
+                drawerViewModel.refresh();
                 return unit;
             }
             case 6: {
-                ActionQueue event2 = (ActionQueue) obj;
-                AtomicBoolean handled = event2.handled;
+                ActionQueue event = (ActionQueue) obj;
+                AtomicBoolean handled = event.handled;
                 // The handled flag makes each event act once, even when it is observed again after
                 // re-subscription.
                 if (!handled.get()) {
                     handled.set(true);
-                    ((Boolean) event2.content).booleanValue();
+                    ((Boolean) event.content).booleanValue();
                     // The refresh is posted to the core thread through kind 5.
                     AppContext.coreContext().postOnCoreThread(new DrawerMenuAction(drawerMenuFragment, 5));
                 }
                 return unit;
             }
             case 7: {
-                ActionQueue event3 = (ActionQueue) obj;
-                AtomicBoolean handled = event3.handled;
+                ActionQueue event = (ActionQueue) obj;
+                AtomicBoolean handled = event.handled;
                 if (!handled.get()) {
                     handled.set(true);
-                    ((Boolean) event3.content).booleanValue();
+                    ((Boolean) event.content).booleanValue();
                     drawerMenuFragment.startActivity(new Intent(drawerMenuFragment.requireActivity(), AssistantActivity.class));
                     ((MainActivity) drawerMenuFragment.requireActivity()).closeDrawerMenu();
                 }
                 return unit;
             }
             case 8: {
-                ActionQueue event4 = (ActionQueue) obj;
-                AtomicBoolean handled = event4.handled;
+                ActionQueue event = (ActionQueue) obj;
+                AtomicBoolean handled = event.handled;
                 if (!handled.get()) {
                     handled.set(true);
-                    ((Boolean) event4.content).booleanValue();
+                    ((Boolean) event.content).booleanValue();
                     ((MainActivity) drawerMenuFragment.requireActivity()).closeDrawerMenu();
                 }
                 return unit;

@@ -21,17 +21,16 @@ public final class EditContactObserver implements Function1 {
     public final int index;
     public final EditContactFragment fragment;
 
-    public EditContactObserver(EditContactFragment editContactFragment, int i) {
-        this.index = i;
+    public EditContactObserver(EditContactFragment editContactFragment, int index) {
+        this.index = index;
         this.fragment = editContactFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         EditContactFragment editContactFragment = this.fragment;
-        switch (i) {
+        switch (index) {
             case 0: {
                 String result = (String) obj;
                 // A non-empty result means the save succeeded: show a toast and leave the page. An
@@ -66,8 +65,7 @@ public final class EditContactObserver implements Function1 {
                 // nothing.
                 if (!handled.get()) {
                     handled.set(true);
-                    Object content = actionQueue.content;
-                    editContactFragment.e0((EditableFieldModel) content);
+                    editContactFragment.e0((EditableFieldModel) actionQueue.content);
                 }
                 return unit;
             }
@@ -86,8 +84,7 @@ public final class EditContactObserver implements Function1 {
                     binding.phoneNumbersContainer.removeAllViews();
                     Iterator it = editContactFragment.f0().phoneNumbers.iterator();
                     while (it.hasNext()) {
-                        Object next = it.next();
-                        editContactFragment.e0((EditableFieldModel) next);
+                        editContactFragment.e0((EditableFieldModel) it.next());
                     }
                     ContactNewOrEditFragmentBinding binding2 = editContactFragment.binding;
                     if (binding2 == null) {
@@ -97,8 +94,7 @@ public final class EditContactObserver implements Function1 {
                     binding2.otherFieldsContainer.removeAllViews();
                     Iterator it2 = editContactFragment.f0().otherFields.iterator();
                     while (it2.hasNext()) {
-                        Object next2 = it2.next();
-                        editContactFragment.e0((EditableFieldModel) next2);
+                        editContactFragment.e0((EditableFieldModel) it2.next());
                     }
                     editContactFragment.startPostponedEnterTransition();
                 }
@@ -126,8 +122,7 @@ public final class EditContactObserver implements Function1 {
                 viewGroup.removeAllViews();
                 Iterator it3 = (isPhoneNumber ? editContactFragment.f0().phoneNumbers : editContactFragment.f0().otherFields).iterator();
                 while (it3.hasNext()) {
-                    Object next3 = it3.next();
-                    editContactFragment.e0((EditableFieldModel) next3);
+                    editContactFragment.e0((EditableFieldModel) it3.next());
                 }
 
                 return unit;

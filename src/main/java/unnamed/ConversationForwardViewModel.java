@@ -55,9 +55,9 @@ public final class ConversationForwardViewModel extends CallActionHandler {
             Log.e("[Conversation Forward Message ViewModel] No default account found, can't create conversation with [" + sipUri.asStringUriOnly() + "]!");
         } else {
             this.resultLiveData.postValue(Boolean.TRUE);
-            ConferenceParams conferenceParamsCreateConferenceParams = AppContext.coreContext().getCore().createConferenceParams(null);
-            conferenceParamsCreateConferenceParams.setChatEnabled(true);
-            conferenceParamsCreateConferenceParams.setGroupEnabled(false);
+            ConferenceParams params = AppContext.coreContext().getCore().createConferenceParams(null);
+            params.setChatEnabled(true);
+            params.setGroupEnabled(false);
             // Cached context for app strings, switched to French when no app language is chosen.
             Context context = AppContext.localizedContext;
             // Built once and reused; a later change of the French option is not applied here while
@@ -72,10 +72,9 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                 }
                 AppContext.localizedContext = context;
             }
-            String string = context.getString(R.string.conversation_one_to_one_hidden_subject);
-            conferenceParamsCreateConferenceParams.setSubject(string);
-            conferenceParamsCreateConferenceParams.setAccount(defaultAccount);
-            ChatParams chatParams = conferenceParamsCreateConferenceParams.getChatParams();
+            params.setSubject(context.getString(R.string.conversation_one_to_one_hidden_subject));
+            params.setAccount(defaultAccount);
+            ChatParams chatParams = params.getChatParams();
             if (chatParams != null) {
                 createConversation:
                 {
@@ -89,7 +88,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                     if (defaultAccount.getParams().getInstantMessagingEncryptionMandatory() && domainMatches) {
                         Log.i("[Conversation Forward Message ViewModel] Account is in secure mode & domain matches, creating an E2E encrypted conversation");
                         chatParams.setBackend(ChatRoom.Backend.FlexisipChat);
-                        conferenceParamsCreateConferenceParams.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
+                        params.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
                     } else if (defaultAccount.getParams().getInstantMessagingEncryptionMandatory()) {
                         Log.e("[Conversation Forward Message ViewModel] Account is in secure mode, can't chat with SIP address of different domain [" + sipUri.asStringUriOnly() + "]");
                         this.resultLiveData.postValue(Boolean.FALSE);
@@ -107,7 +106,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                         if (limeServerUrl == null) {
                             Log.i("[Conversation Forward Message ViewModel] Account is in interop mode but LIME isn't available, creating a SIP simple conversation");
                             chatParams.setBackend(ChatRoom.Backend.Basic);
-                            conferenceParamsCreateConferenceParams.setSecurityLevel(Conference.SecurityLevel.None);
+                            params.setSecurityLevel(Conference.SecurityLevel.None);
                         } else {
                             Account factoryAccount = core.getDefaultAccount();
                             AccountParams factoryParams = factoryAccount != null ? factoryAccount.getParams() : null;
@@ -115,24 +114,24 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                             if (conferenceFactoryUri != null) {
                                 Log.i("[Conversation Forward Message ViewModel] Account is in interop mode but LIME is available, creating an E2E encrypted conversation");
                                 chatParams.setBackend(ChatRoom.Backend.FlexisipChat);
-                                conferenceParamsCreateConferenceParams.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
+                                params.setSecurityLevel(Conference.SecurityLevel.EndToEnd);
                             } else {
                                 Log.i("[Conversation Forward Message ViewModel] Account is in interop mode but LIME isn't available, creating a SIP simple conversation");
                                 chatParams.setBackend(ChatRoom.Backend.Basic);
-                                conferenceParamsCreateConferenceParams.setSecurityLevel(Conference.SecurityLevel.None);
+                                params.setSecurityLevel(Conference.SecurityLevel.None);
                             }
                         }
                     }
-                    Address[] addressArr = {sipUri};
+                    Address[] participants = {sipUri};
                     Address identityAddress = defaultAccount.getParams().getIdentityAddress();
                     // The search uses the same params, so an existing room is reused only if it
                     // matches them.
-                    ChatRoom chatRoomSearchChatRoom = core.searchChatRoom(conferenceParamsCreateConferenceParams, identityAddress, null, addressArr);
-                    if (chatRoomSearchChatRoom != null) {
+                    ChatRoom existingRoom = core.searchChatRoom(params, identityAddress, null, participants);
+                    if (existingRoom != null) {
                         Log.w("[Conversation Forward Message ViewModel] A 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] for given parameters already exists!");
                         this.resultLiveData.postValue(Boolean.FALSE);
                         ObservableValue result = getResult();
-                        String identifier = chatRoomSearchChatRoom.getIdentifier();
+                        String identifier = existingRoom.getIdentifier();
                         // A null identifier becomes "", so the Event always carries a string.
                         if (identifier == null) {
                             identifier = "";
@@ -140,31 +139,31 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                         result.postValue(new ActionQueue(identifier));
                     } else {
                         Log.i("[Conversation Forward Message ViewModel] No existing 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] was found for given parameters, let's create it");
-                        ChatRoom chatRoomCreateChatRoom = core.createChatRoom(conferenceParamsCreateConferenceParams, addressArr);
-                        if (chatRoomCreateChatRoom != null) {
+                        ChatRoom createdRoom = core.createChatRoom(params, participants);
+                        if (createdRoom != null) {
                             // FlexisipChat rooms may not be in Created state yet; roomListener
                             // waits for them. Basic rooms are reported at once.
                             if (chatParams.getBackend() == ChatRoom.Backend.FlexisipChat) {
-                                if (chatRoomCreateChatRoom.getState() == ChatRoom.State.Created) {
-                                    String createdIdentifier = chatRoomCreateChatRoom.getIdentifier();
+                                if (createdRoom.getState() == ChatRoom.State.Created) {
+                                    String createdIdentifier = createdRoom.getIdentifier();
                                     Log.i("[Conversation Forward Message ViewModel] 1-1 conversation [" + (createdIdentifier == null ? "" : createdIdentifier) + "] has been created");
                                     this.resultLiveData.postValue(Boolean.FALSE);
                                     ObservableValue result2 = getResult();
-                                    String identifier2 = chatRoomCreateChatRoom.getIdentifier();
+                                    String identifier2 = createdRoom.getIdentifier();
                                     if (identifier2 == null) {
                                         identifier2 = "";
                                     }
                                     result2.postValue(new ActionQueue(identifier2));
                                 } else {
                                     Log.i("[Conversation Forward Message ViewModel] Conversation isn't in Created state yet, wait for it");
-                                    chatRoomCreateChatRoom.addListener(this.roomListener);
+                                    createdRoom.addListener(this.roomListener);
                                 }
                             } else {
-                                String createdIdentifier = chatRoomCreateChatRoom.getIdentifier();
+                                String createdIdentifier = createdRoom.getIdentifier();
                                 Log.i("[Conversation Forward Message ViewModel] Conversation successfully created [" + (createdIdentifier == null ? "" : createdIdentifier) + "]");
                                 this.resultLiveData.postValue(Boolean.FALSE);
                                 ObservableValue result3 = getResult();
-                                String identifier3 = chatRoomCreateChatRoom.getIdentifier();
+                                String identifier3 = createdRoom.getIdentifier();
                                 if (identifier3 == null) {
                                     identifier3 = "";
                                 }
@@ -181,8 +180,8 @@ public final class ConversationForwardViewModel extends CallActionHandler {
         }
         // Runs on every path above. A non-empty pending conversation posts ConversationTask to the
         // core.
-        String str = (String) this.pendingConversation.getValue();
-        if ((str != null ? str : "").length() > 0) {
+        String pending = this.pendingConversation.getValue();
+        if ((pending != null ? pending : "").length() > 0) {
             AppContext.coreContext().postOnCoreThread(new ConversationTask(this, 1));
         }
     }

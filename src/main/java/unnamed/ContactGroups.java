@@ -34,9 +34,7 @@ public final class ContactGroups
         this.extras = extras;
         // The loaders are made last so LoadAction gets this with every list already set; they
         // differ only in the index passed.
-        final LoadAction loadAction = new LoadAction(this, 0);
-        this.primaryLoader = LazyKt.lazy(loadAction);
-        final LoadAction loadAction2 = new LoadAction(this, 1);
-        this.secondaryLoader = LazyKt.lazy(loadAction2);
+        this.primaryLoader = LazyKt.lazy(new LoadAction(this, 0));
+        this.secondaryLoader = LazyKt.lazy(new LoadAction(this, 1));
     }
 }

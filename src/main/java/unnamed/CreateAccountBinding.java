@@ -14,8 +14,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
-
 public final class CreateAccountBinding extends CreateAccountBindingBase implements BindingClickCallback {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(29);
     public static final SparseIntArray viewsWithIds;
@@ -97,7 +95,6 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
             if (sourceId == 2) {
                 AccountCreationViewModel model = this.viewModel;
                 if (model != null) {
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ViewModelRunnable(model, 8));
                     return;
                 }
@@ -179,7 +176,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 if ((dirty & 0x14004L) != 0L) {
                     dirty |= hasError ? 68719476736L : 34359738368L;
                 }
-                usernameErrorVisibility = errorEmpty ? 8 : 0;
+                usernameErrorVisibility = errorEmpty ? View.GONE : View.VISIBLE;
                 View input = this.usernameInput;
                 usernameBackground = hasError
                         ? ContextColors.getDrawable(input.getContext(), R.drawable.shape_edit_text_error_background)
@@ -205,7 +202,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 if (passwordErrorDirty != 0L) {
                     dirty |= errorEmpty ? 17179869184L : 8589934592L;
                 }
-                passwordErrorVisibility = errorEmpty ? 8 : 0;
+                passwordErrorVisibility = errorEmpty ? View.GONE : View.VISIBLE;
             } else {
                 passwordErrorText = null;
                 passwordErrorVisibility = 0;
@@ -267,7 +264,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                     backgroundRes = R.drawable.edit_text_background;
                 }
                 phoneNumberBackground = ContextColors.getDrawable(context, backgroundRes);
-                phoneNumberErrorVisibility = errorEmpty ? 8 : 0;
+                phoneNumberErrorVisibility = errorEmpty ? View.GONE : View.VISIBLE;
             } else {
                 phoneNumberBackground = null;
                 phoneNumberErrorText = null;
@@ -278,8 +275,8 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 ObservableValue formAvailableData = model == null ? null : model.formAvailable;
                 updateRegistration(8, formAvailableData);
                 formAvailable = ViewDataBinding.safeUnbox(formAvailableData == null ? null : (Boolean) formAvailableData.getValue());
-                formVisibility = formAvailable ? 0 : 8;
-                unavailableVisibility = formAvailable ? 8 : 0;
+                formVisibility = formAvailable ? View.VISIBLE : View.GONE;
+                unavailableVisibility = formAvailable ? View.GONE : View.VISIBLE;
                 dirty = formAvailableDirty != 0L ? dirty | (formAvailable ? 4299161600L : 2149580800L) : dirty;
             } else {
                 formAvailable = false;

@@ -18,9 +18,7 @@ public final class DestroyCleanupObserver implements LifecycleEventObserver, Dis
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
-        Lifecycle lifecycle2 = lifecycle;
-        Lifecycle lifecycle = lifecycle2;
-        if (((LifecycleRegistry) lifecycle2).state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.DESTROYED) <= 0) {
             // Detaches before closing, so no further events reach this observer. Close receives
             // null, and a missing closeable is skipped.
             lifecycle.removeObserver(this);

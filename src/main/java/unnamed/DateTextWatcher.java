@@ -43,16 +43,14 @@ public final class DateTextWatcher extends TextWatcherBase {
         // Skipped when the default language is Korean.
         if (!Locale.getDefault().getLanguage().equals(Locale.KOREAN.getLanguage())) {
             if (editable.length() != 0) {
-                int length = editable.length();
-                String str = this.pattern;
                 // Appends the pattern's next separator only while typing forward, so deleting is
                 // not undone. With pattern "dd.MM.yyyy", typing "12" becomes "12.". The append
                 // fires this watcher again, and it stops at the next letter or digit in the
                 // pattern.
-                if (length < str.length() && editable.length() >= this.previousLength) {
-                    char charAt = str.charAt(editable.length());
-                    if (!Character.isLetterOrDigit(charAt)) {
-                        editable.append(charAt);
+                if (editable.length() < pattern.length() && editable.length() >= this.previousLength) {
+                    char next = pattern.charAt(editable.length());
+                    if (!Character.isLetterOrDigit(next)) {
+                        editable.append(next);
                     }
                 }
             }
@@ -77,26 +75,23 @@ public final class DateTextWatcher extends TextWatcherBase {
         this.dateSelector.value = null;
         this.constraints.onSelectionChanged(this.dateSelector.value);
         if (!TextUtils.isEmpty(s)) {
-            String str = this.pattern;
             // Parsing waits until the input is at least as long as the pattern.
-            if (s.length() >= str.length()) {
-                SimpleDateFormat simpleDateFormat = this.format;
+            if (s.length() >= pattern.length()) {
                 try {
-                    Date parse = simpleDateFormat.parse(s.toString());
+                    Date date = format.parse(s.toString());
                     textInputLayout.setError(null);
-                    long time = parse.getTime();
+                    long time = date.getTime();
                     // Accepted only between the lower bound and the range from day 1 of startMonth
-                    // to the last day of endMonth. Field 5 is Calendar.DAY_OF_MONTH.
+                    // to the last day of endMonth.
                     if (time >= bounds.lowerBound.timeInMillis) {
-                        Calendar c = UtcCalendars.getCalendar(bounds.startMonth.timeInMillis);
-                        c.set(5, 1);
-                        if (c.getTimeInMillis() <= time) {
+                        Calendar first = UtcCalendars.getCalendar(bounds.startMonth.timeInMillis);
+                        first.set(Calendar.DAY_OF_MONTH, 1);
+                        if (first.getTimeInMillis() <= time) {
                             MonthInfo endMonth = bounds.endMonth;
-                            int i = endMonth.daysInMonth;
-                            Calendar c2 = UtcCalendars.getCalendar(endMonth.timeInMillis);
-                            c2.set(5, i);
-                            if (time <= c2.getTimeInMillis()) {
-                                this.dateSelector.value = Long.valueOf(parse.getTime());
+                            Calendar last = UtcCalendars.getCalendar(endMonth.timeInMillis);
+                            last.set(Calendar.DAY_OF_MONTH, endMonth.daysInMonth);
+                            if (time <= last.getTimeInMillis()) {
+                                this.dateSelector.value = Long.valueOf(date.getTime());
                                 this.constraints.onSelectionChanged(this.dateSelector.value);
                                 return;
                             }

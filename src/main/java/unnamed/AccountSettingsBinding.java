@@ -209,8 +209,8 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
                dirtyFlags |= expanded ? 167772160L : 83886080L;
             }
             Context context = mNatPolicyHeader.getContext();
-            natPolicyArrow = expanded ? ContextColors.getDrawable(context, R.drawable.caret_up)
-                  : ContextColors.getDrawable(context, R.drawable.caret_down);
+            natPolicyArrow = expanded ? ContextHelpers.getDrawable(context, R.drawable.caret_up)
+                  : ContextHelpers.getDrawable(context, R.drawable.caret_down);
             // 0 and 8 are View.VISIBLE and View.GONE. The included section shows only when
             // expanded, and the header carries caret_up when expanded and caret_down otherwise.
             natPolicyVisibility = expanded ? 0 : 8;
@@ -347,7 +347,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
                context = header.getContext();
                caret = R.drawable.caret_down;
             }
-            advancedArrow = ContextColors.getDrawable(context, caret);
+            advancedArrow = ContextHelpers.getDrawable(context, caret);
          } else {
             advancedArrow = null;
             advancedVisibility = 0;

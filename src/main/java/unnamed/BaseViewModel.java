@@ -8,7 +8,7 @@ public class BaseViewModel {
     public final ObservableValue<ActionQueue<String>> showToastEvent = new ObservableValue<>();
     /** TRUE while the view model runs a task its screen waits for. */
     public final ObservableValue<Boolean> operationInProgress = new ObservableValue<>();
-    /** Its coroutine scope (viewModelScope), made by ContextColors.scopeOf when first used. */
+    /** Its coroutine scope (viewModelScope), made by ContextHelpers.scopeOf when first used. */
     public CoroutineScope viewModelScope;
 
     /** Shows the message on its screen; the icon is the toast's. */

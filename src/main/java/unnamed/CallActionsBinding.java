@@ -301,7 +301,7 @@ public class CallActionsBinding extends ConferenceActionsBinding implements Bind
                 pauseDescription = this.pauseIcon.getResources()
                         .getString(!paused ? R.string.call_action_pause_call : R.string.call_action_resume_call);
                 Context context = this.pauseIcon.getContext();
-                pauseDrawable = ContextColors.getDrawable(context, paused ? R.drawable.play : R.drawable.pause);
+                pauseDrawable = ContextHelpers.getDrawable(context, paused ? R.drawable.play : R.drawable.pause);
                 if (paused) {
                     pauseLabelText = this.pauseLabel.getResources().getString(R.string.call_action_resume_call);
                 } else {

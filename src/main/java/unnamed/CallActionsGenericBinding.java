@@ -457,10 +457,10 @@ public class CallActionsGenericBinding extends CallActionsBottomSheetBinding imp
                     // Paused shows the play icon with "resume" text, and running shows the pause
                     // icon with "pause" text. The button and its label use the same rule.
                     if (paused) {
-                        playPauseDrawable = ContextColors.getDrawable(view.getContext(), R.drawable.play);
+                        playPauseDrawable = ContextHelpers.getDrawable(view.getContext(), R.drawable.play);
                     }
                     else {
-                        playPauseDrawable = ContextColors.getDrawable(view.getContext(), R.drawable.pause);
+                        playPauseDrawable = ContextHelpers.getDrawable(view.getContext(), R.drawable.pause);
                     }
                     playPauseDescription = this.playPauseButton.getResources().getString(!paused ? R.string.call_action_pause_call : R.string.call_action_resume_call);
                     final View labelView = this.playPauseLabel;

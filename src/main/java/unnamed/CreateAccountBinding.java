@@ -179,8 +179,8 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                 usernameErrorVisibility = errorEmpty ? View.GONE : View.VISIBLE;
                 View input = this.usernameInput;
                 usernameBackground = hasError
-                        ? ContextColors.getDrawable(input.getContext(), R.drawable.shape_edit_text_error_background)
-                        : ContextColors.getDrawable(input.getContext(), R.drawable.edit_text_background);
+                        ? ContextHelpers.getDrawable(input.getContext(), R.drawable.shape_edit_text_error_background)
+                        : ContextHelpers.getDrawable(input.getContext(), R.drawable.edit_text_background);
             } else {
                 usernameErrorText = null;
                 usernameBackground = null;
@@ -227,7 +227,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                     context = toggle.getContext();
                     iconRes = R.drawable.eye;
                 }
-                passwordToggleIcon = ContextColors.getDrawable(context, iconRes);
+                passwordToggleIcon = ContextHelpers.getDrawable(context, iconRes);
             } else {
                 passwordToggleIcon = null;
                 passwordInputType = 0;
@@ -263,7 +263,7 @@ public final class CreateAccountBinding extends CreateAccountBindingBase impleme
                     context = background.getContext();
                     backgroundRes = R.drawable.edit_text_background;
                 }
-                phoneNumberBackground = ContextColors.getDrawable(context, backgroundRes);
+                phoneNumberBackground = ContextHelpers.getDrawable(context, backgroundRes);
                 phoneNumberErrorVisibility = errorEmpty ? View.GONE : View.VISIBLE;
             } else {
                 phoneNumberBackground = null;

@@ -446,6 +446,6 @@ class DiagnosticsViewModel : BaseViewModel() {
     fun refresh() {
         // A call while checks are still running is ignored; init starts the first run.
         if (job?.isActive == true) return
-        job = ContextColors.scopeOf(this).launch { runChecks() }
+        job = ContextHelpers.scopeOf(this).launch { runChecks() }
     }
 }

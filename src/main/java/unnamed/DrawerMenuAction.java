@@ -82,7 +82,7 @@ public final class DrawerMenuAction implements Function1 {
                 AccountInfo line = (AccountInfo) obj;
                 line.getClass();
                 // Navigation happens before the drawer is closed.
-                NavRouter navController = ContextColors.findNavController((MainActivity) drawerMenuFragment.requireActivity(), R.id.main_nav_container);
+                NavRouter navController = ContextHelpers.findNavController((MainActivity) drawerMenuFragment.requireActivity(), R.id.main_nav_container);
                 String identity = line.identity;
                 identity.getClass();
                 Log.i("[Drawer Menu Fragment] Going to account [" + identity + "] profile");
@@ -98,7 +98,7 @@ public final class DrawerMenuAction implements Function1 {
                 Log.w("[Drawer Menu Fragment] Default account has changed, now is [" + identity + "], closing side menu in 500ms");
                 // The close runs in a lifecycle-scoped coroutine, so it is cancelled if the
                 // fragment's lifecycle ends first.
-                Closeables.launch(ContextColors.lifecycleScope(drawerMenuFragment), null, new CloseSideMenuAction(drawerMenuFragment, null, 1), 3);
+                Closeables.launch(ContextHelpers.lifecycleScope(drawerMenuFragment), null, new CloseSideMenuAction(drawerMenuFragment, null, 1), 3);
                 return unit;
             }
             case 5: {

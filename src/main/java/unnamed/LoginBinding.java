@@ -194,7 +194,7 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 } else {
                     passwordInputType = 129;
                 }
-                eyeDrawable = ContextColors.getDrawable(eyeIcon.getContext(),
+                eyeDrawable = ContextHelpers.getDrawable(eyeIcon.getContext(),
                         visible ? R.drawable.eye_slash : R.drawable.eye);
             } else {
                 eyeDrawable = null;

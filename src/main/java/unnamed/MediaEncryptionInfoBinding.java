@@ -421,7 +421,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                         dirtyFlags |= 0x100000000000L;
                     }
                 }
-                lockDrawable = ContextColors.getDrawable(this.lockIcon.getContext(), isZrtp ? R.drawable.lock_key : R.drawable.lock_simple);
+                lockDrawable = ContextHelpers.getDrawable(this.lockIcon.getContext(), isZrtp ? R.drawable.lock_key : R.drawable.lock_simple);
             } else {
                 zrtpObservable = null;
                 lockDrawable = null;

@@ -332,7 +332,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 // The subject field's start icon follows the broadcast choice: slideshow when
                 // selected, video_conference otherwise.
-                subjectIcon = ContextColors.getDrawable(subjectField.getContext(),
+                subjectIcon = ContextHelpers.getDrawable(subjectField.getContext(),
                         broadcastSelected ? com.moctel.phone.R.drawable.slideshow
                                 : com.moctel.phone.R.drawable.video_conference);
                 // The broadcast separator and label show only when broadcast is selected.

@@ -259,7 +259,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         val theme: Resources.Theme = activity.getTheme()
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true))
-        ContextColors.getDrawable(activity, typedValue.resourceId)
+        ContextHelpers.getDrawable(activity, typedValue.resourceId)
         theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             val resourceId: Int = typedValue.resourceId

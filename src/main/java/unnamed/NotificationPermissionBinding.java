@@ -291,7 +291,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             dirtyFlags = dirtyFlags | 32;
           }
         }
-        iconColor = ContextColors.getDrawable((callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? rootLayout.getContext() : rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
+        iconColor = ContextHelpers.getDrawable((callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? rootLayout.getContext() : rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
       }
       if ((dirtyFlags & 26) != 0) {
         if (viewModel != null) {

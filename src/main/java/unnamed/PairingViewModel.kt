@@ -26,7 +26,7 @@ class PairingViewModel : BaseViewModel() {
 
         // Runs until the scope is cancelled or enrollment succeeds. Any failure, rejection, break
         // or expiry falls through to request a fresh code.
-        while (ContextColors.scopeOf(this).isActive) {
+        while (ContextHelpers.scopeOf(this).isActive) {
             // Clears the previous code so the UI never shows an expired one while a new request is
             // in flight.
             pairingCode.setValue("")
@@ -53,7 +53,7 @@ class PairingViewModel : BaseViewModel() {
 
             // Polls only while the code is still valid. For example, expiresInSeconds 300 gives
             // 300000 ms from the moment the session was received.
-            while (ContextColors.scopeOf(this).isActive && System.currentTimeMillis() < expiryTime) {
+            while (ContextHelpers.scopeOf(this).isActive && System.currentTimeMillis() < expiryTime) {
                 // Waits before each poll, including the first. pollIntervalSeconds 5 means one
                 // request every 5000 ms.
                 delay(session.pollIntervalSeconds * 1_000L)

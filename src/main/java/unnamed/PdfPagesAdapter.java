@@ -37,7 +37,7 @@ public final class PdfPagesAdapter extends RecyclerView.Adapter {
     Objects.requireNonNull(viewModel);
     // Each bind starts a task in the view model's scope for this position and image view.
     // Rebinding the same holder starts another one.
-    Closeables.launch(ContextColors.scopeOf(viewModel), null, new ViewModelTask(
+    Closeables.launch(ContextHelpers.scopeOf(viewModel), null, new ViewModelTask(
         viewModel, position, imageView, null, 1
     ), 3);
   }

@@ -16,7 +16,7 @@ public final class QrCodeScannerViewModel extends BaseViewModel {
     public void onQrCodeFound(String text) {
         String url = StringsKt.trim((CharSequence) text).toString();
         AppContext.coreContext().postOnCoreThread(core -> {
-            if (!ContextColors.isUrl(url)) {
+            if (!ContextHelpers.isUrl(url)) {
                 Log.e("[Qr Code Scanner ViewModel] QR code [", text, "] isn't a valid URL");
                 scanErrorEvent.postValue(new ActionQueue<>(text));
                 return Unit.INSTANCE;

@@ -321,7 +321,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 if (autoAnswerFlags != 0L) {
                     dirtyFlags |= expanded ? 136314880L : 68157440L;
                 }
-                autoAnswerCaret = ContextColors.getDrawable(this.mAutoAnswerTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
+                autoAnswerCaret = ContextHelpers.getDrawable(this.mAutoAnswerTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
                 // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no space and
                 // its caret points down.
                 autoAnswerVisibility = expanded ? 0 : 8;
@@ -346,7 +346,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 if (secondaryCodecsFlags != 0L) {
                     dirtyFlags |= expanded ? 2155872256L : 1077936128L;
                 }
-                secondaryCodecsCaret = ContextColors.getDrawable(this.mSecondaryCodecsTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
+                secondaryCodecsCaret = ContextHelpers.getDrawable(this.mSecondaryCodecsTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
                 secondaryCodecsVisibility = expanded ? 0 : 8;
             } else {
                 secondaryCodecsCaret = null;
@@ -367,7 +367,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 if (earlyMediaFlags != 0L) {
                     dirtyFlags |= expanded ? 537001984L : 268500992L;
                 }
-                earlyMediaCaret = ContextColors.getDrawable(this.mEarlyMediaTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
+                earlyMediaCaret = ContextHelpers.getDrawable(this.mEarlyMediaTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
                 earlyMediaVisibility = expanded ? 0 : 8;
             } else {
                 earlyMediaVisibility = 0;
@@ -388,7 +388,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
                 if (primaryCodecsFlags != 0L) {
                     dirtyFlags |= expanded ? 34078720L : 17039360L;
                 }
-                primaryCodecsCaret = ContextColors.getDrawable(this.mPrimaryCodecsTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
+                primaryCodecsCaret = ContextHelpers.getDrawable(this.mPrimaryCodecsTitle.getContext(), expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
                 primaryCodecsVisibility = expanded ? 0 : 8;
             } else {
                 primaryCodecsVisibility = 0;

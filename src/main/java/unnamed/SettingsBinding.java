@@ -343,8 +343,8 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 // The calls section uses mCodecLabel as its header, so its caret and context come
                 // from that view.
                 Context context = this.mCodecLabel.getContext();
-                callsCaret = expanded ? ContextColors.getDrawable(context, com.moctel.phone.R.drawable.caret_up)
-                        : ContextColors.getDrawable(context, com.moctel.phone.R.drawable.caret_down);
+                callsCaret = expanded ? ContextHelpers.getDrawable(context, com.moctel.phone.R.drawable.caret_up)
+                        : ContextHelpers.getDrawable(context, com.moctel.phone.R.drawable.caret_down);
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 callsVisibility = expanded ? 0 : 8;
             } else {
@@ -367,9 +367,9 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 }
                 Context context = this.mUserInterfaceHeader.getContext();
                 if (expanded) {
-                    userInterfaceCaret = ContextColors.getDrawable(context, com.moctel.phone.R.drawable.caret_up);
+                    userInterfaceCaret = ContextHelpers.getDrawable(context, com.moctel.phone.R.drawable.caret_up);
                 } else {
-                    userInterfaceCaret = ContextColors.getDrawable(context, com.moctel.phone.R.drawable.caret_down);
+                    userInterfaceCaret = ContextHelpers.getDrawable(context, com.moctel.phone.R.drawable.caret_down);
                 }
             } else {
                 userInterfaceCaret = null;
@@ -407,8 +407,8 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 }
                 if ((dirtyFlags & 0x18000010L) != 0L) {
                     View view = this.mMeetingsHeader;
-                    meetingsCaret = meetingsExpanded ? ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
-                            : ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
+                    meetingsCaret = meetingsExpanded ? ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
+                            : ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
                 } else {
                     meetingsCaret = null;
                 }
@@ -431,8 +431,8 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 }
                 if ((dirtyFlags & 0x18000020L) != 0L) {
                     View view = this.mChatHeader;
-                    chatCaret = chatExpanded ? ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
-                            : ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
+                    chatCaret = chatExpanded ? ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
+                            : ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
                 } else {
                     chatCaret = null;
                 }
@@ -460,7 +460,7 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 dirtyFlags = networkFlags != 0L ? dirtyFlags | (expanded ? 18014398509481984L : 9007199254740992L) : dirtyFlags;
                 networkVisibility = expanded ? 0 : 8;
                 Context context = this.mNetworkHeader.getContext();
-                networkCaret = ContextColors.getDrawable(context,
+                networkCaret = ContextHelpers.getDrawable(context,
                         expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
             } else {
                 networkCaret = null;
@@ -519,8 +519,8 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 }
                 if ((dirtyFlags & 0x18000800L) != 0L) {
                     View view = this.mContactsHeader;
-                    contactsCaret = contactsExpanded ? ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
-                            : ContextColors.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
+                    contactsCaret = contactsExpanded ? ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_up)
+                            : ContextHelpers.getDrawable(view.getContext(), com.moctel.phone.R.drawable.caret_down);
                 } else {
                     contactsCaret = null;
                 }
@@ -552,7 +552,7 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                     dirtyFlags |= tunnelExpanded ? 0x400000000000000L : 0x200000000000000L;
                 }
                 Context context = this.mTunnelHeader.getContext();
-                tunnelCaret = ContextColors.getDrawable(context,
+                tunnelCaret = ContextHelpers.getDrawable(context,
                         tunnelExpanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
             } else {
                 tunnelExpandedData = null;
@@ -582,7 +582,7 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
                 }
                 securityVisibility = expanded ? 0 : 8;
                 Context context = this.mSecurityHeader.getContext();
-                securityCaret = ContextColors.getDrawable(context,
+                securityCaret = ContextHelpers.getDrawable(context,
                         expanded ? com.moctel.phone.R.drawable.caret_up : com.moctel.phone.R.drawable.caret_down);
                 // gone stays 8 on every path and is used only for the chat section's hidden state.
                 gone = 8;

@@ -282,7 +282,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (sectionFlags != 0L) {
                     flags |= expanded ? 278528L : 139264L;
                 }
-                caretDrawable = ContextColors.getDrawable(this.expandableSectionTitle.getContext(),
+                caretDrawable = ContextHelpers.getDrawable(this.expandableSectionTitle.getContext(),
                         expanded ? R.drawable.caret_up : R.drawable.caret_down);
                 if (!expanded) {
                     sectionVisibility = 8;

@@ -324,9 +324,9 @@ public final class StartCallBinding extends AbstractStartCallBinding implements 
                     if (numpadVisible) {
                         // The keyboard icon shows while the numpad is up, and the numpad icon
                         // shows while it is hidden.
-                        numpadToggleDrawable = ContextColors.getDrawable(toggleView.getContext(), com.moctel.phone.R.drawable.keyboard);
+                        numpadToggleDrawable = ContextHelpers.getDrawable(toggleView.getContext(), com.moctel.phone.R.drawable.keyboard);
                     } else {
-                        numpadToggleDrawable = ContextColors.getDrawable(toggleView.getContext(), com.moctel.phone.R.drawable.numpad);
+                        numpadToggleDrawable = ContextHelpers.getDrawable(toggleView.getContext(), com.moctel.phone.R.drawable.numpad);
                     }
                 } else {
                     numpadToggleDrawable = null;

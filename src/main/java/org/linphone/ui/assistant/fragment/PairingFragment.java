@@ -26,7 +26,7 @@ import unnamed.DataBindingUtil;
 import unnamed.LayoutEntryPutter;
 import unnamed.ManagedProvisioning;
 import unnamed.ManagedServiceKt;
-import unnamed.ContextColors;
+import unnamed.ContextHelpers;
 import unnamed.Closeables;
 import unnamed.Assertions;
 import unnamed.ViewDataBinding;
@@ -150,8 +150,8 @@ public final class PairingFragment extends BaseFragment {
                                                 // pairingJob is stored so the active-job check above
                                                 // can see it. The second launch is not stored, so
                                                 // that check does not cover it.
-                                                pairingViewModel.pairingJob = Closeables.launch(ContextColors.scopeOf(pairingViewModel), null, new LayoutEntryPutter(pairingViewModel, url, null, 22), 3);
-                                                Closeables.launch(ContextColors.scopeOf(pairingViewModel), null, new LayoutEntryPutter(pairingViewModel, null, 23), 3);
+                                                pairingViewModel.pairingJob = Closeables.launch(ContextHelpers.scopeOf(pairingViewModel), null, new LayoutEntryPutter(pairingViewModel, url, null, 22), 3);
+                                                Closeables.launch(ContextHelpers.scopeOf(pairingViewModel), null, new LayoutEntryPutter(pairingViewModel, null, 23), 3);
                                             }
                                             return;
                                         }

@@ -14,7 +14,7 @@ import org.linphone.ui.main.MainActivity;
 
 import unnamed.AccountInfo;
 import unnamed.BaseFragment;
-import unnamed.ContextColors;
+import unnamed.ContextHelpers;
 import unnamed.DataBindingUtil;
 import unnamed.DrawerMenuAction;
 import unnamed.DrawerMenuBinding;
@@ -74,7 +74,7 @@ public final class DrawerMenuFragment extends BaseFragment {
 
     /** Goes to a screen of the main navigation and closes the menu. */
     private void open(int destinationId) {
-        ContextColors.findNavController(requireActivity(), R.id.main_nav_container).navigate(destinationId, null, null);
+        ContextHelpers.findNavController(requireActivity(), R.id.main_nav_container).navigate(destinationId, null, null);
         ((MainActivity) requireActivity()).closeDrawerMenu();
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.coroutines.SupervisorKt;
  * Merged static helpers: resources of a Context, a web-address check, the coroutine scopes of a view model and of a
  * lifecycle, an activity's navigation controller.
  */
-public final class ContextColors {
+public final class ContextHelpers {
     /** Runs coroutines on the main thread (Dispatchers.Main). */
     private static final CoroutineDispatcher MAIN = ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
-    private ContextColors() {
+    private ContextHelpers() {
     }
 
     public static Drawable getDrawable(Context context, int drawableId) {

@@ -20,7 +20,6 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
 
     @Override
     public final void onStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
-        String str2;
         ObservableValue nameValue = this.viewModel.nameValue;
         ObservableValue isConversationCreationInProgress = this.viewModel.isConversationCreationInProgress;
         ChatRoom.State currentState = chatRoom.getState();
@@ -31,7 +30,6 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
 
         String identifier = chatRoom.getIdentifier();
         // A null identifier becomes empty so the log lines never contain "null".
-        String empty = "";
         if(identifier == null) {
             identifier = "";
         }
@@ -45,23 +43,23 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
             // After removal, later state changes of this room no longer reach the view model.
             chatRoom.removeListener(this);
             isConversationCreationInProgress.postValue(Boolean.FALSE);
-            str2 = chatRoom.getIdentifier();
-            if(str2 == null) {
-                str2 = "";
+            String conversationId = chatRoom.getIdentifier();
+            if(conversationId == null) {
+                conversationId = "";
             }
 
             String value = (String)nameValue.getValue();
             if(value == null) {
-                value = empty;
+                value = "";
             }
 
             // A non-empty name is kept. Only a missing or empty name is replaced by the room
             // identifier.
             if(value.length() == 0) {
-                nameValue.postValue(str2);
+                nameValue.postValue(conversationId);
             }
 
-            ((ObservableValue)this.viewModel.conversationEvent.getValue()).postValue(new ActionQueue(str2));
+            this.viewModel.conversationEvent.getValue().postValue(new ActionQueue(conversationId));
             return;
         }
 

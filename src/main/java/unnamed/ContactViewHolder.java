@@ -82,19 +82,19 @@ public abstract class ContactViewHolder extends ViewDataBinding {
     /**
      * The base class never writes the listener fields itself. Each setter is left to the subclass.
      */
-    public abstract void setOnCallClickListener(View.OnClickListener arg1);
+    public abstract void setOnCallClickListener(View.OnClickListener listener);
 
-    public abstract void setOnChatClickListener(View.OnClickListener arg1);
+    public abstract void setOnChatClickListener(View.OnClickListener listener);
 
-    public abstract void setOnEditClickListener(View.OnClickListener arg1);
+    public abstract void setOnEditClickListener(View.OnClickListener listener);
 
-    public abstract void setOnInfoClickListener(View.OnClickListener arg1);
+    public abstract void setOnInfoClickListener(View.OnClickListener listener);
 
-    public abstract void setSelectionListener(HelpViewModel arg1);
+    public abstract void setSelectionListener(HelpViewModel listener);
 
-    public abstract void setOnMoreClickListener(View.OnClickListener arg1);
+    public abstract void setOnMoreClickListener(View.OnClickListener listener);
 
-    public abstract void setOnRemoveClickListener(View.OnClickListener arg1);
+    public abstract void setOnRemoveClickListener(View.OnClickListener listener);
 
-    public abstract void setOnVideoClickListener(View.OnClickListener arg1);
+    public abstract void setOnVideoClickListener(View.OnClickListener listener);
 }

@@ -226,7 +226,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             26 -> {
                 val binding: StartCallBinding = target as StartCallBinding
                 val text: String = binding.numberInput.text.toString()
-                val viewModel: CallViewModel2? = binding.mViewModel
+                val viewModel: StartCallViewModel? = binding.mViewModel
                 if (viewModel != null) {
                     val liveData: ObservableValue<String>? = viewModel.query
                     liveData?.setValue(text)
@@ -259,7 +259,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         val theme: Resources.Theme = activity.getTheme()
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true))
-        ContextColors.getDrawable(activity, typedValue.resourceId)
+        ContextHelpers.getDrawable(activity, typedValue.resourceId)
         theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             val resourceId: Int = typedValue.resourceId
@@ -516,9 +516,9 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             b.d()
             gf1.w(b.e as gf1, serialized)
             // keyManager.d values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
-            val materialType: Direction = when (keyManager.d) {
-                8, 9 -> Direction.REMOTE
-                else -> Direction.SYMMETRIC
+            val materialType: KeyMaterialType = when (keyManager.d) {
+                8, 9 -> KeyMaterialType.REMOTE
+                else -> KeyMaterialType.SYMMETRIC
             }
             b.d()
             gf1.x(b.e as gf1, materialType)

@@ -13,6 +13,6 @@ public interface CryptoPrimitiveFactory {
      * @param keyFormat the key data
      * @throws GeneralSecurityException if the primitive cannot be created
      */
-    mo2 createPrimitive(c72 keyFormat) throws GeneralSecurityException;
+    CryptoPrimitive createPrimitive(PrimitiveKeyData keyFormat) throws GeneralSecurityException;
 
 }

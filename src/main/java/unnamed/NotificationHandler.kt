@@ -88,11 +88,11 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         target = data
     }
 
-    constructor(keyManager: o7, clazz: Class<*>) {
+    constructor(keyManager: KeyTypeManager, clazz: Class<*>) {
         kind = 1
-        // Void is accepted even when keyManager.b has no entry for it. Any other class must be one
+        // Void is accepted even when keyManager.primitiveFactories has no entry for it. Any other class must be one
         // of its keys, or the constructor throws.
-        if (!keyManager.b.keys.contains(clazz) && Void::class.java != clazz) {
+        if (!keyManager.primitiveFactories.keys.contains(clazz) && Void::class.java != clazz) {
             throw IllegalArgumentException("Given internalKeyMananger " + keyManager.toString() + " does not support primitive class " + clazz.getName())
         }
         target = keyManager
@@ -272,47 +272,47 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun storeKeyset(template: pf1) {
+    fun storeKeyset(template: KeyTemplate) {
         synchronized(this) {
-            var key: wf1
+            var key: KeysetKey
             // The id is chosen and the key added under the same monitor that hasKeyWithId and
             // createKeyset take, so two threads cannot both pick the same free id. The nested
             // locks on this are reentrant.
             synchronized(this) {
-                key = createKeyset(sc2.d(template), template.z())
+                key = createKeyset(KeyManagerRegistry.newKeyData(template), template.getOutputPrefixType())
             }
-            val builder: uf1 = target as uf1
+            val builder: KeysetBuilder = target as KeysetBuilder
             builder.d()
-            xf1.w(builder.e as xf1, key)
+            Keyset.addKey(builder.e as Keyset, key)
         }
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKeyset(keyData: gf1, outputPrefixType: a32): wf1 {
+    fun createKeyset(keyData: KeyData, outputPrefixType: OutputPrefixType): KeysetKey {
         synchronized(this) {
             var keyId: Int
             synchronized(this) {
                 // Draw ids until one is not used by the keyset yet
-                keyId = c43.a()
+                keyId = KeyIdGenerator.newKeyId()
                 while (hasKeyWithId(keyId)) {
-                    keyId = c43.a()
+                    keyId = KeyIdGenerator.newKeyId()
                 }
             }
             // This check runs only after an id has been drawn, so a rejected prefix type still
             // costs one id draw.
-            if (outputPrefixType == a32.UNKNOWN_PREFIX) {
+            if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
-            val builder: n41 = wf1.E()
+            val builder: n41 = KeysetKey.newBuilder()
             builder.d()
-            wf1.v(builder.e as wf1, keyData)
+            KeysetKey.setKeyData(builder.e as KeysetKey, keyData)
             builder.d()
-            wf1.y(builder.e as wf1, keyId)
+            KeysetKey.setKeyId(builder.e as KeysetKey, keyId)
             builder.d()
-            wf1.x(builder.e as wf1)
+            KeysetKey.setEnabled(builder.e as KeysetKey)
             builder.d()
-            wf1.w(builder.e as wf1, outputPrefixType)
-            return builder.a() as wf1
+            KeysetKey.setOutputPrefixType(builder.e as KeysetKey, outputPrefixType)
+            return builder.a() as KeysetKey
         }
     }
 
@@ -379,8 +379,8 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      * Returns a handle for the keyset built so far.
      */
     @Synchronized
-    fun getSerializedKeyset(): je {
-        return je.o((target as uf1).a() as xf1)
+    fun getSerializedKeyset(): KeysetHandle {
+        return KeysetHandle.fromKeyset((target as KeysetBuilder).a() as Keyset)
     }
 
     /**
@@ -485,18 +485,18 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKeyset(keyFormat: on): gf1 {
-        val keyManager = target as o7
+    fun buildKeyset(keyFormat: on): KeyData {
+        val keyManager = target as KeyTypeManager
         try {
-            val factory = keyManager.g()
-            val parsedFormat: n0 = factory.u(keyFormat)
-            factory.v(parsedFormat)
-            val key: n0 = factory.f(parsedFormat)
+            val factory = keyManager.keyFactory()
+            val parsedFormat: n0 = factory.parseKeyFormat(keyFormat)
+            factory.validateKeyFormat(parsedFormat)
+            val key: n0 = factory.createKey(parsedFormat)
 
-            val b = gf1.C()
-            val typeUrl: String = keyManager.f()
+            val b = KeyData.newBuilder()
+            val typeUrl: String = keyManager.getKeyType()
             b.d()
-            gf1.v(b.e as gf1, typeUrl)
+            KeyData.setTypeUrl(b.e as KeyData, typeUrl)
             // Serialize the new key
             val serialized: ln
             try {
@@ -514,15 +514,15 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
                 throw RuntimeException(key.b("ByteString"), e)
             }
             b.d()
-            gf1.w(b.e as gf1, serialized)
-            // keyManager.d values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
-            val materialType: Direction = when (keyManager.d) {
+            KeyData.setValue(b.e as KeyData, serialized)
+            // keyManager.keyMaterialType values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
+            val materialType: Direction = when (keyManager.keyMaterialType) {
                 8, 9 -> Direction.REMOTE
                 else -> Direction.SYMMETRIC
             }
             b.d()
-            gf1.x(b.e as gf1, materialType)
-            return b.a() as gf1
+            KeyData.setKeyMaterialType(b.e as KeyData, materialType)
+            return b.a() as KeyData
         } catch (e: jd1) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
@@ -542,12 +542,12 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     fun hasKeyWithId(i: Int): Boolean {
         synchronized(this) {
-            val iterator = Collections.unmodifiableList(((target as uf1).e as xf1).z()).iterator()
+            val iterator = Collections.unmodifiableList(((target as KeysetBuilder).e as Keyset).getKeyList()).iterator()
             while (true) {
                 if (!iterator.hasNext()) {
                     return false
                 }
-                if ((iterator.next() as wf1).A() == i) {
+                if ((iterator.next() as KeysetKey).getKeyId() == i) {
                     return true
                 }
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A primitive that Tink builds from key data. */
-public class mo2 {
+public class CryptoPrimitive {
 }

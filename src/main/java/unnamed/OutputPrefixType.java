@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A key's output prefix type (Tink). */
-public enum a32 {
+public enum OutputPrefixType {
     TINK,
     UNKNOWN_PREFIX
 }

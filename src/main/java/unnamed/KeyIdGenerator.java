@@ -3,13 +3,13 @@ package unnamed;
 import java.security.SecureRandom;
 
 /** Random key ids (Tink). */
-public final class c43 {
+public final class KeyIdGenerator {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private c43() {
+    private KeyIdGenerator() {
     }
 
-    public static int a() {
+    public static int newKeyId() {
         return RANDOM.nextInt();
     }
 }

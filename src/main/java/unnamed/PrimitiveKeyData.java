@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The key data a Tink primitive is built from. */
-public class c72 {
+public class PrimitiveKeyData {
 }

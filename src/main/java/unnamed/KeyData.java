@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A key's data (Tink): its type URL, serialized value and material type, set through its builder. */
+public final class KeyData {
+    public String typeUrl = "";
+    public ln value;
+    public Direction materialType;
+
+    public static n41 newBuilder() {
+        return new n41(new KeyData());
+    }
+
+    public static void setTypeUrl(KeyData data, String typeUrl) {
+        data.typeUrl = typeUrl;
+    }
+
+    public static void setValue(KeyData data, ln value) {
+        data.value = value;
+    }
+
+    public static void setKeyMaterialType(KeyData data, Direction materialType) {
+        data.materialType = materialType;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+import java.util.Map;
+
+/** A key type manager (Tink): its type URL, key factory, the primitives it makes and its material type. */
+public abstract class KeyTypeManager {
+    public final Map<Class<?>, Object> primitiveFactories = new HashMap<>();
+    /** The key material type number: 8 and 9 are remote keys. */
+    public int keyMaterialType;
+
+    public abstract String getKeyType();
+
+    public abstract KeyFactory keyFactory();
+
+    /** Parses, checks and makes a key from a key format. */
+    public abstract static class KeyFactory {
+        public abstract n0 parseKeyFormat(on format) throws jd1;
+
+        public abstract void validateKeyFormat(n0 format) throws GeneralSecurityException;
+
+        public abstract n0 createKey(n0 format) throws GeneralSecurityException;
+    }
+}

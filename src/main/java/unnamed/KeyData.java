@@ -3,18 +3,18 @@ package unnamed;
 /** A key's data (Tink): its type URL, serialized value and material type, set through its builder. */
 public final class KeyData {
     public String typeUrl = "";
-    public ln value;
+    public LiteralByteString value;
     public Direction materialType;
 
-    public static n41 newBuilder() {
-        return new n41(new KeyData());
+    public static MessageLiteBuilder newBuilder() {
+        return new MessageLiteBuilder(new KeyData());
     }
 
     public static void setTypeUrl(KeyData data, String typeUrl) {
         data.typeUrl = typeUrl;
     }
 
-    public static void setValue(KeyData data, ln value) {
+    public static void setValue(KeyData data, LiteralByteString value) {
         data.value = value;
     }
 

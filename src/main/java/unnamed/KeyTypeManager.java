@@ -16,10 +16,10 @@ public abstract class KeyTypeManager {
 
     /** Parses, checks and makes a key from a key format. */
     public abstract static class KeyFactory {
-        public abstract n0 parseKeyFormat(on format) throws jd1;
+        public abstract AbstractMessageLite parseKeyFormat(ByteString format) throws InvalidProtocolBufferException;
 
-        public abstract void validateKeyFormat(n0 format) throws GeneralSecurityException;
+        public abstract void validateKeyFormat(AbstractMessageLite format) throws GeneralSecurityException;
 
-        public abstract n0 createKey(n0 format) throws GeneralSecurityException;
+        public abstract AbstractMessageLite createKey(AbstractMessageLite format) throws GeneralSecurityException;
     }
 }

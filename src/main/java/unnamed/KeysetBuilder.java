@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyset builder (Tink). */
-public final class KeysetBuilder extends n41 {
+public final class KeysetBuilder extends MessageLiteBuilder {
     public KeysetBuilder() {
         super(new Keyset());
     }

@@ -7,8 +7,8 @@ public final class KeysetKey {
     public boolean enabled;
     public OutputPrefixType prefix;
 
-    public static n41 newBuilder() {
-        return new n41(new KeysetKey());
+    public static MessageLiteBuilder newBuilder() {
+        return new MessageLiteBuilder(new KeysetKey());
     }
 
     public static void setKeyData(KeysetKey key, KeyData keyData) {

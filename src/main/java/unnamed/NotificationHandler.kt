@@ -282,8 +282,8 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
                 key = createKeyset(KeyManagerRegistry.newKeyData(template), template.getOutputPrefixType())
             }
             val builder: KeysetBuilder = target as KeysetBuilder
-            builder.d()
-            Keyset.addKey(builder.e as Keyset, key)
+            builder.copyOnWrite()
+            Keyset.addKey(builder.instance as Keyset, key)
         }
     }
 
@@ -303,16 +303,16 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
-            val builder: n41 = KeysetKey.newBuilder()
-            builder.d()
-            KeysetKey.setKeyData(builder.e as KeysetKey, keyData)
-            builder.d()
-            KeysetKey.setKeyId(builder.e as KeysetKey, keyId)
-            builder.d()
-            KeysetKey.setEnabled(builder.e as KeysetKey)
-            builder.d()
-            KeysetKey.setOutputPrefixType(builder.e as KeysetKey, outputPrefixType)
-            return builder.a() as KeysetKey
+            val builder: MessageLiteBuilder = KeysetKey.newBuilder()
+            builder.copyOnWrite()
+            KeysetKey.setKeyData(builder.instance as KeysetKey, keyData)
+            builder.copyOnWrite()
+            KeysetKey.setKeyId(builder.instance as KeysetKey, keyId)
+            builder.copyOnWrite()
+            KeysetKey.setEnabled(builder.instance as KeysetKey)
+            builder.copyOnWrite()
+            KeysetKey.setOutputPrefixType(builder.instance as KeysetKey, outputPrefixType)
+            return builder.build() as KeysetKey
         }
     }
 
@@ -380,7 +380,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      */
     @Synchronized
     fun getSerializedKeyset(): KeysetHandle {
-        return KeysetHandle.fromKeyset((target as KeysetBuilder).a() as Keyset)
+        return KeysetHandle.fromKeyset((target as KeysetBuilder).build() as Keyset)
     }
 
     /**
@@ -485,45 +485,45 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKeyset(keyFormat: on): KeyData {
+    fun buildKeyset(keyFormat: ByteString): KeyData {
         val keyManager = target as KeyTypeManager
         try {
             val factory = keyManager.keyFactory()
-            val parsedFormat: n0 = factory.parseKeyFormat(keyFormat)
+            val parsedFormat: AbstractMessageLite = factory.parseKeyFormat(keyFormat)
             factory.validateKeyFormat(parsedFormat)
-            val key: n0 = factory.createKey(parsedFormat)
+            val key: AbstractMessageLite = factory.createKey(parsedFormat)
 
-            val b = KeyData.newBuilder()
+            val builder = KeyData.newBuilder()
             val typeUrl: String = keyManager.getKeyType()
-            b.d()
-            KeyData.setTypeUrl(b.e as KeyData, typeUrl)
+            builder.copyOnWrite()
+            KeyData.setTypeUrl(builder.instance as KeyData, typeUrl)
             // Serialize the new key
-            val serialized: ln
+            val serialized: LiteralByteString
             try {
-                val size = (key as w41).a(null)
+                val size = (key as GeneratedMessageLite).getSerializedSize(null)
                 val bytes = ByteArray(size)
-                val output = f10(bytes, size)
-                key.e(output)
+                val output = ArrayEncoder(bytes, size)
+                key.writeTo(output)
                 // A nonzero remainder means the key wrote fewer bytes than the size computed up
                 // front.
-                if (output.c - output.d != 0) {
+                if (output.limit - output.position != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
                 }
-                serialized = ln(bytes)
+                serialized = LiteralByteString(bytes)
             } catch (e: IOException) {
-                throw RuntimeException(key.b("ByteString"), e)
+                throw RuntimeException(key.getSerializingExceptionMessage("ByteString"), e)
             }
-            b.d()
-            KeyData.setValue(b.e as KeyData, serialized)
+            builder.copyOnWrite()
+            KeyData.setValue(builder.instance as KeyData, serialized)
             // keyManager.keyMaterialType values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
             val materialType: Direction = when (keyManager.keyMaterialType) {
                 8, 9 -> Direction.REMOTE
                 else -> Direction.SYMMETRIC
             }
-            b.d()
-            KeyData.setKeyMaterialType(b.e as KeyData, materialType)
-            return b.a() as KeyData
-        } catch (e: jd1) {
+            builder.copyOnWrite()
+            KeyData.setKeyMaterialType(builder.instance as KeyData, materialType)
+            return builder.build() as KeyData
+        } catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
     }
@@ -542,7 +542,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     fun hasKeyWithId(i: Int): Boolean {
         synchronized(this) {
-            val iterator = Collections.unmodifiableList(((target as KeysetBuilder).e as Keyset).getKeyList()).iterator()
+            val iterator = Collections.unmodifiableList(((target as KeysetBuilder).instance as Keyset).getKeyList()).iterator()
             while (true) {
                 if (!iterator.hasNext()) {
                     return false

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An immutable byte string (protobuf). */
-public abstract class on {
+public abstract class ByteString {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A byte string over an array (protobuf). */
-public final class ln extends on {
+public final class LiteralByteString extends ByteString {
     public final byte[] bytes;
 
-    public ln(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface Delegate {
     Flow<Object> getOwner();
 
-    Object collectFlow(u31 collector, qu2 continuation);
+    Object collectFlow(FlowStep collector, FlowCompletion continuation);
 }

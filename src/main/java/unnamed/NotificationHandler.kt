@@ -126,17 +126,17 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     override fun onCallEnded(event: CallEvent) {
     }
 
-    override fun collectFlow(flow: u31, continuation: qu2): Any? {
+    override fun collectFlow(flow: FlowStep, continuation: FlowCompletion): Any? {
         return (target as Delegate).collectFlow(SuspendWrapper(flow, null, 0), continuation)
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val safeCollector: bi2 = bi2(collector, coroutineContext)
-        // safeCollector.m() runs even when collection throws or the coroutine is cancelled.
+        val safeCollector: SafeCollector = SafeCollector(collector, coroutineContext)
+        // safeCollector.release() runs even when collection throws or the coroutine is cancelled.
         try {
-            (target as u31).h(safeCollector)
+            (target as FlowStep).invoke(safeCollector)
         } finally {
-            safeCollector.m()
+            safeCollector.release()
         }
     }
 

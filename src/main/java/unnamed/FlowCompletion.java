@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The continuation a flow operator's collection resumes when it completes. */
-public interface qu2 {
+public interface FlowCompletion {
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The collector a flow's block emits to (a safe collector): it hands values on until released (m) when collecting ends. */
-public final class bi2 implements FlowCollector<Object> {
+/** The collector a flow's block emits to (a safe collector): it hands values on until released when collecting ends. */
+public final class SafeCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
     public final CoroutineContext context;
     private boolean released;
 
-    public bi2(FlowCollector<Object> collector, CoroutineContext context) {
+    public SafeCollector(FlowCollector<Object> collector, CoroutineContext context) {
         this.collector = collector;
         this.context = context;
     }
@@ -24,7 +24,7 @@ public final class bi2 implements FlowCollector<Object> {
         return collector.emit(value, continuation);
     }
 
-    public void m() {
+    public void release() {
         released = true;
     }
 }

@@ -105,7 +105,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.optionalSettingEnabled.getValue(), Boolean.FALSE);
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 0));
+                    AppContext.coreContext().postOnCoreThread(new AdvancedSettingsToggleAction(booleanValue, settingsViewModel, 0));
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.startAtBoot.getValue(), Boolean.FALSE);
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 20));
+                    AppContext.coreContext().postOnCoreThread(new AdvancedSettingsToggleAction(booleanValue, settingsViewModel, 20));
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.keepAliveService.getValue(), Boolean.FALSE);
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 28));
+                    AppContext.coreContext().postOnCoreThread(new AdvancedSettingsToggleAction(booleanValue, settingsViewModel, 28));
                     return;
                 }
                 return;
@@ -137,8 +137,8 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     // The URI update is posted first and the second task after it, in the
                     // update-then-download-and-apply order the log line describes.
-                    AppContext.coreContext().postOnCoreThread(new xm2(10, settingsViewModel));
-                    AppContext.coreContext().postOnCoreThread(new by1(11));
+                    AppContext.coreContext().postOnCoreThread(new ProvisioningUriAction(10, settingsViewModel));
+                    AppContext.coreContext().postOnCoreThread(new CoreRestartAction(11));
                     return;
                 }
                 return;
@@ -148,7 +148,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.scheduledProvisioning.getValue(), Boolean.FALSE);
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-                    AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 10));
+                    AppContext.coreContext().postOnCoreThread(new AdvancedSettingsToggleAction(booleanValue, settingsViewModel, 10));
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.checkSync.getValue(), Boolean.FALSE);
                     LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-                    AppContext.coreContext().postOnCoreThread(new bn2(booleanValue, settingsViewModel, 6));
+                    AppContext.coreContext().postOnCoreThread(new CheckSyncToggleAction(booleanValue, settingsViewModel, 6));
                     return;
                 }
                 return;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import org.linphone.core.Core;
 
 /** Merged core-thread lambdas of the advanced settings; kind 10 sets the typed remote provisioning URI. */
-public final class xm2 implements Function1<Core, Unit> {
+public final class ProvisioningUriAction implements Function1<Core, Unit> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public xm2(int kind, SettingsViewModel viewModel) {
+    public ProvisioningUriAction(int kind, SettingsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

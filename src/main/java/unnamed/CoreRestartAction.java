@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import org.linphone.core.Core;
 
 /** Merged core-thread lambdas; kind 11 restarts the core, which downloads and applies its remote provisioning. */
-public final class by1 implements Function1<Core, Unit> {
+public final class CoreRestartAction implements Function1<Core, Unit> {
     public final int kind;
 
-    public by1(int kind) {
+    public CoreRestartAction(int kind) {
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import org.linphone.core.Core;
 
 /** Merged core-thread lambdas of the advanced settings: store a switch's new value; the kind says which switch. */
-public final class bn2 implements Function1<Core, Unit> {
+public final class CheckSyncToggleAction implements Function1<Core, Unit> {
     public final boolean value;
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public bn2(boolean value, SettingsViewModel viewModel, int kind) {
+    public CheckSyncToggleAction(boolean value, SettingsViewModel viewModel, int kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.kind = kind;

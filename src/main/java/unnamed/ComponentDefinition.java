@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Describes a component.
  * <p>
- * Use {@link #builderFor(z72)} to create a builder.
+ * Use {@link #builderFor(Qualified)} to create a builder.
  */
 public final class ComponentDefinition {
   public final String name;
@@ -17,7 +17,7 @@ public final class ComponentDefinition {
   public final Set dependencies;
   public final int kind;
   public final int type;
-  public final s20 factory;
+  public final ComponentFactory factory;
 
   public final Set publishedInterfaces;
 
@@ -26,7 +26,7 @@ public final class ComponentDefinition {
    * fields.
    */
   public ComponentDefinition(String name, Set provides, Set dependencies,
-                      int kind, int type, s20 factory,
+                      int kind, int type, ComponentFactory factory,
                       Set publishedInterfaces) {
     this.name = name;
     this.provides = Collections.unmodifiableSet(provides);
@@ -43,9 +43,9 @@ public final class ComponentDefinition {
    * @param primaryKey the primary key for the component
    * @return the builder
    */
-  public static f20 builderFor(z72 primaryKey) {
+  public static ComponentBuilder builderFor(Qualified primaryKey) {
     // Starts from the primary key alone, with no further keys.
-    return new f20(primaryKey, new z72[0]);
+    return new ComponentBuilder(primaryKey, new Qualified[0]);
   }
 
   /**
@@ -56,12 +56,12 @@ public final class ComponentDefinition {
     final var provides = new HashSet<>();
     final var dependencies = new HashSet<>();
     final var publishedInterfaces = new HashSet<>();
-    provides.add(z72.a(api));
+    provides.add(Qualified.unqualified(api));
     for (Class<?> i : interfaces) {
       Objects.requireNonNull(i, "Null interface");
-      provides.add(z72.a(i));
+      provides.add(Qualified.unqualified(i));
     }
-    final var factory = new e20(1, instance);
+    final var factory = new InstanceComponentFactory(1, instance);
     return new ComponentDefinition(null, new HashSet<>(provides), new HashSet<>(dependencies),
         0, 0, factory, publishedInterfaces);
   }

@@ -5,10 +5,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Builds a component definition (Firebase's Component.Builder): the keys it provides. */
-public final class f20 {
+public final class ComponentBuilder {
     public final Set provides = new HashSet();
 
-    public f20(z72 primaryKey, z72[] otherKeys) {
+    public ComponentBuilder(Qualified primaryKey, Qualified[] otherKeys) {
         provides.add(primaryKey);
         Collections.addAll(provides, otherKeys);
     }

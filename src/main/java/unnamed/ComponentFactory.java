@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Makes a component's instance from the container of its dependencies (Firebase's ComponentFactory). */
-public interface s20 {
+public interface ComponentFactory {
     Object create(Object container);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged component factories; kind 1 gives the instance it was made with (Component.of). */
-public final class e20 implements s20 {
+public final class InstanceComponentFactory implements ComponentFactory {
     public final int kind;
     public final Object instance;
 
-    public e20(int kind, Object instance) {
+    public InstanceComponentFactory(int kind, Object instance) {
         this.kind = kind;
         this.instance = instance;
     }

@@ -1,23 +1,23 @@
 package unnamed;
 
 /** A component type with an optional qualifier annotation (Firebase components' Qualified). */
-public final class z72 {
+public final class Qualified {
     public final Class qualifier;
     public final Class type;
 
-    public z72(Class qualifier, Class type) {
+    public Qualified(Class qualifier, Class type) {
         this.qualifier = qualifier;
         this.type = type;
     }
 
     /** The unqualified type. */
-    public static z72 a(Class type) {
-        return new z72(null, type);
+    public static Qualified unqualified(Class type) {
+        return new Qualified(null, type);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof z72 && type.equals(((z72) other).type) && AppContext.areEqual(qualifier, ((z72) other).qualifier);
+        return other instanceof Qualified && type.equals(((Qualified) other).type) && AppContext.areEqual(qualifier, ((Qualified) other).qualifier);
     }
 
     @Override

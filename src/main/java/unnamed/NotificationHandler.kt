@@ -90,8 +90,8 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     constructor(keyManager: KeyTypeManager, clazz: Class<*>) {
         kind = 1
-        // Void is accepted even when keyManager.primitiveFactories has no entry for it. Any other class must be one
-        // of its keys, or the constructor throws.
+        // Void is accepted even when keyManager.primitiveFactories has no entry for it. Any other
+        // class must be one of its keys, or the constructor throws.
         if (!keyManager.primitiveFactories.keys.contains(clazz) && Void::class.java != clazz) {
             throw IllegalArgumentException("Given internalKeyMananger " + keyManager.toString() + " does not support primitive class " + clazz.getName())
         }
@@ -100,14 +100,15 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     constructor(data: View) {
         kind = 24
-        // On API level 30 and above, br2 wraps the view; on older levels, zq2 does.
+        // On API level 30 and above, Api30KeyboardController wraps the view; on older levels,
+        // LegacyKeyboardController does.
         if (Build.VERSION.SDK_INT >= 30) {
-            val br: br2 = br2(data)
-            br.b = data
+            val br: Api30KeyboardController = Api30KeyboardController(data)
+            br.view = data
             target = br
             return
         }
-        target = zq2(data)
+        target = LegacyKeyboardController(data)
     }
 
     constructor() {
@@ -515,7 +516,8 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             }
             builder.copyOnWrite()
             KeyData.setValue(builder.instance as KeyData, serialized)
-            // keyManager.keyMaterialType values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
+            // keyManager.keyMaterialType values 8 and 9 map to REMOTE, and every other value maps to
+            // SYMMETRIC.
             val materialType: Direction = when (keyManager.keyMaterialType) {
                 8, 9 -> Direction.REMOTE
                 else -> Direction.SYMMETRIC
@@ -530,14 +532,14 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     /** Zooms around the given point unless already at the scale limit and zooming in. */
     fun applyZoom(f: Float, f2: Float, f3: Float) {
-        val zoom: s42 = target as s42
-        // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.d() is no
-        // longer below zoom.h. The point (f2, f3) is the pivot.
-        if (!(zoom.d() < zoom.h) && !(f < 1.0f)) {
+        val zoom: ZoomAttacher = target as ZoomAttacher
+        // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.getScale()
+        // is no longer below zoom.maxScale. The point (f2, f3) is the pivot.
+        if (!(zoom.getScale() < zoom.maxScale) && !(f < 1.0f)) {
             return
         }
-        zoom.p.postScale(f, f, f2, f3)
-        zoom.a()
+        zoom.zoomMatrix.postScale(f, f, f2, f3)
+        zoom.displayMatrix()
     }
 
     fun hasKeyWithId(i: Int): Boolean {

@@ -16,6 +16,6 @@ public final class KeyManagerRegistry {
         if (manager == null) {
             throw new GeneralSecurityException("No key manager for " + template.typeUrl);
         }
-        return manager.buildKeyset(template.value);
+        return manager.newKeyData(template.value);
     }
 }

@@ -273,14 +273,14 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun storeKeyset(template: KeyTemplate) {
+    fun addKey(template: KeyTemplate) {
         synchronized(this) {
             var key: KeysetKey
             // The id is chosen and the key added under the same monitor that hasKeyWithId and
-            // createKeyset take, so two threads cannot both pick the same free id. The nested
+            // newKey take, so two threads cannot both pick the same free id. The nested
             // locks on this are reentrant.
             synchronized(this) {
-                key = createKeyset(KeyManagerRegistry.newKeyData(template), template.getOutputPrefixType())
+                key = newKey(KeyManagerRegistry.newKeyData(template), template.getOutputPrefixType())
             }
             val builder: KeysetBuilder = target as KeysetBuilder
             builder.copyOnWrite()
@@ -289,7 +289,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKeyset(keyData: KeyData, outputPrefixType: OutputPrefixType): KeysetKey {
+    fun newKey(keyData: KeyData, outputPrefixType: OutputPrefixType): KeysetKey {
         synchronized(this) {
             var keyId: Int
             synchronized(this) {
@@ -380,7 +380,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      * Returns a handle for the keyset built so far.
      */
     @Synchronized
-    fun getSerializedKeyset(): KeysetHandle {
+    fun getKeysetHandle(): KeysetHandle {
         return KeysetHandle.fromKeyset((target as KeysetBuilder).build() as Keyset)
     }
 
@@ -486,7 +486,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKeyset(keyFormat: ByteString): KeyData {
+    fun newKeyData(keyFormat: ByteString): KeyData {
         val keyManager = target as KeyTypeManager
         try {
             val factory = keyManager.keyFactory()

@@ -103,9 +103,9 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         // On API level 30 and above, Api30KeyboardController wraps the view; on older levels,
         // LegacyKeyboardController does.
         if (Build.VERSION.SDK_INT >= 30) {
-            val br: Api30KeyboardController = Api30KeyboardController(data)
-            br.view = data
-            target = br
+            val controller: Api30KeyboardController = Api30KeyboardController(data)
+            controller.view = data
+            target = controller
             return
         }
         target = LegacyKeyboardController(data)
@@ -254,7 +254,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         (target as NestedScrollView).fling(0)
     }
 
-    fun apply_splash_theme() {
+    fun applySplashTheme() {
         val typedValue: TypedValue = TypedValue()
         val activity: MainActivity = target as MainActivity
         val theme: Resources.Theme = activity.getTheme()
@@ -389,19 +389,19 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      * resource.
      * @param resources the resources to look the string up in
      * @param packageName the package owning the string resource
-     * @param s the key of the text
+     * @param key the key of the text
      * @return the text, or `null` if it is not set, the resource is not found or its format
      * arguments are missing.
      */
-    fun getLocalizedMessage(resources: Resources, packageName: String, s: String): String? {
+    fun getLocalizedMessage(resources: Resources, packageName: String, key: String): String? {
         // Lookup order: literal text first, then the string resource named by "<key>_loc_key",
         // formatted with "<key>_loc_args". For example, for "gcm.n.title" these are
         // "gcm.n.title_loc_key" and "gcm.n.title_loc_args".
-        val paramValue = getParamValue(s)
+        val paramValue = getParamValue(key)
         if (!TextUtils.isEmpty(paramValue)) {
             return paramValue
         }
-        val paramValue2 = getParamValue("${s}_loc_key")
+        val paramValue2 = getParamValue("${key}_loc_key")
         if (TextUtils.isEmpty(paramValue2)) {
             return null
         }
@@ -410,11 +410,11 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         if (stringResourceId == 0) {
             Log.w(
                 "NotificationParams",
-                "${stripNotificationPrefix("${s}_loc_key")} resource not found: " + s + " Default value will be used."
+                "${stripNotificationPrefix("${key}_loc_key")} resource not found: " + key + " Default value will be used."
             )
             return null
         }
-        val locArgs = this.getJsonArrayParam("${s}_loc_args")
+        val locArgs = this.getJsonArrayParam("${key}_loc_args")
         val array = if (locArgs == null) null else {
             Array(locArgs.length()) { locArgs.optString(it) }
         }
@@ -426,7 +426,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
                 Log.w(
                     "NotificationParams",
                     "Missing format argument for ${stripNotificationPrefix(
-                        s
+                        key
                     )}: ${array.contentToString()} Default value will be used.", e
                 )
                 null
@@ -457,15 +457,15 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     /** Writes the text to a temp file in the target directory, then renames it into place. */
-    fun writeFileAtomically(str: String, str2: String): Boolean {
+    fun writeFileAtomically(fileName: String, text: String): Boolean {
         val dir = target as File
-        val file = File(dir, "$str.tmp")
+        val file = File(dir, "$fileName.tmp")
         try {
             dir.mkdirs()
             // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
             // see either the old file or the complete new one. If mkdirs fails, the stream
             // constructor throws and the method returns false.
-            FileOutputStream(file).use { it.write(str2.toByteArray(Charsets.UTF_8)) }
+            FileOutputStream(file).use { it.write(text.toByteArray(Charsets.UTF_8)) }
             // Read and write rights are first removed for everyone, then granted back to the owner
             // only.
             file.setReadable(false, false)
@@ -474,7 +474,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             file.setWritable(true, true)
             // When the rename fails, the temp file is deleted and the old file, if any, is left
             // unchanged.
-            if (!file.renameTo(File(dir, str))) {
+            if (!file.renameTo(File(dir, fileName))) {
                 file.delete()
                 return false
             }
@@ -531,25 +531,25 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     /** Zooms around the given point unless already at the scale limit and zooming in. */
-    fun applyZoom(f: Float, f2: Float, f3: Float) {
+    fun applyZoom(scale: Float, pivotX: Float, pivotY: Float) {
         val zoom: ZoomAttacher = target as ZoomAttacher
         // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.getScale()
-        // is no longer below zoom.maxScale. The point (f2, f3) is the pivot.
-        if (!(zoom.getScale() < zoom.maxScale) && !(f < 1.0f)) {
+        // is no longer below zoom.maxScale. The point (pivotX, pivotY) is the pivot.
+        if (!(zoom.getScale() < zoom.maxScale) && !(scale < 1.0f)) {
             return
         }
-        zoom.zoomMatrix.postScale(f, f, f2, f3)
+        zoom.zoomMatrix.postScale(scale, scale, pivotX, pivotY)
         zoom.displayMatrix()
     }
 
-    fun hasKeyWithId(i: Int): Boolean {
+    fun hasKeyWithId(keyId: Int): Boolean {
         synchronized(this) {
             val iterator = Collections.unmodifiableList(((target as KeysetBuilder).instance as Keyset).getKeyList()).iterator()
             while (true) {
                 if (!iterator.hasNext()) {
                     return false
                 }
-                if ((iterator.next() as KeysetKey).getKeyId() == i) {
+                if ((iterator.next() as KeysetKey).getKeyId() == keyId) {
                     return true
                 }
             }

@@ -88,11 +88,11 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         target = data
     }
 
-    constructor(keyManager: o7, clazz: Class<*>) {
+    constructor(keyManager: KeyTypeManager, clazz: Class<*>) {
         kind = 1
-        // Void is accepted even when keyManager.b has no entry for it. Any other class must be one
-        // of its keys, or the constructor throws.
-        if (!keyManager.b.keys.contains(clazz) && Void::class.java != clazz) {
+        // Void is accepted even when keyManager.primitiveFactories has no entry for it. Any other
+        // class must be one of its keys, or the constructor throws.
+        if (!keyManager.primitiveFactories.keys.contains(clazz) && Void::class.java != clazz) {
             throw IllegalArgumentException("Given internalKeyMananger " + keyManager.toString() + " does not support primitive class " + clazz.getName())
         }
         target = keyManager
@@ -100,14 +100,15 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
 
     constructor(data: View) {
         kind = 24
-        // On API level 30 and above, br2 wraps the view; on older levels, zq2 does.
+        // On API level 30 and above, Api30KeyboardController wraps the view; on older levels,
+        // LegacyKeyboardController does.
         if (Build.VERSION.SDK_INT >= 30) {
-            val br: br2 = br2(data)
-            br.b = data
-            target = br
+            val controller: Api30KeyboardController = Api30KeyboardController(data)
+            controller.view = data
+            target = controller
             return
         }
-        target = zq2(data)
+        target = LegacyKeyboardController(data)
     }
 
     constructor() {
@@ -126,17 +127,17 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     override fun onCallEnded(event: CallEvent) {
     }
 
-    override fun collectFlow(flow: u31, continuation: qu2): Any? {
+    override fun collectFlow(flow: FlowStep, continuation: FlowCompletion): Any? {
         return (target as Delegate).collectFlow(SuspendWrapper(flow, null, 0), continuation)
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val safeCollector: bi2 = bi2(collector, coroutineContext)
-        // safeCollector.m() runs even when collection throws or the coroutine is cancelled.
+        val safeCollector: SafeCollector = SafeCollector(collector, coroutineContext)
+        // safeCollector.release() runs even when collection throws or the coroutine is cancelled.
         try {
-            (target as u31).h(safeCollector)
+            (target as FlowStep).invoke(safeCollector)
         } finally {
-            safeCollector.m()
+            safeCollector.release()
         }
     }
 
@@ -253,7 +254,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         (target as NestedScrollView).fling(0)
     }
 
-    fun apply_splash_theme() {
+    fun applySplashTheme() {
         val typedValue: TypedValue = TypedValue()
         val activity: MainActivity = target as MainActivity
         val theme: Resources.Theme = activity.getTheme()
@@ -272,47 +273,47 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun storeKeyset(template: pf1) {
+    fun addKey(template: KeyTemplate) {
         synchronized(this) {
-            var key: wf1
+            var key: KeysetKey
             // The id is chosen and the key added under the same monitor that hasKeyWithId and
-            // createKeyset take, so two threads cannot both pick the same free id. The nested
+            // newKey take, so two threads cannot both pick the same free id. The nested
             // locks on this are reentrant.
             synchronized(this) {
-                key = createKeyset(sc2.d(template), template.z())
+                key = newKey(KeyManagerRegistry.newKeyData(template), template.getOutputPrefixType())
             }
-            val builder: uf1 = target as uf1
-            builder.d()
-            xf1.w(builder.e as xf1, key)
+            val builder: KeysetBuilder = target as KeysetBuilder
+            builder.copyOnWrite()
+            Keyset.addKey(builder.instance as Keyset, key)
         }
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKeyset(keyData: gf1, outputPrefixType: a32): wf1 {
+    fun newKey(keyData: KeyData, outputPrefixType: OutputPrefixType): KeysetKey {
         synchronized(this) {
             var keyId: Int
             synchronized(this) {
                 // Draw ids until one is not used by the keyset yet
-                keyId = c43.a()
+                keyId = KeyIdGenerator.newKeyId()
                 while (hasKeyWithId(keyId)) {
-                    keyId = c43.a()
+                    keyId = KeyIdGenerator.newKeyId()
                 }
             }
             // This check runs only after an id has been drawn, so a rejected prefix type still
             // costs one id draw.
-            if (outputPrefixType == a32.UNKNOWN_PREFIX) {
+            if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
-            val builder: n41 = wf1.E()
-            builder.d()
-            wf1.v(builder.e as wf1, keyData)
-            builder.d()
-            wf1.y(builder.e as wf1, keyId)
-            builder.d()
-            wf1.x(builder.e as wf1)
-            builder.d()
-            wf1.w(builder.e as wf1, outputPrefixType)
-            return builder.a() as wf1
+            val builder: MessageLiteBuilder = KeysetKey.newBuilder()
+            builder.copyOnWrite()
+            KeysetKey.setKeyData(builder.instance as KeysetKey, keyData)
+            builder.copyOnWrite()
+            KeysetKey.setKeyId(builder.instance as KeysetKey, keyId)
+            builder.copyOnWrite()
+            KeysetKey.setEnabled(builder.instance as KeysetKey)
+            builder.copyOnWrite()
+            KeysetKey.setOutputPrefixType(builder.instance as KeysetKey, outputPrefixType)
+            return builder.build() as KeysetKey
         }
     }
 
@@ -379,8 +380,8 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      * Returns a handle for the keyset built so far.
      */
     @Synchronized
-    fun getSerializedKeyset(): je {
-        return je.o((target as uf1).a() as xf1)
+    fun getKeysetHandle(): KeysetHandle {
+        return KeysetHandle.fromKeyset((target as KeysetBuilder).build() as Keyset)
     }
 
     /**
@@ -388,19 +389,19 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
      * resource.
      * @param resources the resources to look the string up in
      * @param packageName the package owning the string resource
-     * @param s the key of the text
+     * @param key the key of the text
      * @return the text, or `null` if it is not set, the resource is not found or its format
      * arguments are missing.
      */
-    fun getLocalizedMessage(resources: Resources, packageName: String, s: String): String? {
+    fun getLocalizedMessage(resources: Resources, packageName: String, key: String): String? {
         // Lookup order: literal text first, then the string resource named by "<key>_loc_key",
         // formatted with "<key>_loc_args". For example, for "gcm.n.title" these are
         // "gcm.n.title_loc_key" and "gcm.n.title_loc_args".
-        val paramValue = getParamValue(s)
+        val paramValue = getParamValue(key)
         if (!TextUtils.isEmpty(paramValue)) {
             return paramValue
         }
-        val paramValue2 = getParamValue("${s}_loc_key")
+        val paramValue2 = getParamValue("${key}_loc_key")
         if (TextUtils.isEmpty(paramValue2)) {
             return null
         }
@@ -409,11 +410,11 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
         if (stringResourceId == 0) {
             Log.w(
                 "NotificationParams",
-                "${stripNotificationPrefix("${s}_loc_key")} resource not found: " + s + " Default value will be used."
+                "${stripNotificationPrefix("${key}_loc_key")} resource not found: " + key + " Default value will be used."
             )
             return null
         }
-        val locArgs = this.getJsonArrayParam("${s}_loc_args")
+        val locArgs = this.getJsonArrayParam("${key}_loc_args")
         val array = if (locArgs == null) null else {
             Array(locArgs.length()) { locArgs.optString(it) }
         }
@@ -425,7 +426,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
                 Log.w(
                     "NotificationParams",
                     "Missing format argument for ${stripNotificationPrefix(
-                        s
+                        key
                     )}: ${array.contentToString()} Default value will be used.", e
                 )
                 null
@@ -456,15 +457,15 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     /** Writes the text to a temp file in the target directory, then renames it into place. */
-    fun writeFileAtomically(str: String, str2: String): Boolean {
+    fun writeFileAtomically(fileName: String, text: String): Boolean {
         val dir = target as File
-        val file = File(dir, "$str.tmp")
+        val file = File(dir, "$fileName.tmp")
         try {
             dir.mkdirs()
             // The text goes to "<name>.tmp" first and is renamed over the final name, so readers
             // see either the old file or the complete new one. If mkdirs fails, the stream
             // constructor throws and the method returns false.
-            FileOutputStream(file).use { it.write(str2.toByteArray(Charsets.UTF_8)) }
+            FileOutputStream(file).use { it.write(text.toByteArray(Charsets.UTF_8)) }
             // Read and write rights are first removed for everyone, then granted back to the owner
             // only.
             file.setReadable(false, false)
@@ -473,7 +474,7 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
             file.setWritable(true, true)
             // When the rename fails, the temp file is deleted and the old file, if any, is left
             // unchanged.
-            if (!file.renameTo(File(dir, str))) {
+            if (!file.renameTo(File(dir, fileName))) {
                 file.delete()
                 return false
             }
@@ -485,69 +486,70 @@ class NotificationHandler : InverseBindingListener, NewCallListener, FlingTarget
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKeyset(keyFormat: on): gf1 {
-        val keyManager = target as o7
+    fun newKeyData(keyFormat: ByteString): KeyData {
+        val keyManager = target as KeyTypeManager
         try {
-            val factory = keyManager.g()
-            val parsedFormat: n0 = factory.u(keyFormat)
-            factory.v(parsedFormat)
-            val key: n0 = factory.f(parsedFormat)
+            val factory = keyManager.keyFactory()
+            val parsedFormat: AbstractMessageLite = factory.parseKeyFormat(keyFormat)
+            factory.validateKeyFormat(parsedFormat)
+            val key: AbstractMessageLite = factory.createKey(parsedFormat)
 
-            val b = gf1.C()
-            val typeUrl: String = keyManager.f()
-            b.d()
-            gf1.v(b.e as gf1, typeUrl)
+            val builder = KeyData.newBuilder()
+            val typeUrl: String = keyManager.getKeyType()
+            builder.copyOnWrite()
+            KeyData.setTypeUrl(builder.instance as KeyData, typeUrl)
             // Serialize the new key
-            val serialized: ln
+            val serialized: LiteralByteString
             try {
-                val size = (key as w41).a(null)
+                val size = (key as GeneratedMessageLite).getSerializedSize(null)
                 val bytes = ByteArray(size)
-                val output = f10(bytes, size)
-                key.e(output)
+                val output = ArrayEncoder(bytes, size)
+                key.writeTo(output)
                 // A nonzero remainder means the key wrote fewer bytes than the size computed up
                 // front.
-                if (output.c - output.d != 0) {
+                if (output.limit - output.position != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
                 }
-                serialized = ln(bytes)
+                serialized = LiteralByteString(bytes)
             } catch (e: IOException) {
-                throw RuntimeException(key.b("ByteString"), e)
+                throw RuntimeException(key.getSerializingExceptionMessage("ByteString"), e)
             }
-            b.d()
-            gf1.w(b.e as gf1, serialized)
-            // keyManager.d values 8 and 9 map to REMOTE, and every other value maps to SYMMETRIC.
-            val materialType: KeyMaterialType = when (keyManager.d) {
+            builder.copyOnWrite()
+            KeyData.setValue(builder.instance as KeyData, serialized)
+            // keyManager.keyMaterialType values 8 and 9 map to REMOTE, and every other value maps to
+            // SYMMETRIC.
+            val materialType: KeyMaterialType = when (keyManager.keyMaterialType) {
                 8, 9 -> KeyMaterialType.REMOTE
                 else -> KeyMaterialType.SYMMETRIC
             }
-            b.d()
-            gf1.x(b.e as gf1, materialType)
-            return b.a() as gf1
-        } catch (e: jd1) {
+            builder.copyOnWrite()
+            KeyData.setKeyMaterialType(builder.instance as KeyData, materialType)
+            return builder.build() as KeyData
+        } catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
     }
 
     /** Zooms around the given point unless already at the scale limit and zooming in. */
-    fun applyZoom(f: Float, f2: Float, f3: Float) {
-        val zoom: s42 = target as s42
-        // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.d() is no
-        // longer below zoom.h. The point (f2, f3) is the pivot.
-        if (!(zoom.d() < zoom.h) && !(f < 1.0f)) {
+    fun applyZoom(scale: Float, pivotX: Float, pivotY: Float) {
+        val zoom: ZoomAttacher = target as ZoomAttacher
+        // A factor below 1 is always applied. A factor of 1 or more is ignored once zoom.getScale()
+        // is no longer below zoom.maxScale. The point (pivotX, pivotY) is the pivot.
+        if (!(zoom.getScale() < zoom.maxScale) && !(scale < 1.0f)) {
             return
         }
-        zoom.p.postScale(f, f, f2, f3)
-        zoom.a()
+        zoom.zoomMatrix.postScale(scale, scale, pivotX, pivotY)
+        zoom.displayMatrix()
     }
 
-    fun hasKeyWithId(i: Int): Boolean {
+    fun hasKeyWithId(keyId: Int): Boolean {
         synchronized(this) {
-            val iterator = Collections.unmodifiableList(((target as uf1).e as xf1).z()).iterator()
+            val iterator = Collections.unmodifiableList(((target as KeysetBuilder).instance as Keyset).getKeyList()).iterator()
             while (true) {
                 if (!iterator.hasNext()) {
                     return false
                 }
-                if ((iterator.next() as wf1).A() == i) {
+                if ((iterator.next() as KeysetKey).getKeyId() == keyId) {
                     return true
                 }
             }

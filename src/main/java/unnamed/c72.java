@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key data a Tink primitive is built from. */
-public class c72 {
-}

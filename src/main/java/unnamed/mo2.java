@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A primitive that Tink builds from key data. */
-public class mo2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An immutable byte string (protobuf). */
-public abstract class on {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The continuation a flow operator's collection resumes when it completes. */
-public interface qu2 {
-}

@@ -462,7 +462,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           CoreContext app = AppContext.coreContext();
           // Lock screen and do-not-disturb pass different codes, 7 and 4, to the same action type.
           // The code selects which setting is changed.
-          app.postOnCoreThread(new SettingsToggleAction2(value, viewModel, 7));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
         }
         return;
       }
@@ -477,7 +477,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction2(value, viewModel, 7));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
         }
         return;
       }
@@ -492,7 +492,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction2(value_1, viewModel, 2));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
         }
         return;
       }
@@ -507,7 +507,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction2(value_1, viewModel, 2));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
         }
         return;
       }
@@ -522,7 +522,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction2(value_2, viewModel, 4));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
         }
         return;
       }
@@ -537,7 +537,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction2(value_2, viewModel, 4));
+          app.postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
         }
         return;
       }

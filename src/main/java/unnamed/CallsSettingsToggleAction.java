@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import org.linphone.core.Core;
 
 /** Merged core-thread lambdas of the calls settings: store a switch's new value; the kind says which switch. */
-public final class SettingsToggleAction2 implements Function1<Core, Unit> {
+public final class CallsSettingsToggleAction implements Function1<Core, Unit> {
     public final boolean value;
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public SettingsToggleAction2(boolean value, SettingsViewModel viewModel, int kind) {
+    public CallsSettingsToggleAction(boolean value, SettingsViewModel viewModel, int kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -177,23 +177,23 @@ public final class ActionFunction implements Function1 {
                 }
                 return null;
             case 21:
-                ViewHolderBinding sync = (ViewHolderBinding) obj;
-                ViewHolderItem syncItem = sync.item;
-                // The item is returned only when its type kind matches the binding's type id;
+                NavGraphNode sync = (NavGraphNode) obj;
+                NavGraph syncItem = sync.parent;
+                // The parent graph is returned only when its start destination is this node;
                 // otherwise null.
-                if (syncItem != null && syncItem.itemType.kind == sync.type.id) {
+                if (syncItem != null && syncItem.startDestination.id == sync.type.id) {
                     return syncItem;
                 }
                 return null;
             case 22:
-                ViewHolderBinding forType = (ViewHolderBinding) obj;
-                ViewHolderItem item = forType.item;
-                if (item != null && item.itemType.kind == forType.type.id) {
-                    return forType.item;
+                NavGraphNode forType = (NavGraphNode) obj;
+                NavGraph item = forType.parent;
+                if (item != null && item.startDestination.id == forType.type.id) {
+                    return forType.parent;
                 }
                 return null;
             case 23:
-                ViewHolderBinding id = (ViewHolderBinding) obj;
+                NavGraphNode id = (NavGraphNode) obj;
                 return id.type.id;
             case 24:
                 ViewModelOwner lifecycleOwner2 = (ViewModelOwner) obj;
@@ -212,16 +212,16 @@ public final class ActionFunction implements Function1 {
                 }
                 return null;
             case 27:
-                ViewHolderBinding sync2 = (ViewHolderBinding) obj;
-                return sync2.item;
+                NavGraphNode sync2 = (NavGraphNode) obj;
+                return sync2.parent;
             case 28:
-                ViewHolderBinding singleSync = (ViewHolderBinding) obj;
-                // Only bindings that are themselves items are looked up, by their own type kind.
-                if (!(singleSync instanceof ViewHolderItem)) {
+                NavGraphNode singleSync = (NavGraphNode) obj;
+                // Only nodes that are themselves graphs are looked up, by their own start destination.
+                if (!(singleSync instanceof NavGraph)) {
                     return null;
                 }
-                ViewHolderItem viewHolderItem = (ViewHolderItem) singleSync;
-                return viewHolderItem.lookup(viewHolderItem.itemType.kind);
+                NavGraph viewHolderItem = (NavGraph) singleSync;
+                return viewHolderItem.lookup(viewHolderItem.startDestination.id);
             default:
                 View v = (View) obj;
                 // Null when the parent is not a View, such as a root view's ViewRootImpl or a

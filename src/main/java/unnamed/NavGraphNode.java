@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A navigation destination: its id (type.id) and the graph that holds it (item). */
-public class ViewHolderBinding {
+/** A navigation destination: its id (type.id) and the graph that holds it (parent). */
+public class NavGraphNode {
     public final Type type;
-    public ViewHolderItem item;
+    public NavGraph parent;
 
-    public ViewHolderBinding(int id) {
+    public NavGraphNode(int id) {
         type = new Type(id);
     }
 

@@ -167,8 +167,8 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                ViewModelOwner lifecycleOwner = (ViewModelOwner) obj;
-                return new ViewModelHolder(Result.of(lifecycleOwner));
+                CreationExtras lifecycleOwner = (CreationExtras) obj;
+                return new ViewModelHolder(SavedStateHandle.of(lifecycleOwner));
             case 20:
                 Context findOwningClassOfType = (Context) obj;
                 if (findOwningClassOfType instanceof ContextWrapper) {
@@ -196,7 +196,7 @@ public final class ActionFunction implements Function1 {
                 NavGraphNode id = (NavGraphNode) obj;
                 return id.type.id;
             case 24:
-                ViewModelOwner lifecycleOwner2 = (ViewModelOwner) obj;
+                CreationExtras lifecycleOwner2 = (CreationExtras) obj;
                 return new ViewModelState();
             case 25:
                 Context findOwningClassOfType2 = (Context) obj;

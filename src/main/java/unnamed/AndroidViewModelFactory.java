@@ -28,7 +28,7 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass, ViewModelOwner extras) {
+    public final BaseViewModel create(Class modelClass, CreationExtras extras) {
         if(this.application != null) {
             return this.create(modelClass);
         }

@@ -10,7 +10,7 @@ public class NewInstanceFactory {
         }
     }
 
-    public BaseViewModel create(Class modelClass, ViewModelOwner extras) {
+    public BaseViewModel create(Class modelClass, CreationExtras extras) {
         return create(modelClass);
     }
 }

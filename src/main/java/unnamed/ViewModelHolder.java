@@ -2,9 +2,9 @@ package unnamed;
 
 /** The view model that keeps a back-stack entry's saved state. */
 public final class ViewModelHolder {
-    public final Result handle;
+    public final SavedStateHandle handle;
 
-    public ViewModelHolder(Result handle) {
+    public ViewModelHolder(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

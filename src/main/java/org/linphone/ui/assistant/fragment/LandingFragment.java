@@ -17,9 +17,9 @@ import org.linphone.core.tools.Log;
 
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelOwnerProducer;
 import unnamed.FragmentLandingBinding;
-import unnamed.ViewModelStoreHelper;
+import unnamed.UnsafeLazy;
 import unnamed.NavOptions;
 import unnamed.NavOptionsBuilder;
 import unnamed.NavArgsBuilder;
@@ -28,7 +28,7 @@ import unnamed.NavRouter;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
 import unnamed.ViewModelProviderLazy;
-import unnamed.ViewModelKey;
+import unnamed.ViewModelProducer;
 import unnamed.SessionViewModel;
 
 /**
@@ -37,12 +37,12 @@ import unnamed.SessionViewModel;
  */
 public final class LandingFragment extends BaseFragment {
     public LandingFragment() {
-        ViewModelFactory ownerProducer = new ViewModelFactory(this, 13);
-        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
-        ViewModelKey storeKey = new ViewModelKey(storeHelper, 9);
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 13);
+        UnsafeLazy storeHelper = new UnsafeLazy(ownerProducer);
+        ViewModelProducer storeKey = new ViewModelProducer(storeHelper, 9);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
-        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 10);
-        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 11);
+        ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 10);
+        ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 11);
         new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
     }
 

@@ -33,10 +33,10 @@ import unnamed.ViewDataBinding;
 import unnamed.PermissionsViewModel;
 import unnamed.ResultContractHelper;
 import unnamed.FragmentPermissionsBinding;
-import unnamed.ViewModelStoreHelper;
-import unnamed.ViewModelKey;
+import unnamed.UnsafeLazy;
+import unnamed.ViewModelProducer;
 import unnamed.ViewModelProviderLazy;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelOwnerProducer;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
 import unnamed.NavEntry;
@@ -65,12 +65,12 @@ public final class PermissionsFragment extends BaseFragment {
      * which is why all five are created in the constructor.
      */
     public PermissionsFragment() {
-        ViewModelFactory ownerProducer = new ViewModelFactory(this, 18);
-        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
-        ViewModelKey storeKey = new ViewModelKey(storeHelper, 15);
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 18);
+        UnsafeLazy storeHelper = new UnsafeLazy(ownerProducer);
+        ViewModelProducer storeKey = new ViewModelProducer(storeHelper, 15);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(PermissionsViewModel.class);
-        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 16);
-        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
+        ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 16);
+        ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(3);
         fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityResultContract(this, 0));

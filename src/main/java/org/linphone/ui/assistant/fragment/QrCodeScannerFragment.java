@@ -20,13 +20,13 @@ import unnamed.LinphoneApplicationCompanion;
 import unnamed.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.ViewDataBinding;
-import unnamed.ViewModelKey;
-import unnamed.ViewModelStoreHelper;
+import unnamed.ViewModelProducer;
+import unnamed.UnsafeLazy;
 import unnamed.ManagedServiceKt;
 import unnamed.BaseFragment;
 import unnamed.FragmentQrCodeScannerBinding;
 import unnamed.ContextCompat;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelOwnerProducer;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ActivityLauncher;
 import unnamed.ObservableValue;
@@ -47,12 +47,12 @@ public final class QrCodeScannerFragment extends BaseFragment {
     public final ActivityLauncher cameraPermissionLauncher;
 
     public QrCodeScannerFragment() {
-        ViewModelFactory ownerProducer = new ViewModelFactory(this, 19);
-        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
-        ViewModelKey storeKey = new ViewModelKey(storeHelper, 18);
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 19);
+        UnsafeLazy storeHelper = new UnsafeLazy(ownerProducer);
+        ViewModelProducer storeKey = new ViewModelProducer(storeHelper, 18);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(QrCodeScannerViewModel.class);
-        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 19);
-        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 20);
+        ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 19);
+        ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 20);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here

@@ -15,10 +15,10 @@ import unnamed.AppContext;
 import unnamed.LiveData;
 import unnamed.DataBindingUtil;
 import unnamed.ViewDataBinding;
-import unnamed.ViewModelKey;
-import unnamed.ViewModelStoreHelper;
+import unnamed.ViewModelProducer;
+import unnamed.UnsafeLazy;
 import unnamed.ViewModelProviderLazy;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelOwnerProducer;
 import unnamed.BaseFragment;
 import unnamed.FragmentRecoverAccountBinding;
 import unnamed.ObservableValue;
@@ -40,12 +40,12 @@ public final class RecoverAccountFragment extends BaseFragment {
      * getValue() call in this fragment goes through the same provider.
      */
     public RecoverAccountFragment() {
-        ViewModelFactory ownerProducer = new ViewModelFactory(this, 20);
-        ViewModelStoreHelper storeHelper = new ViewModelStoreHelper(ownerProducer);
-        ViewModelKey storeKey = new ViewModelKey(storeHelper, 21);
+        ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this, 20);
+        UnsafeLazy storeHelper = new UnsafeLazy(ownerProducer);
+        ViewModelProducer storeKey = new ViewModelProducer(storeHelper, 21);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecoverAccountViewModel.class);
-        ViewModelKey extrasKey = new ViewModelKey(storeHelper, 22);
-        ViewModelKey factoryKey = new ViewModelKey(storeHelper, 23);
+        ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 22);
+        ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 23);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
     }
 

@@ -4,11 +4,11 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** lazy(NONE) { ... }: its value made once, when first read. */
-public final class ViewModelStoreHelper implements Lazy<Object> {
+public final class UnsafeLazy implements Lazy<Object> {
     private Function0<?> initializer;
     private Object value;
 
-    public ViewModelStoreHelper(Function0<?> initializer) {
+    public UnsafeLazy(Function0<?> initializer) {
         this.initializer = initializer;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The viewModels() producers over a lazy owner: kinds 9, 15, 18 and 21 give the owner's store; the extras (10, 16,
  * 19, 22) and factory (11, 17, 20, 23) ones give null, the defaults (none, a new instance).
  */
-public final class ViewModelKey implements Function0<Object> {
+public final class ViewModelProducer implements Function0<Object> {
     public final Lazy<?> owner;
     public final int kind;
 
-    public ViewModelKey(Lazy<?> owner, int kind) {
+    public ViewModelProducer(Lazy<?> owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

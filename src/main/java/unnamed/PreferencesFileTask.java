@@ -38,14 +38,12 @@ public final class PreferencesFileTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Object supplied = ((Function0) source).invoke();
-                File f = (File) supplied;
+                File f = (File) ((Function0) source).invoke();
                 // No dot in the name gives "" and fails the check. "app.preferences_pb" gives
                 // "preferences_pb".
                 String fileExtension = StringsKt.substringAfterLast(f.getName(), '.', "");
                 if (fileExtension.equals("preferences_pb")) {
-                    File absoluteFile = f.getAbsoluteFile();
-                    return absoluteFile;
+                    return f.getAbsoluteFile();
                 }
                 // If illegalState returns, the caller gets null instead of a file.
                 Assertions.illegalState("File extension for file: " + f + " does not match required extension for Preferences file: preferences_pb");

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 
 /**
@@ -26,10 +25,7 @@ public final class QrCodeScannerClickListener implements View.OnClickListener {
             case 0 -> {
                 var navController = NavControllerHelper.find(fragment);
                 if (!navController.popBackStack()) {
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                    var coreContext = AppContext.coreContext();
-                    QrCodeScannerObserver scannerTask = new QrCodeScannerObserver(fragment, 5);
-                    coreContext.postOnCoreThread(scannerTask);
+                    AppContext.coreContext().postOnCoreThread(new QrCodeScannerObserver(fragment, 5));
                 }
             }
             default -> {

@@ -7,7 +7,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -52,9 +51,8 @@ public final class RemoteConfigClient {
         String errorText;
         String errorText2;
         try {
-            URL url = new URL((String) this.baseUrl + path);
-            URLConnection urlConnOpenConnection = url.openConnection();
-            HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnOpenConnection;
+            URL url = new URL(this.baseUrl + path);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             try {
                 httpURLConnection.setRequestMethod(method);
                 // 15 s for the connect and 15 s for each read; going past either is reported as

@@ -14,7 +14,6 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.util.List;
 
-import org.linphone.LinphoneApplication;
 
 /**
  * Binds the advanced calls settings layout to a SettingsViewModel and a click handler. Each bit of
@@ -159,7 +158,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 1:
                 advancedSettingsViewModel = this.mViewModel;
                 if (advancedSettingsViewModel != null) {
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     // The flag is computed from the current value, and the change is posted to the
                     // core context instead of being applied here. Each option passes its own fixed
                     // number to SettingsToggleAction: 12, 23, 15 or 29.
@@ -170,7 +168,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 2:
                 advancedSettingsViewModel2 = this.mViewModel;
                 if (advancedSettingsViewModel2 != null) {
-                    LinphoneApplicationCompanion companion2 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel2.firstOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel2, 12));
                     break;
                 }
@@ -200,7 +197,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 6:
                 advancedSettingsViewModel6 = this.mViewModel;
                 if (advancedSettingsViewModel6 != null) {
-                    LinphoneApplicationCompanion companion3 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel6.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel6, 23));
                     break;
                 }
@@ -208,7 +204,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 7:
                 advancedSettingsViewModel7 = this.mViewModel;
                 if (advancedSettingsViewModel7 != null) {
-                    LinphoneApplicationCompanion companion4 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel7.thirdOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel7, 23));
                     break;
                 }
@@ -216,7 +211,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 8:
                 advancedSettingsViewModel8 = this.mViewModel;
                 if (advancedSettingsViewModel8 != null) {
-                    LinphoneApplicationCompanion companion5 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel8.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel8, 15));
                     break;
                 }
@@ -224,7 +218,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 9:
                 advancedSettingsViewModel9 = this.mViewModel;
                 if (advancedSettingsViewModel9 != null) {
-                    LinphoneApplicationCompanion companion6 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel9.fourthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel9, 15));
                     break;
                 }
@@ -232,7 +225,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 10:
                 advancedSettingsViewModel10 = this.mViewModel;
                 if (advancedSettingsViewModel10 != null) {
-                    LinphoneApplicationCompanion companion7 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel10.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel10, 29));
                     break;
                 }
@@ -240,7 +232,6 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             case 11:
                 advancedSettingsViewModel11 = this.mViewModel;
                 if (advancedSettingsViewModel11 != null) {
-                    LinphoneApplicationCompanion companion8 = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(AppContext.areEqual(advancedSettingsViewModel11.fifthOptionEnabled.getValue(), Boolean.FALSE), advancedSettingsViewModel11, 29));
                     break;
                 }

@@ -34,7 +34,6 @@ public final class SettingsBuilder {
    * sets, so editing them leaves the config's sets unchanged.
    */
   public SettingsBuilder(SettingsConfig settings) {
-    SettingsMode defaults = SettingsMode.STANDARD;
     this.maxCount = settings.maxCount;
     this.minCount = settings.minCount;
     this.tolerance = settings.tolerance;

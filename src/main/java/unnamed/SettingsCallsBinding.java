@@ -7,8 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.linphone.LinphoneApplication;
-import org.linphone.core.CoreContext;
 
 /**
  * Binds a SettingsViewModel to a page of switches with their labels. Bits 0x1 to 0x200 are the
@@ -402,18 +400,14 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
       case 4: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsAction(13, viewModel));
+          AppContext.coreContext().postOnCoreThread(new SettingsAction(13, viewModel));
         }
         return;
       }
       case 5: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsAction(13, viewModel));
+          AppContext.coreContext().postOnCoreThread(new SettingsAction(13, viewModel));
         }
         return;
       }
@@ -428,9 +422,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
+          AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
         }
         return;
       }
@@ -443,9 +435,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
+          AppContext.coreContext().postOnCoreThread(new SettingsToggleAction(value, viewModel, 4));
         }
         return;
       }
@@ -458,11 +448,9 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
           // Lock screen and do-not-disturb pass different codes, 7 and 4, to the same action type.
           // The code selects which setting is changed.
-          app.postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
         }
         return;
       }
@@ -475,9 +463,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value, viewModel, 7));
         }
         return;
       }
@@ -490,9 +476,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value_1 = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
         }
         return;
       }
@@ -505,9 +489,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value_1 = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value_1, viewModel, 2));
         }
         return;
       }
@@ -520,9 +502,7 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value_2 = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
         }
         return;
       }
@@ -535,18 +515,14 @@ public final class SettingsCallsBinding extends ViewDataBinding implements Bindi
           else {
             value_2 = false;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
+          AppContext.coreContext().postOnCoreThread(new CallsSettingsToggleAction(value_2, viewModel, 4));
         }
         return;
       }
       case 14: {
         viewModel = this.viewModel;
         if(viewModel != null) {
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new SettingsAction(7, viewModel));
+          AppContext.coreContext().postOnCoreThread(new SettingsAction(7, viewModel));
         }
         return;
       }

@@ -15,16 +15,13 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        SettingsAdvancedFragment fragment = this.fragment;
-        // Kind 0 opens the advanced action. Any other kind finishes the host activity, which must
-        // be a BaseActivity or the cast throws.
+        // Kind 0 opens the advanced action. Any other kind finishes the host activity.
         switch (kind) {
             case 0:
                 fragment.onAdvancedClick();
                 break;
             default:
-                ((BaseActivity) fragment.requireActivity()).finishActivity();
+                fragment.requireActivity().finishActivity();
                 break;
         }
     }

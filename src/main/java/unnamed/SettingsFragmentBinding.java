@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 /**
@@ -61,26 +60,26 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
 
     private SettingsFragmentBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatTextView) bindings[19], (ConstraintLayout) bindings[12], (AppCompatTextView) bindings[11], (ImageView) bindings[1], (MaterialSwitch) bindings[10], (MaterialSwitch) bindings[3], (AppCompatTextView) bindings[2], (AppCompatEditText) bindings[6], (AppCompatTextView) bindings[8], (AppCompatSpinner) bindings[14], (ImageView) bindings[15], (AppCompatTextView) bindings[13], (MaterialSwitch) bindings[5], (AppCompatSpinner) bindings[17], (ImageView) bindings[18], (AppCompatTextView) bindings[16], (AppCompatEditText) bindings[7], (MaterialSwitch) bindings[9], (MaterialSwitch) bindings[4]);
-        this.bottomActionButton.setTag((Object) null);
-        this.expandableSection.setTag((Object) null);
-        this.expandableSectionTitle.setTag((Object) null);
-        this.backButton.setTag((Object) null);
-        this.checkSyncSwitch.setTag((Object) null);
-        this.optionalSwitch.setTag((Object) null);
-        this.optionalSwitchTitle.setTag((Object) null);
-        this.deviceIdField.setTag((Object) null);
-        this.applyRemoteProvisioningButton.setTag((Object) null);
-        this.sectionSpinner.setTag((Object) null);
-        this.sectionSpinnerCaret.setTag((Object) null);
-        this.sectionSpinnerLabel.setTag((Object) null);
-        this.keepAliveServiceSwitch.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.secondSectionSpinner.setTag((Object) null);
-        this.secondSectionSpinnerCaret.setTag((Object) null);
-        this.secondSectionSpinnerLabel.setTag((Object) null);
-        this.remoteProvisioningField.setTag((Object) null);
-        this.scheduledProvisioningSwitch.setTag((Object) null);
-        this.startAtBootSwitch.setTag((Object) null);
+        this.bottomActionButton.setTag(null);
+        this.expandableSection.setTag(null);
+        this.expandableSectionTitle.setTag(null);
+        this.backButton.setTag(null);
+        this.checkSyncSwitch.setTag(null);
+        this.optionalSwitch.setTag(null);
+        this.optionalSwitchTitle.setTag(null);
+        this.deviceIdField.setTag(null);
+        this.applyRemoteProvisioningButton.setTag(null);
+        this.sectionSpinner.setTag(null);
+        this.sectionSpinnerCaret.setTag(null);
+        this.sectionSpinnerLabel.setTag(null);
+        this.keepAliveServiceSwitch.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.secondSectionSpinner.setTag(null);
+        this.secondSectionSpinnerCaret.setTag(null);
+        this.secondSectionSpinnerLabel.setTag(null);
+        this.remoteProvisioningField.setTag(null);
+        this.scheduledProvisioningSwitch.setTag(null);
+        this.startAtBootSwitch.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The first argument is the case onClickCallback runs: 1 optional switch, 2 start at boot,
         // 3 keep alive, 4 apply provisioning, 5 scheduled provisioning, 6 check sync, 7 section
@@ -104,7 +103,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.optionalSettingEnabled.getValue(), Boolean.FALSE);
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 0));
                     return;
                 }
@@ -114,7 +112,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.startAtBoot.getValue(), Boolean.FALSE);
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 20));
                     return;
                 }
@@ -124,7 +121,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.keepAliveService.getValue(), Boolean.FALSE);
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 28));
                     return;
                 }
@@ -134,7 +130,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     Log.i("[Settings ViewModel] Updating remote provisioning URI now and then download/apply it");
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     // The URI update is posted first and the second task after it, in the
                     // update-then-download-and-apply order the log line describes.
                     AppContext.coreContext().postOnCoreThread(new xm2(10, settingsViewModel));
@@ -147,7 +142,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.scheduledProvisioning.getValue(), Boolean.FALSE);
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new ym2(booleanValue, settingsViewModel, 10));
                     return;
                 }
@@ -157,7 +151,6 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (settingsViewModel != null) {
                     boolean booleanValue = AppContext.areEqual(settingsViewModel.checkSync.getValue(), Boolean.FALSE);
-                    LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new bn2(booleanValue, settingsViewModel, 6));
                     return;
                 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class StatusBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final StatusBarMode isLight;
+    public final StatusBarMode detectDarkMode;
 
-    public StatusBarStyle(int lightScrim, int darkScrim, StatusBarMode isLight) {
+    public StatusBarStyle(int lightScrim, int darkScrim, StatusBarMode detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.isLight = isLight;
+        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) {

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 
 public final class WelcomePage3Fragment extends BaseFragment {
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater0, ViewGroup viewGroup0, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
-        View view0 = layoutInflater0.inflate(com.moctel.phone.R.layout.welcome_page_3, viewGroup0, false);
-        return view0;
+        return inflater.inflate(com.moctel.phone.R.layout.welcome_page_3, container, false);
     }
 }

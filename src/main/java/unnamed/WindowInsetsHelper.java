@@ -7,12 +7,12 @@ import android.view.WindowInsets;
 
 public abstract class WindowInsetsHelper {
     /**
-     * rect0 is both input and output: it is overwritten with the computed insets. rect1 receives
+     * insets is both input and output: it is overwritten with the computed insets. consumed receives
      * the insets this view consumes.
      */
-    public static void applySystemWindowInsets(View view0, Rect rect0, Rect rect1) {
-        Insets systemWindowInsets = view0.computeSystemWindowInsets(new WindowInsets.Builder()
-                .setSystemWindowInsets(Insets.of(rect0)).build(), rect1).getSystemWindowInsets();
-        rect0.set(systemWindowInsets.left, systemWindowInsets.top, systemWindowInsets.right, systemWindowInsets.bottom);
+    public static void applySystemWindowInsets(View view, Rect insets, Rect consumed) {
+        Insets systemWindowInsets = view.computeSystemWindowInsets(new WindowInsets.Builder()
+                .setSystemWindowInsets(Insets.of(insets)).build(), consumed).getSystemWindowInsets();
+        insets.set(systemWindowInsets.left, systemWindowInsets.top, systemWindowInsets.right, systemWindowInsets.bottom);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flow collector wrappers (R8 kinds): kind 0 hands each value on to the wrapped step. */
+/** Flow collector wrappers: kind 0 hands each value on to the wrapped step. */
 public final class SuspendWrapper implements u31 {
     public final u31 inner;
     public final Object state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -31,14 +32,13 @@ public final class ShadowDrawState {
         this.path = new Path();
         this.fillPaint = new Paint();
         this.ambientPaint = new Paint();
-        // -16777216 is 0xFF000000, opaque black. setAlphaComponent keeps the RGB and sets alpha to
-        // 68 of 255. The field holds a full ARGB colour, not an alpha.
-        this.ambientAlpha = ColorUtils.setAlphaComponent(-16777216, 68);
-        this.spotAlpha = ColorUtils.setAlphaComponent(-16777216, 20);
+        // setAlphaComponent keeps the RGB and sets alpha to 68 of 255. The field holds a full ARGB
+        // colour, not an alpha.
+        this.ambientAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+        this.spotAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 20);
         // Black with alpha 0, which is fully transparent.
-        this.blackColor = ColorUtils.setAlphaComponent(-16777216, 0);
-        // 4 is Paint.DITHER_FLAG.
-        this.blurPaint = new Paint(4);
+        this.blackColor = ColorUtils.setAlphaComponent(Color.BLACK, 0);
+        this.blurPaint = new Paint(Paint.DITHER_FLAG);
 
         this.ambientPaint.setColor(this.ambientAlpha);
         this.blurPaint.setStyle(Paint.Style.FILL);

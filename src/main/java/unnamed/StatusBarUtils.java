@@ -20,7 +20,7 @@ public abstract class StatusBarUtils {
         boolean statusBarIsDark = statusBarStyle.detectDarkMode.invoke(resources);
         boolean navigationBarIsDark = navigationBarStyle.detectDarkMode.invoke(resources);
         // API 29 and above use their own applier; older versions use the legacy one.
-        StatusBarApplier applier = Build.VERSION.SDK_INT >= 29 ? new Api29StatusBarApplier() : new LegacyStatusBarApplier();
+        StatusBarApplier applier = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new Api29StatusBarApplier() : new LegacyStatusBarApplier();
         applier.apply(statusBarStyle, navigationBarStyle, baseActivity.getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
     }
 

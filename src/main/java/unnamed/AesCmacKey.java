@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An AES-CMAC key (Tink's AesCmacKey). */
-public final class AesCmacKeySerializer {
+public final class AesCmacKey {
 }

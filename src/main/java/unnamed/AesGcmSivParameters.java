@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The parameters of an AES-GCM-SIV key (Tink's AesGcmSivParameters). */
-public final class AesGcmSivSpec {
+public final class AesGcmSivParameters {
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public abstract class AesCmacFormats {
-    public static final ClassKeyManager aesCmacKeyManager;
-    public static final KeyFormatImpl aesCmacKeyFormat;
-    public static final SerializerImpl aesCmacSerializer;
-    public static final KeyFactoryImpl aesCmacKeyFactory;
+public abstract class AesCmacProtoSerialization {
+    public static final ClassKeyManager parametersSerializer;
+    public static final KeyFormatImpl parametersParser;
+    public static final SerializerImpl keySerializer;
+    public static final KeyFactoryImpl keyParser;
 
     static {
-        // The key format and the key factory share this type URL, so both always carry the same
+        // The parameters parser and the key parser share this type URL, so both always carry the same
         // one.
         TypeUrlBytes typeUrl = ByteUtil.fromAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        aesCmacKeyManager = new ClassKeyManager(AesCmacKeyProvider.class);
-        aesCmacKeyFormat = new KeyFormatImpl(typeUrl);
-        aesCmacSerializer = new SerializerImpl(AesCmacKeySerializer.class);
-        aesCmacKeyFactory = new KeyFactoryImpl(typeUrl, new KeyParserFunction(2));
+        parametersSerializer = new ClassKeyManager(AesCmacParameters.class);
+        parametersParser = new KeyFormatImpl(typeUrl);
+        keySerializer = new SerializerImpl(AesCmacKey.class);
+        keyParser = new KeyFactoryImpl(typeUrl, new KeyParserFunction(2));
     }
 
     public static OutputPrefix toOutputPrefix(OutputPrefixKind prefixType) throws GeneralSecurityException {

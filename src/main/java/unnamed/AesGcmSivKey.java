@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An AES-GCM-SIV key (Tink's AesGcmSivKey). */
-public final class AesGcmSivPrimitive {
+public final class AesGcmSivKey {
 }

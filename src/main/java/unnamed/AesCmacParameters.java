@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The parameters of an AES-CMAC key (Tink's AesCmacParameters). */
-public final class AesCmacKeyProvider {
+public final class AesCmacParameters {
 }

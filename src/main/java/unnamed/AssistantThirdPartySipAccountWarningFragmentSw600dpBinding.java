@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.moctel.phone.R;
 
 /** The binding of layout-sw600dp/assistant_third_party_sip_account_warning_fragment. */
-public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends CallBindingBase {
+public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends ThirdPartySipAccountWarningBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public long dirtyFlags;
 
@@ -27,20 +27,20 @@ public final class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding ex
     }
 
     @Override
-    public void setChatListener(View.OnClickListener listener) {
-        mChatListener = listener;
+    public void setBackClickListener(View.OnClickListener listener) {
+        mBackClickListener = listener;
         headerIcon.setOnClickListener(listener);
     }
 
     @Override
-    public void setVideoListener(View.OnClickListener listener) {
-        mVideoListener = listener;
+    public void setTitleClickListener(View.OnClickListener listener) {
+        mTitleClickListener = listener;
         title.setOnClickListener(listener);
     }
 
     @Override
-    public void setMessageListener(View.OnClickListener listener) {
-        mMessageListener = listener;
+    public void setSubtitleClickListener(View.OnClickListener listener) {
+        mSubtitleClickListener = listener;
         subtitle.setOnClickListener(listener);
     }
 

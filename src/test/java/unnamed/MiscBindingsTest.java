@@ -91,7 +91,7 @@ public class MiscBindingsTest {
 
     @Test
     public void warningScreenHandsClicksToItsListeners() {
-        CallChoiceBinding binding = (CallChoiceBinding) bind(R.layout.assistant_third_party_sip_account_warning_fragment);
+        AssistantThirdPartySipAccountWarningFragmentBinding binding = (AssistantThirdPartySipAccountWarningFragmentBinding) bind(R.layout.assistant_third_party_sip_account_warning_fragment);
         List<View> clicked = new ArrayList<>();
         binding.setVariable(12, (View.OnClickListener) clicked::add);
         binding.setCancelListener(clicked::add);

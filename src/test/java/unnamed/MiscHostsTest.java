@@ -196,7 +196,7 @@ public class MiscHostsTest {
         AssistantActivity activity = startAssistant();
         activity.navController.navigate(R.id.thirdPartySipAccountWarningFragment, null, null);
         ThirdPartySipAccountWarningFragment warning = shown(activity);
-        assertTrue(warning.binding instanceof CallChoiceBinding);
+        assertTrue(warning.binding instanceof AssistantThirdPartySipAccountWarningFragmentBinding);
         warning.binding.headerIcon.performClick();
         assertEquals(R.id.permissionsFragment, activity.navController.backStackFlow.getValue().destination.id);
     }

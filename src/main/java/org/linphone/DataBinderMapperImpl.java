@@ -58,7 +58,7 @@ import unnamed.CallActivityBinding;
 import unnamed.CallActivityOtherCallsTopBarBinding;
 import unnamed.CallAudioDeviceListCellBinding;
 import unnamed.CallAudioDevicesBottomSheetBinding;
-import unnamed.CallChoiceBinding;
+import unnamed.AssistantThirdPartySipAccountWarningFragmentBinding;
 import unnamed.CallConferenceActionsBottomSheetBinding;
 import unnamed.CallConferenceActiveSpeakerCellBinding;
 import unnamed.CallConferenceActiveSpeakerFragmentBinding;
@@ -1357,10 +1357,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
-          // The default variant of this layout is built as CallChoiceBinding, using
-          // CallChoiceBinding.VIEWS_WITH_IDS. Changing this layout means changing that class too.
-          Object viewsWithIds = CallChoiceBinding.VIEWS_WITH_IDS;
-          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, CallChoiceBinding.VIEWS_WITH_IDS);
+          // The default variant's views come from AssistantThirdPartySipAccountWarningFragmentBinding.VIEWS_WITH_IDS.
+          // Changing this layout means changing that class too.
+          Object viewsWithIds = AssistantThirdPartySipAccountWarningFragmentBinding.VIEWS_WITH_IDS;
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, AssistantThirdPartySipAccountWarningFragmentBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           AppCompatTextView title = (AppCompatTextView) bindings[2];
           AppCompatTextView actionLabel = (AppCompatTextView) bindings[4];
@@ -1370,7 +1370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView firstIcon = (ImageView) bindings[6];
           ImageView secondIcon = (ImageView) bindings[7];
           AppCompatTextView firstMessage = (AppCompatTextView) bindings[5];
-          CallChoiceBinding binding = new CallChoiceBinding(null, view, headerIcon, title, actionLabel, subtitle);
+          AssistantThirdPartySipAccountWarningFragmentBinding binding = new AssistantThirdPartySipAccountWarningFragmentBinding(null, view, headerIcon, title, actionLabel, subtitle);
           binding.dirtyFlags = -1L;
           binding.headerIcon.setTag(null);
           binding.title.setTag(null);

@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 import com.moctel.phone.R;
 
 import unnamed.BaseFragment;
-import unnamed.CallBindingBase;
+import unnamed.ThirdPartySipAccountWarningBindingBase;
 import unnamed.DataBindingUtil;
 
 /** The warning before a third-party SIP account (assistant graph destination thirdPartySipAccountWarningFragment); back leaves it. */
 public final class ThirdPartySipAccountWarningFragment extends BaseFragment {
-    public CallBindingBase binding;
+    public ThirdPartySipAccountWarningBindingBase binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CallBindingBase) DataBindingUtil.inflate(inflater, R.layout.assistant_third_party_sip_account_warning_fragment, container, false);
+        binding = (ThirdPartySipAccountWarningBindingBase) DataBindingUtil.inflate(inflater, R.layout.assistant_third_party_sip_account_warning_fragment, container, false);
         return binding.root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.setChatListener(v -> navController.popBackStack());
+        binding.setBackClickListener(v -> navController.popBackStack());
     }
 }

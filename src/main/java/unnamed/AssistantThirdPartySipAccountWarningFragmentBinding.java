@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.moctel.phone.R;
 
 /**
- * Bits 1, 2, 4 and 8 mark the chat, video, message and cancel listeners. Bit 16 marks a full
+ * Bits 1, 2, 4 and 8 mark the back, title, subtitle and cancel listeners. Bit 16 marks a full
  * rebind.
  */
-public final class CallChoiceBinding extends CallBindingBase {
+public final class AssistantThirdPartySipAccountWarningFragmentBinding extends ThirdPartySipAccountWarningBindingBase {
     public long dirtyFlags;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -25,8 +25,8 @@ public final class CallChoiceBinding extends CallBindingBase {
     }
 
     @Override
-    public final void setChatListener(View.OnClickListener chatListener) {
-        this.mChatListener = chatListener;
+    public final void setBackClickListener(View.OnClickListener backClickListener) {
+        this.mBackClickListener = backClickListener;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -36,8 +36,8 @@ public final class CallChoiceBinding extends CallBindingBase {
     }
 
     @Override
-    public final void setVideoListener(View.OnClickListener videoListener) {
-        this.mVideoListener = videoListener;
+    public final void setTitleClickListener(View.OnClickListener titleClickListener) {
+        this.mTitleClickListener = titleClickListener;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -46,8 +46,8 @@ public final class CallChoiceBinding extends CallBindingBase {
     }
 
     @Override
-    public final void setMessageListener(View.OnClickListener messageListener) {
-        this.mMessageListener = messageListener;
+    public final void setSubtitleClickListener(View.OnClickListener subtitleClickListener) {
+        this.mSubtitleClickListener = subtitleClickListener;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -71,13 +71,13 @@ public final class CallChoiceBinding extends CallBindingBase {
         // unchanged and returns false.
         boolean variableSet = true;
         if (12 == variableId) {
-            setChatListener((View.OnClickListener) variable);
+            setBackClickListener((View.OnClickListener) variable);
         }
         else if (25 == variableId) {
-            setVideoListener((View.OnClickListener) variable);
+            setTitleClickListener((View.OnClickListener) variable);
         }
         else if (36 == variableId) {
-            setMessageListener((View.OnClickListener) variable);
+            setSubtitleClickListener((View.OnClickListener) variable);
         }
         else if (114 == variableId) {
             setCancelListener((View.OnClickListener) variable);
@@ -97,24 +97,24 @@ public final class CallChoiceBinding extends CallBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        android.view.View.OnClickListener chatListener = mChatListener;
-        android.view.View.OnClickListener videoListener = mVideoListener;
-        android.view.View.OnClickListener messageListener = mMessageListener;
+        android.view.View.OnClickListener backClickListener = mBackClickListener;
+        android.view.View.OnClickListener titleClickListener = mTitleClickListener;
+        android.view.View.OnClickListener subtitleClickListener = mSubtitleClickListener;
         android.view.View.OnClickListener cancelListener = mCancelListener;
 
         // Each mask is the listener's own bit plus 16, so a full rebind reattaches all four
         // listeners.
         if ((dirtyFlags & 0x11L) != 0) {
-            this.headerIcon.setOnClickListener(chatListener);
+            this.headerIcon.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.title.setOnClickListener(videoListener);
+            this.title.setOnClickListener(titleClickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.actionLabel.setOnClickListener(cancelListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.subtitle.setOnClickListener(messageListener);
+            this.subtitle.setOnClickListener(subtitleClickListener);
         }
     }
 
@@ -143,7 +143,7 @@ public final class CallChoiceBinding extends CallBindingBase {
         return false;
     }
 
-    public CallChoiceBinding(Object bindingComponent, View root, ImageView avatarImage, AppCompatTextView headerLabel, AppCompatTextView addressLabel, AppCompatTextView sourceLabel) {
-        super(bindingComponent, root, avatarImage, headerLabel, addressLabel, sourceLabel);
+    public AssistantThirdPartySipAccountWarningFragmentBinding(Object bindingComponent, View root, ImageView headerIcon, AppCompatTextView title, AppCompatTextView actionLabel, AppCompatTextView subtitle) {
+        super(bindingComponent, root, headerIcon, title, actionLabel, subtitle);
     }
 }

@@ -21,8 +21,8 @@ import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
 import org.linphone.ui.assistant.AssistantActivity;
 
-import unnamed.ActionResultHelper;
-import unnamed.ActivityResultContract;
+import unnamed.PermissionsClickListener;
+import unnamed.PermissionsResultCallback;
 import unnamed.AppContext;
 import unnamed.CompatibilityHelper;
 import unnamed.ConsumerAdapter;
@@ -73,7 +73,7 @@ public final class PermissionsFragment extends BaseFragment {
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(3);
-        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityResultContract(this, 0));
+        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new PermissionsResultCallback(this, 0));
         PermissionRequest request1 = new PermissionRequest(4);
         manageCallsLauncher = (ActivityLauncher)registerForActivityResult(request1, new ResultContractHelper(12));
         PermissionRequest request2 = new PermissionRequest(3);
@@ -81,7 +81,7 @@ public final class PermissionsFragment extends BaseFragment {
         PermissionRequest request3 = new PermissionRequest(5);
         settingsLauncher = (ActivityLauncher)registerForActivityResult(request3, new ResultContractHelper(14));
         PermissionRequest request4 = new PermissionRequest(3);
-        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(request4, new ActivityResultContract(this, 1));
+        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(request4, new PermissionsResultCallback(this, 1));
     }
 
     @Override 
@@ -117,13 +117,13 @@ public final class PermissionsFragment extends BaseFragment {
                 viewModelBinding.setViewModel(value);
                 FragmentPermissionsBinding backBinding = binding;
                 if (backBinding != null) {
-                    backBinding.setBackClickListener(new ActionResultHelper(this, 0));
+                    backBinding.setBackClickListener(new PermissionsClickListener(this, 0));
                     FragmentPermissionsBinding skipBinding = binding;
                     if (skipBinding != null) {
-                        skipBinding.setSkipClickListener(new ActionResultHelper(this, 1));
+                        skipBinding.setSkipClickListener(new PermissionsClickListener(this, 1));
                         FragmentPermissionsBinding grantBinding = binding;
                         if (grantBinding != null) {
-                            grantBinding.setGrantAllClickListener(new ActionResultHelper(this, 2));
+                            grantBinding.setGrantAllClickListener(new PermissionsClickListener(this, 2));
                             FragmentPermissionsBinding versionBinding = binding;
                             if (versionBinding != null) {
                                 boolean sdkAboveOrEqual;
@@ -137,7 +137,7 @@ public final class PermissionsFragment extends BaseFragment {
                                 versionBinding.setAndroid10OrNewer(sdkAboveOrEqual);
                                 FragmentPermissionsBinding settingsBinding = binding;
                                 if (settingsBinding != null) {
-                                    settingsBinding.setSettingsClickListener(new ActionResultHelper(this, 3));
+                                    settingsBinding.setSettingsClickListener(new PermissionsClickListener(this, 3));
                                     // A result of 0 from checkSelfPermission means granted.
                                     // MANAGE_OWN_CALLS is requested only when it is missing.
                                     if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {

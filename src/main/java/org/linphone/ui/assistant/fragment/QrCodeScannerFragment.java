@@ -32,7 +32,7 @@ import unnamed.ActivityLauncher;
 import unnamed.ObservableValue;
 import unnamed.QrCodeScannerClickListener;
 import unnamed.QrCodeScannerObserver;
-import unnamed.ActivityLauncherHelper;
+import unnamed.CameraPermissionCallback;
 import unnamed.PermissionRequest;
 import unnamed.QrCodeScannerViewModel;
 import unnamed.FunctionAdapter;
@@ -57,7 +57,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
         PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here
         // rather than when the permission is needed.
-        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityLauncherHelper(9, this));
+        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(request, new CameraPermissionCallback(9, this));
     }
 
     @Override 

@@ -10,11 +10,11 @@ import org.linphone.ui.assistant.fragment.PermissionsFragment;
  * The permissions step's results: 0 full screen intent, 1 the main permissions (all granted: the step is done, unless
  * it is the ask the step makes again when Back brings it back).
  */
-public final class ActivityResultContract implements ActivityResultCallback {
+public final class PermissionsResultCallback implements ActivityResultCallback {
     public final PermissionsFragment fragment;
     public final int kind;
 
-    public ActivityResultContract(PermissionsFragment fragment, int kind) {
+    public PermissionsResultCallback(PermissionsFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

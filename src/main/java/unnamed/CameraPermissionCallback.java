@@ -6,11 +6,11 @@ import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.fragment.QrCodeScannerFragment;
 
 /** The scanner's CAMERA result (kind 9): granted, the preview starts on resume; denied, it is said. */
-public final class ActivityLauncherHelper implements ActivityResultCallback {
+public final class CameraPermissionCallback implements ActivityResultCallback {
     public final int kind;
     public final QrCodeScannerFragment fragment;
 
-    public ActivityLauncherHelper(int kind, QrCodeScannerFragment fragment) {
+    public CameraPermissionCallback(int kind, QrCodeScannerFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -10,11 +10,11 @@ import org.linphone.ui.assistant.AssistantActivity;
 import org.linphone.ui.assistant.fragment.PermissionsFragment;
 
 /** The permissions step's clicks: 0 back (leave the assistant), 1 skip, 2 grant all, 3 the app's system settings. */
-public final class ActionResultHelper implements View.OnClickListener {
+public final class PermissionsClickListener implements View.OnClickListener {
     public final PermissionsFragment fragment;
     public final int kind;
 
-    public ActionResultHelper(PermissionsFragment fragment, int kind) {
+    public PermissionsClickListener(PermissionsFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

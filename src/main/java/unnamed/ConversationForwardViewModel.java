@@ -24,7 +24,7 @@ import org.linphone.core.tools.Log;
  * Finds or creates a 1-1 conversation with the selected address and publishes its identifier
  * through getResult().
  */
-public final class ConversationForwardViewModel extends CallActionHandler {
+public final class ConversationForwardViewModel extends AddressSelectionViewModel {
     public final Lazy resultLazy;
     public final ObservableValue resultLiveData;
     public final RoomStateListener roomListener;
@@ -46,7 +46,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
      */
     @Override
     public final void onAddressSelected(Address sipUri) {
-        ((ObservableValue) this.stateLazy.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+        ((ObservableValue) this.addressSelectedEvent.getValue()).postValue(new ActionQueue(Boolean.TRUE));
         Core core = AppContext.coreContext().getCore();
         Account defaultAccount = core.getDefaultAccount();
         // Without a default account nothing is created, but the pending-conversation step at the
@@ -181,7 +181,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
         }
         // Runs on every path above. A non-empty pending conversation posts ConversationTask to the
         // core.
-        String str = (String) this.pendingConversation.getValue();
+        String str = (String) this.searchFilter.getValue();
         if ((str != null ? str : "").length() > 0) {
             AppContext.coreContext().postOnCoreThread(new ConversationTask(this, 1));
         }

@@ -17,7 +17,7 @@ public final class ConversationTask implements Function1<Core, Unit> {
 
     @Override
     public Unit invoke(Core core) {
-        viewModel.pendingConversation.postValue("");
+        viewModel.searchFilter.postValue("");
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public class ConversationForwardMessageFragment extends BaseFragment {
             return null;
         }));
         viewModel.contacts.observe(getViewLifecycleOwner(), this::showContacts);
-        viewModel.pendingConversation.observe(getViewLifecycleOwner(), filter -> {
+        viewModel.searchFilter.observe(getViewLifecycleOwner(), filter -> {
             TextViewBindingAdapter.setText(binding.searchBar, filter);
             AppContext.coreContext().postOnCoreThread(core -> {
                 viewModel.filterContacts(core, filter);
@@ -61,8 +61,8 @@ public class ConversationForwardMessageFragment extends BaseFragment {
             });
         });
         TextViewBindingAdapter.setTextWatcher(binding.searchBar, () -> {
-            if (!binding.searchBar.getText().toString().equals(viewModel.pendingConversation.getValue())) {
-                viewModel.pendingConversation.setValue(binding.searchBar.getText().toString());
+            if (!binding.searchBar.getText().toString().equals(viewModel.searchFilter.getValue())) {
+                viewModel.searchFilter.setValue(binding.searchBar.getText().toString());
             }
         });
     }

@@ -12,13 +12,13 @@ import org.linphone.core.Core;
 import org.linphone.core.Friend;
 
 /** The base of the address pickers' view models: what picking an address (a contact or a suggestion) sets going. */
-public abstract class CallActionHandler extends BaseViewModel {
+public abstract class AddressSelectionViewModel extends BaseViewModel {
     /** Whether the picker offers its extra option; the forward picker turns it off. */
     public boolean optionEnabled = true;
     /** Fires TRUE when an address is picked. */
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> stateLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<ActionQueue<Boolean>>> addressSelectedEvent = LazyKt.lazy(ObservableValue::new);
     /** The text the picker's list is filtered by. */
-    public final ObservableValue<String> pendingConversation = new ObservableValue<>("");
+    public final ObservableValue<String> searchFilter = new ObservableValue<>("");
     /** The contacts (the core's friends) whose name or address contains the filter, case aside. */
     public final ObservableValue<List<Friend>> contacts = new ObservableValue<>();
 

@@ -11,7 +11,7 @@ public final class CallActionsGenericLayoutBinding extends ViewDataBinding {
         root.setTag(R.id.dataBinding, this);
     }
 
-    // CallActionsGenericBinding, CallActionsBinding
+    // CallActionsBottomSheetDefaultBinding, CallConferenceActionsBottomSheetLandBinding
     public CallViewModel viewModel;
 
     public void setViewModel(CallViewModel viewModel) {

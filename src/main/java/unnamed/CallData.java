@@ -2,7 +2,7 @@ package unnamed;
 
 /** A call or conference shown on the call screens, and its two actions, which the screen hosting it follows. */
 public class CallData {
-    // CallActionsBinding
+    // CallConferenceActionsBottomSheetLandBinding
     public final ObservableValue<String> title = new ObservableValue<>();
     public final ObservableValue<Boolean> secondaryActionEnabled = new ObservableValue<>();
     public final ObservableValue<Boolean> primaryActionEvent = new ObservableValue<>();

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The calls of the call screens: how many there are. */
 public class CallInfo {
-    // CallActionsGenericBinding, CallActionsBinding
+    // CallActionsBottomSheetDefaultBinding, CallConferenceActionsBottomSheetLandBinding
     public final ObservableValue<Integer> callsCount = new ObservableValue<>();
 }

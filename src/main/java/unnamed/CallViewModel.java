@@ -12,7 +12,7 @@ import org.linphone.core.CallParams;
 
 /** The current call's view model: the state the call screens show, and the actions on the call. */
 public class CallViewModel {
-    // CallActionsGenericBinding, CallActionsBinding: the in-call and conference action sheets
+    // CallActionsBottomSheetDefaultBinding, CallConferenceActionsBottomSheetLandBinding: the in-call and conference action sheets
     public final ObservableValue<Boolean> muteHidden = new ObservableValue<>();
     public final ObservableValue<Boolean> isRecording = new ObservableValue<>();
     public final ObservableValue<Boolean> recordAvailable = new ObservableValue<>();
@@ -121,7 +121,7 @@ public class CallViewModel {
         });
     }
 
-    // Read by CallFragmentBinding, CallFragmentBinding2, HangUpBinding and MediaEncryptionInfoBinding.
+    // Read by CallFragmentBinding, CallActiveFragmentLandBinding, HangUpBinding and MediaEncryptionInfoBinding.
     public final ObservableValue<Boolean> pipMode = new ObservableValue<>();
     public final ObservableValue<Boolean> fullScreenMode = new ObservableValue<>();
     public final ObservableValue<Boolean> compactMode = new ObservableValue<>();
@@ -135,7 +135,7 @@ public class CallViewModel {
     public final ObservableValue<Boolean> isCameraOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isRemoteVideoOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isVideoVisible = new ObservableValue<>();
-    /** The call paused by the other party (PausedByRemote): CallFragmentBinding2 shows it so. */
+    /** The call paused by the other party (PausedByRemote): CallActiveFragmentLandBinding shows it so. */
     public final ObservableValue<Boolean> isVideoOn = new ObservableValue<>();
     public final ObservableValue<Boolean> isCameraHidden = new ObservableValue<>();
     public final ObservableValue<Boolean> showSrtpDetails = new ObservableValue<>();

@@ -43,7 +43,7 @@ public class CallActionsBindingsTest {
 
     @Test
     public void callActionsSheetShowsTheCallAndItsClicksReachTheCall() {
-        CallActionsGenericBinding binding = (CallActionsGenericBinding) inflate(R.layout.call_actions_bottom_sheet);
+        CallActionsBottomSheetDefaultBinding binding = (CallActionsBottomSheetDefaultBinding) inflate(R.layout.call_actions_bottom_sheet);
         CallViewModel viewModel = new CallViewModel();
         CallInfo callInfo = new CallInfo();
         callInfo.callsCount.setValue(3);
@@ -76,7 +76,7 @@ public class CallActionsBindingsTest {
 
     @Test
     public void callActionsSheetHidesWhenEitherHideFlagIsSet() {
-        CallActionsGenericBinding binding = (CallActionsGenericBinding) inflate(R.layout.call_actions_bottom_sheet);
+        CallActionsBottomSheetDefaultBinding binding = (CallActionsBottomSheetDefaultBinding) inflate(R.layout.call_actions_bottom_sheet);
         CallViewModel viewModel = new CallViewModel();
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
@@ -93,7 +93,7 @@ public class CallActionsBindingsTest {
     @Test
     @Config(qualifiers = "land")
     public void conferenceActionsSheetShowsTheConferenceAndHandsOnItsClicks() {
-        CallActionsBinding binding = (CallActionsBinding) inflate(R.layout.call_conference_actions_bottom_sheet);
+        CallConferenceActionsBottomSheetLandBinding binding = (CallConferenceActionsBottomSheetLandBinding) inflate(R.layout.call_conference_actions_bottom_sheet);
         CallViewModel viewModel = new CallViewModel();
         viewModel.currentCall = new CallData();
         viewModel.currentCall.title.setValue("Team meeting");

@@ -141,7 +141,7 @@ public class CallHostsTest {
         ActiveConferenceCallFragment conference = (ActiveConferenceCallFragment) activity.fragments.fragments.get(0);
         assertEquals("focus", conference.binding.subjectText.getText().toString());
         assertEquals("Point-to-point encrypted (ZRTP)", conference.binding.mediaEncryptionInfo.encryptionLabel.getText().toString());
-        CallActionsBinding actions = (CallActionsBinding) conference.binding.conferenceActionsSheet;
+        CallConferenceActionsBottomSheetLandBinding actions = (CallConferenceActionsBottomSheetLandBinding) conference.binding.conferenceActionsSheet;
         assertSame(activity.callViewModel, actions.mCallViewModel);
         assertEquals("focus", actions.mainLabel.getText().toString());
         actions.pauseIcon.performClick();
@@ -165,7 +165,7 @@ public class CallHostsTest {
     public void theCallsTimerShowsTheCallsDurationAndCountsOn() {
         core().invite("sip:dave@corp.test");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-        CallFragmentBinding2 screen = (CallFragmentBinding2) ((ActiveCallFragment) callActivity().fragments.fragments.get(0)).binding;
+        CallActiveFragmentLandBinding screen = (CallActiveFragmentLandBinding) ((ActiveCallFragment) callActivity().fragments.fragments.get(0)).binding;
         assertEquals("01:05", screen.duration.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500)); // the timer ticks a second apart
         assertEquals("01:10", screen.duration.getText().toString());
@@ -199,15 +199,15 @@ public class CallHostsTest {
         assertEquals(List.of("sip:erik@corp.test"), Arrays.stream(conference.getParticipantList()).map(p -> p.getAddress().asStringUriOnly()).collect(Collectors.toList()));
     }
 
-    private CallFragmentBinding2 activeCallScreen() {
+    private CallActiveFragmentLandBinding activeCallScreen() {
         core().invite("sip:carol@corp.test");
         CallActivity activity = callActivity();
-        return (CallFragmentBinding2) ((ActiveCallFragment) activity.fragments.fragments.get(0)).binding;
+        return (CallActiveFragmentLandBinding) ((ActiveCallFragment) activity.fragments.fragments.get(0)).binding;
     }
 
     @Test
     public void thePortraitSheetPausesAndResumesTheCall() {
-        CallFragmentBinding2 screen = activeCallScreen();
+        CallActiveFragmentLandBinding screen = activeCallScreen();
         CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
         assertTrue(sheet.playPauseButton.isEnabled());
         sheet.playPauseButton.performClick();
@@ -224,7 +224,7 @@ public class CallHostsTest {
 
     @Test
     public void videoGoesOnAndOffWhileTheCallRuns() {
-        CallFragmentBinding2 screen = activeCallScreen();
+        CallActiveFragmentLandBinding screen = activeCallScreen();
         Call call = core().getCurrentCall();
         screen.signalIcon.performClick(); // the video
         settle();
@@ -244,7 +244,7 @@ public class CallHostsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theActiveCallScreensListenersReachTheCall() {
         core().setMediaEncryption(MediaEncryption.SRTP);
-        CallFragmentBinding2 screen = activeCallScreen();
+        CallActiveFragmentLandBinding screen = activeCallScreen();
         CallActionsBottomSheetBinding sheet = screen.callActionsBinding;
         Call call = core().getCurrentCall();
         // in landscape the encryption strip's label is laid out above the actions sheet

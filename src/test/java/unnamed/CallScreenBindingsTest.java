@@ -127,7 +127,7 @@ public class CallScreenBindingsTest {
         viewModel.isPaused.setValue(true);
         viewModel.isRemoteVideoOn.setValue(true);
         viewModel.switchCameraAvailable.setValue(true);
-        CallFragmentBinding2 binding = bind(R.layout.call_active_fragment, CallFragmentBinding2.class);
+        CallActiveFragmentLandBinding binding = bind(R.layout.call_active_fragment, CallActiveFragmentLandBinding.class);
         assertEquals("Alice", binding.callerNameView.getText().toString());
         assertEquals("Paused", binding.pausedLabel.getText().toString());
         assertEquals(View.VISIBLE, binding.pausedLabel.getVisibility());
@@ -146,7 +146,7 @@ public class CallScreenBindingsTest {
     @Config(qualifiers = "land")
     public void callScreenInPictureInPictureShrinksThePreviewAndHidesTheHeader() {
         viewModel.pipMode.setValue(true);
-        CallFragmentBinding2 binding = bind(R.layout.call_active_fragment, CallFragmentBinding2.class);
+        CallActiveFragmentLandBinding binding = bind(R.layout.call_active_fragment, CallActiveFragmentLandBinding.class);
         int pipSize = (int) binding.root.getResources().getDimension(R.dimen.call_video_preview_pip_max_size);
         assertEquals(pipSize, binding.remoteVideoView.getLayoutParams().width);
         assertEquals(View.GONE, binding.headerLayout.getVisibility());

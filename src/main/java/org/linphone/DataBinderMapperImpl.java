@@ -49,9 +49,9 @@ import unnamed.AssistantThirdPartySipAccountLoginFragmentSw600dpBinding;
 import unnamed.AssistantThirdPartySipAccountWarningFragmentSw600dpBinding;
 import unnamed.BottomNavBarBinding;
 import unnamed.BottomNavBarSw600dpBinding;
-import unnamed.CallActionsBinding;
+import unnamed.CallConferenceActionsBottomSheetLandBinding;
 import unnamed.CallActionsBottomSheetLandBinding;
-import unnamed.CallActionsGenericBinding;
+import unnamed.CallActionsBottomSheetDefaultBinding;
 import unnamed.CallActionsGenericLayoutBinding;
 import unnamed.CallActiveFragmentBinding;
 import unnamed.CallActivityBinding;
@@ -74,7 +74,7 @@ import unnamed.CallConferenceParticipantsListPopupMenuBinding;
 import unnamed.CallEndedFragmentBinding;
 import unnamed.CallEndedFragmentLandBinding;
 import unnamed.CallFragmentBinding;
-import unnamed.CallFragmentBinding2;
+import unnamed.CallActiveFragmentLandBinding;
 import unnamed.CallIncomingActionsBinding;
 import unnamed.CallIncomingActionsScreenLockedBinding;
 import unnamed.CallIncomingActionsScreenUnlockedBinding;
@@ -1406,10 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CallActionsBottomSheetLandBinding(view);
         }
         if ("layout/call_actions_bottom_sheet_0".equals(tag)) {
-          // The default variant of call_actions_bottom_sheet uses CallActionsGenericBinding. The
-          // call_actions_generic layout in the next case uses CallActionsGenericLayoutBinding.
-          // Don't match these up by name.
-          return new CallActionsGenericBinding(view);
+          return new CallActionsBottomSheetDefaultBinding(view);
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_actions_bottom_sheet is invalid. Received: "));
         return null;
@@ -1424,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_CALLACTIVECONFERENCEFRAGMENT: {
         if ("layout/call_active_conference_fragment_0".equals(tag)) {
           // call_active_conference_fragment is built as CallFragmentBinding. The landscape
-          // call_active_fragment below uses CallFragmentBinding2, a separate class.
+          // call_active_fragment below uses CallActiveFragmentLandBinding, a separate class.
           return new CallFragmentBinding(view);
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_active_conference_fragment is invalid. Received: "));
@@ -1435,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CallActiveFragmentBinding(view);
         }
         if ("layout-land/call_active_fragment_0".equals(tag)) {
-          return new CallFragmentBinding2(view);
+          return new CallActiveFragmentLandBinding(view);
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_active_fragment is invalid. Received: "));
         return null;
@@ -1473,9 +1470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CallConferenceActionsBottomSheetBinding(view);
         }
         if ("layout-land/call_conference_actions_bottom_sheet_0".equals(tag)) {
-          // The landscape variant of the conference actions sheet yields CallActionsBinding, not a
-          // class named after the layout.
-          return new CallActionsBinding(view);
+          return new CallConferenceActionsBottomSheetLandBinding(view);
         }
         Assertions.fail(Strings.concat(tag, "The tag for call_conference_actions_bottom_sheet is invalid. Received: "));
         return null;

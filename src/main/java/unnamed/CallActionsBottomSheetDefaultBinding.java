@@ -15,7 +15,7 @@ import com.moctel.phone.R;
  * Binds the call-action bar (mute, pause, record, swap, more, end call) to a CallViewModel, a
  * CallInfo and three click listeners. It tracks pending work in the bits of mDirtyFlags.
  */
-public class CallActionsGenericBinding extends CallActionsBottomSheetBinding implements BindingClickCallback {
+public class CallActionsBottomSheetDefaultBinding extends CallActionsBottomSheetBinding implements BindingClickCallback {
     public static final IncludedLayouts sIncludes = new IncludedLayouts(19);
     /**
      * All bits set, so nothing counts as clean before the constructor's invalidateAll replaces
@@ -35,15 +35,15 @@ public class CallActionsGenericBinding extends CallActionsBottomSheetBinding imp
     static {
         // Layout slot 0 embeds call_actions_generic, and its binding lands in bindings[18], which
         // the constructor passes to the base class as the included binding.
-        CallActionsGenericBinding.sIncludes.setIncludes(0,  new String[] { "call_actions_generic" }, new int[] { 18 }, new int[] { R.layout.call_actions_generic });
+        CallActionsBottomSheetDefaultBinding.sIncludes.setIncludes(0,  new String[] { "call_actions_generic" }, new int[] { 18 }, new int[] { R.layout.call_actions_generic });
     }
     
-    public CallActionsGenericBinding(final View view) {
+    public CallActionsBottomSheetDefaultBinding(final View view) {
         // 19 slots: root, 17 tagged views and the included binding at index 18.
         this(view, ViewDataBinding.mapBindings(view, 19, sIncludes, null));
     }
     
-    private CallActionsGenericBinding(final View view, final Object[] bindings) {
+    private CallActionsBottomSheetDefaultBinding(final View view, final Object[] bindings) {
         // 13 matches the local field ids 0–12 that onFieldChange maps to dirty bits 0x1–0x1000.
         super(null, view, 13, (AppCompatTextView)bindings[4], (ImageView)bindings[3], (AppCompatTextView)bindings[13], (ImageView)bindings[6], (AppCompatTextView)bindings[15], (CircularProgressIndicator)bindings[7], (AppCompatTextView)bindings[14], (CallActionsGenericLayoutBinding)bindings[18], (ImageView)bindings[2], (AppCompatTextView)bindings[12], (ImageView)bindings[5], null, (ImageView)bindings[9], (AppCompatTextView)bindings[16], (ImageView)bindings[10], (AppCompatTextView)bindings[17], (ImageView)bindings[1], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[8]);
         this.callDurationText.setTag((Object)null);

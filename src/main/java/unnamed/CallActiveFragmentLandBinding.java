@@ -20,7 +20,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * bindings and forwards variables, lifecycle owner, invalidation and pending-binding checks to
  * each of them.
  */
-public class CallFragmentBinding2 extends AbstractCallActiveFragmentBinding implements BindingClickCallback {
+public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBinding implements BindingClickCallback {
 
     /**
      * sIncludes lists the four bottom sheets (slots 18–21) included under layout index 0, and the
@@ -54,12 +54,12 @@ public class CallFragmentBinding2 extends AbstractCallActiveFragmentBinding impl
      */
     public long mDirtyFlags = -1L;
     public long mDirtyFlags_2 = -1L;
-    public CallFragmentBinding2(View root) {
+    public CallActiveFragmentLandBinding(View root) {
         // 25 must equal the highest slot used (24) plus one, or the casts in the other constructor
         // read out of range.
         this(root, ViewDataBinding.mapBindings(root, 25, sIncludes, sViewsWithIds));
     }
-    private CallFragmentBinding2(View root, Object[] bindings) {
+    private CallActiveFragmentLandBinding(View root, Object[] bindings) {
         // Each cast relies on mapBindings putting that view type at that slot. Moving a view or
         // include in the layout means renumbering here.
         super(null, root

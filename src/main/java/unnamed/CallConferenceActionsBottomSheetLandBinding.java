@@ -16,7 +16,7 @@ import com.moctel.phone.R;
  * 0x1000 call stats, 0x2000 main click, 0x4000 back click, 0x8000 call view model, and 0x10000 a
  * full rebind.
  */
-public class CallActionsBinding extends ConferenceActionsBinding implements BindingClickCallback {
+public class CallConferenceActionsBottomSheetLandBinding extends ConferenceActionsBinding implements BindingClickCallback {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ConstraintLayout rootLayout;
@@ -40,11 +40,11 @@ public class CallActionsBinding extends ConferenceActionsBinding implements Bind
         sparseIntArray.put(R.id.screen_sharing_label, 17);
     }
 
-    public CallActionsBinding(View root) {
+    public CallConferenceActionsBottomSheetLandBinding(View root) {
         this(root, ViewDataBinding.mapBindings(root, 18, INCLUDES, VIEW_ID_MAP));
     }
 
-    private CallActionsBinding(View view, Object[] bindings) {
+    private CallConferenceActionsBottomSheetLandBinding(View view, Object[] bindings) {
         // Each bindings[] index is cast to the type the super constructor expects in that
         // position. Swapping an index moves a view into the wrong field or fails the cast.
         super(null, view, 12, (AppCompatTextView) bindings[3], (ImageView) bindings[2], (AppCompatTextView) bindings[10], (ImageView) bindings[5], (AppCompatTextView) bindings[12], (ImageView) bindings[4], (AppCompatTextView) bindings[11], (CallActionsGenericLayoutBinding) bindings[15], (ImageView) bindings[1], (AppCompatTextView) bindings[9], (ImageView) bindings[7], (AppCompatTextView) bindings[13], (ImageView) bindings[8], (AppCompatTextView) bindings[14], (ImageView) bindings[16], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[6]);

@@ -48,7 +48,7 @@ public final class ActionFunction implements Function1 {
                 AppContext.coreContext().carConnected = isProjection;
                 return Unit.INSTANCE;
             case 1:
-                ActionQueue dispatchAction = (ActionQueue) obj;
+                Event dispatchAction = (Event) obj;
                 // The reset is not run inline. A separate kind-2 instance is posted to the queue
                 // and performs it.
                 dispatchAction.consume(new ActionFunction(2));

@@ -16,7 +16,7 @@ public abstract class AddressSelectionViewModel extends BaseViewModel {
     /** Whether the picker offers its extra option; the forward picker turns it off. */
     public boolean optionEnabled = true;
     /** Fires TRUE when an address is picked. */
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> addressSelectedEvent = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> addressSelectedEvent = LazyKt.lazy(ObservableValue::new);
     /** The text the picker's list is filtered by. */
     public final ObservableValue<String> searchFilter = new ObservableValue<>("");
     /** The contacts (the core's friends) whose name or address contains the filter, case aside. */

@@ -145,7 +145,7 @@ public class CallViewModel {
     public final ObservableValue<Boolean> hasNoMediaEncryption = new ObservableValue<>();
     public final ObservableValue<Boolean> showPeerInfo = new ObservableValue<>();
     public final ObservableValue<Boolean> showWarning = new ObservableValue<>();
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> hangUpEvent = LazyKt.lazy(() -> new ObservableValue<>());
+    public final Lazy<ObservableValue<Event<Boolean>>> hangUpEvent = LazyKt.lazy(() -> new ObservableValue<>());
     public MediaEncryptionStatsModel encryptionStatsModel;
     public CallStatsModel callStatsModel;
     public ConferenceModel conferenceModel = new ConferenceModel(fullScreenMode);

@@ -18,7 +18,7 @@ public final class CallbackAdapter implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object event) {
-        ((ActionQueue<Object>) event).consume(content -> {
+        ((Event<Object>) event).consume(content -> {
             if (kind == 2) {
                 AssistantActivity.logQrOnlyOnboarding();
             } else {

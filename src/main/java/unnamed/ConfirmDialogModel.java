@@ -2,14 +2,14 @@ package unnamed;
 
 /** The model of a two-button confirmation dialog: its host observes the event each choice sends. */
 public final class ConfirmDialogModel {
-    public final ObservableValue<ActionQueue<Boolean>> dismissEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<Boolean>> confirmEvent = new ObservableValue<>();
+    public final ObservableValue<Event<Boolean>> dismissEvent = new ObservableValue<>();
+    public final ObservableValue<Event<Boolean>> confirmEvent = new ObservableValue<>();
 
     public void dismiss() {
-        dismissEvent.setValue(new ActionQueue<>(true));
+        dismissEvent.setValue(new Event<>(true));
     }
 
     public void confirm() {
-        confirmEvent.setValue(new ActionQueue<>(true));
+        confirmEvent.setValue(new Event<>(true));
     }
 }

@@ -25,7 +25,7 @@ public final class ContactDetailsViewModel extends BaseViewModel {
     public final ObservableValue<String> refKey = new ObservableValue<>();
     public final ObservableValue<Boolean> isConversationCreationInProgress = new ObservableValue<>(false);
     /** Fires with the id of the conversation to open. */
-    public final Lazy<ObservableValue<ActionQueue<String>>> conversationEvent = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<String>>> conversationEvent = LazyKt.lazy(ObservableValue::new);
 
     /** On the core thread: the name and ref key of the contact saved with the address, or the address's name. */
     public void findContact(Core core) {
@@ -50,7 +50,7 @@ public final class ContactDetailsViewModel extends BaseViewModel {
                     null, new Address[] {address});
             if (existing != null) {
                 isConversationCreationInProgress.postValue(false);
-                conversationEvent.getValue().postValue(new ActionQueue<>(existing.getIdentifier()));
+                conversationEvent.getValue().postValue(new Event<>(existing.getIdentifier()));
                 return Unit.INSTANCE;
             }
             core.createChatRoom(params, new Address[] {address}).addListener(new ConversationCreationListener(this));

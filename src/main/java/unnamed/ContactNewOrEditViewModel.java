@@ -18,11 +18,11 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
     public final ArrayList<EditableFieldModel> phoneNumbers = new ArrayList<>();
     public final ArrayList<EditableFieldModel> otherFields = new ArrayList<>();
     /** TRUE once the friend's rows are listed. */
-    public final ObservableValue<ActionQueue<Boolean>> friendFoundEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<EditableFieldModel>> addFieldEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<EditableFieldModel>> removeFieldEvent = new ObservableValue<>();
+    public final ObservableValue<Event<Boolean>> friendFoundEvent = new ObservableValue<>();
+    public final ObservableValue<Event<EditableFieldModel>> addFieldEvent = new ObservableValue<>();
+    public final ObservableValue<Event<EditableFieldModel>> removeFieldEvent = new ObservableValue<>();
     /** After a save: the friend's ref key, or "" when it could not be saved. */
-    public final ObservableValue<ActionQueue<String>> saveChangesEvent = new ObservableValue<>();
+    public final ObservableValue<Event<String>> saveChangesEvent = new ObservableValue<>();
     public String refKey;
 
     public void findFriendByRefKey(String key) {
@@ -41,7 +41,7 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
                 otherFields.add(new EditableFieldModel(this, address.asStringUriOnly(), false));
             }
             otherFields.add(new EditableFieldModel(this, "", false));
-            friendFoundEvent.postValue(new ActionQueue<>(true));
+            friendFoundEvent.postValue(new Event<>(true));
             return Unit.INSTANCE;
         });
     }
@@ -52,13 +52,13 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
         if (fields.indexOf(field) == fields.size() - 1 && !field.value.getValue().isEmpty()) {
             EditableFieldModel row = new EditableFieldModel(this, "", field.isPhoneNumber);
             fields.add(row);
-            addFieldEvent.setValue(new ActionQueue<>(row));
+            addFieldEvent.setValue(new Event<>(row));
         }
     }
 
     public void removeField(EditableFieldModel field) {
         (field.isPhoneNumber ? phoneNumbers : otherFields).remove(field);
-        removeFieldEvent.setValue(new ActionQueue<>(field));
+        removeFieldEvent.setValue(new Event<>(field));
     }
 
     public void saveChanges() {
@@ -78,7 +78,7 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
             Friend friend = core.getDefaultFriendList().findFriendByRefKey(refKey);
             if (friend == null) {
                 Log.e("[Contact Editor ViewModel] Contact [", refKey, "] is gone, can't save the changes");
-                saveChangesEvent.postValue(new ActionQueue<>(""));
+                saveChangesEvent.postValue(new Event<>(""));
                 return Unit.INSTANCE;
             }
             List<Address> sipAddresses = new ArrayList<>();
@@ -86,7 +86,7 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
                 sipAddresses.add(core.interpretUrl(address, false));
                 if (sipAddresses.contains(null)) {
                     Log.e("[Contact Editor ViewModel] [", address, "] is no SIP address, can't save the changes");
-                    saveChangesEvent.postValue(new ActionQueue<>(""));
+                    saveChangesEvent.postValue(new Event<>(""));
                     return Unit.INSTANCE;
                 }
             }
@@ -102,7 +102,7 @@ public final class ContactNewOrEditViewModel extends BaseViewModel {
             for (Address address : sipAddresses) {
                 friend.addAddress(address);
             }
-            saveChangesEvent.postValue(new ActionQueue<>(refKey));
+            saveChangesEvent.postValue(new Event<>(refKey));
             return Unit.INSTANCE;
         });
     }

@@ -61,7 +61,7 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
                 nameValue.postValue(str2);
             }
 
-            ((ObservableValue)this.viewModel.conversationEvent.getValue()).postValue(new ActionQueue(str2));
+            ((ObservableValue)this.viewModel.conversationEvent.getValue()).postValue(new Event(str2));
             return;
         }
 

@@ -46,7 +46,7 @@ public final class ConversationForwardViewModel extends AddressSelectionViewMode
      */
     @Override
     public final void onAddressSelected(Address sipUri) {
-        ((ObservableValue) this.addressSelectedEvent.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+        ((ObservableValue) this.addressSelectedEvent.getValue()).postValue(new Event(Boolean.TRUE));
         Core core = AppContext.coreContext().getCore();
         Account defaultAccount = core.getDefaultAccount();
         // Without a default account nothing is created, but the pending-conversation step at the
@@ -137,7 +137,7 @@ public final class ConversationForwardViewModel extends AddressSelectionViewMode
                         if (identifier == null) {
                             identifier = "";
                         }
-                        result.postValue(new ActionQueue(identifier));
+                        result.postValue(new Event(identifier));
                     } else {
                         Log.i("[Conversation Forward Message ViewModel] No existing 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] was found for given parameters, let's create it");
                         ChatRoom chatRoomCreateChatRoom = core.createChatRoom(conferenceParamsCreateConferenceParams, addressArr);
@@ -154,7 +154,7 @@ public final class ConversationForwardViewModel extends AddressSelectionViewMode
                                     if (identifier2 == null) {
                                         identifier2 = "";
                                     }
-                                    result2.postValue(new ActionQueue(identifier2));
+                                    result2.postValue(new Event(identifier2));
                                 } else {
                                     Log.i("[Conversation Forward Message ViewModel] Conversation isn't in Created state yet, wait for it");
                                     chatRoomCreateChatRoom.addListener(this.roomListener);
@@ -168,7 +168,7 @@ public final class ConversationForwardViewModel extends AddressSelectionViewMode
                                 if (identifier3 == null) {
                                     identifier3 = "";
                                 }
-                                result3.postValue(new ActionQueue(identifier3));
+                                result3.postValue(new Event(identifier3));
                             }
                         } else {
                             Log.e("[Conversation Forward Message ViewModel] Failed to create 1-1 conversation with [" + sipUri.asStringUriOnly() + "]!");

@@ -38,10 +38,10 @@ public final class DrawerMenuAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         DrawerMenuFragment drawerMenuFragment = this.fragment;
         switch (i) {
-            // Kinds 0, 9, 10 and default unwrap an ActionQueue event and pass its content to kinds
+            // Kinds 0, 9, 10 and default unwrap an Event event and pass its content to kinds
             // 2, 3, 4 and 1.
             case 0:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 2));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 2));
                 return unit;
             case 1: {
                 String url = (String) obj;
@@ -113,7 +113,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 6: {
-                ActionQueue event2 = (ActionQueue) obj;
+                Event event2 = (Event) obj;
                 AtomicBoolean handled = event2.handled;
                 // The handled flag makes each event act once, even when it is observed again after
                 // re-subscription.
@@ -126,7 +126,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 7: {
-                ActionQueue event3 = (ActionQueue) obj;
+                Event event3 = (Event) obj;
                 AtomicBoolean handled = event3.handled;
                 if (!handled.get()) {
                     handled.set(true);
@@ -137,7 +137,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 8: {
-                ActionQueue event4 = (ActionQueue) obj;
+                Event event4 = (Event) obj;
                 AtomicBoolean handled = event4.handled;
                 if (!handled.get()) {
                     handled.set(true);
@@ -147,13 +147,13 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 9:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 3));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 3));
                 return unit;
             case 10:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 4));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 4));
                 return unit;
             default:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 1));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 1));
                 return unit;
         }
     }

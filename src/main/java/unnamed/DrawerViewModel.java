@@ -17,17 +17,17 @@ public final class DrawerViewModel extends BaseViewModel {
     public final ObservableValue<List<AccountInfo>> accounts = new ObservableValue<>();
     /** Whether the meetings feature is on (ui/disable_meetings_feature not set): the meeting editor's row shows. */
     public final ObservableValue<Boolean> meetingsEnabled = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<String>> openLinkEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<AccountInfo>> showAccountProfileEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<String>> defaultAccountChangedEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<Boolean>> startAssistantEvent = new ObservableValue<>();
-    public final ObservableValue<ActionQueue<Boolean>> closeDrawerEvent = new ObservableValue<>();
+    public final ObservableValue<Event<String>> openLinkEvent = new ObservableValue<>();
+    public final ObservableValue<Event<AccountInfo>> showAccountProfileEvent = new ObservableValue<>();
+    public final ObservableValue<Event<String>> defaultAccountChangedEvent = new ObservableValue<>();
+    public final ObservableValue<Event<Boolean>> startAssistantEvent = new ObservableValue<>();
+    public final ObservableValue<Event<Boolean>> closeDrawerEvent = new ObservableValue<>();
     public final CoreListenerStub coreListener = new CoreListenerStub() {
         @Override
         public void onDefaultAccountChanged(Core core, Account account) {
             refresh();
             if (account != null) {
-                defaultAccountChangedEvent.postValue(new ActionQueue<>(account.getParams().getIdentityAddress().asStringUriOnly()));
+                defaultAccountChangedEvent.postValue(new Event<>(account.getParams().getIdentityAddress().asStringUriOnly()));
             }
         }
     };
@@ -43,18 +43,18 @@ public final class DrawerViewModel extends BaseViewModel {
     }
 
     public void openHelp() {
-        openLinkEvent.setValue(new ActionQueue<>(AppContext.coreContext().context.getString(R.string.drawer_menu_help_url)));
+        openLinkEvent.setValue(new Event<>(AppContext.coreContext().context.getString(R.string.drawer_menu_help_url)));
     }
 
     public void showAccountProfile(AccountInfo account) {
-        showAccountProfileEvent.setValue(new ActionQueue<>(account));
+        showAccountProfileEvent.setValue(new Event<>(account));
     }
 
     public void addAccount() {
-        startAssistantEvent.setValue(new ActionQueue<>(true));
+        startAssistantEvent.setValue(new Event<>(true));
     }
 
     public void close() {
-        closeDrawerEvent.setValue(new ActionQueue<>(true));
+        closeDrawerEvent.setValue(new Event<>(true));
     }
 }

@@ -14,7 +14,7 @@ import org.linphone.core.tools.Log;
 import org.linphone.ui.main.contacts.fragment.EditContactFragment;
 
 /**
- * One observer class whose index picks the behaviour. 1, 2 and 4 unwrap an ActionQueue into new
+ * One observer class whose index picks the behaviour. 1, 2 and 4 unwrap an Event into new
  * observers with index 0, 5 and 6, and 6 falls to the default case.
  */
 public final class EditContactObserver implements Function1 {
@@ -54,13 +54,13 @@ public final class EditContactObserver implements Function1 {
                 return unit;
             }
             case 1:
-                ((ActionQueue) obj).consume(new EditContactObserver(fragment, 0));
+                ((Event) obj).consume(new EditContactObserver(fragment, 0));
                 return unit;
             case 2:
-                ((ActionQueue) obj).consume(new EditContactObserver(fragment, 5));
+                ((Event) obj).consume(new EditContactObserver(fragment, 5));
                 return unit;
             case 3: {
-                ActionQueue actionQueue = (ActionQueue) obj;
+                Event actionQueue = (Event) obj;
                 AtomicBoolean handled = actionQueue.handled;
                 // The content is passed on once. Later calls find handled already true and do
                 // nothing.
@@ -72,7 +72,7 @@ public final class EditContactObserver implements Function1 {
                 return unit;
             }
             case 4:
-                ((ActionQueue) obj).consume(new EditContactObserver(editContactFragment, 6));
+                ((Event) obj).consume(new EditContactObserver(editContactFragment, 6));
                 return unit;
             case 5:
                 // Runs only on true. Each container is emptied before its fields are passed to e0

@@ -19,7 +19,7 @@ public final class FunctionAdapter implements Function1<Object, Object> {
         switch (kind) {
             case 3:
                 // the pairing screen's navigation event: paired; the screen leaves once the lines are applied
-                ((ActionQueue<?>) value).consume(paired -> {
+                ((Event<?>) value).consume(paired -> {
                     Log.i("[Pairing Fragment] Device paired, waiting for its lines");
                     return Unit.INSTANCE;
                 });

@@ -57,7 +57,7 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
         // A click with no view model does nothing; otherwise a hang-up event wrapping TRUE is
         // posted.
         if (callViewModel != null) {
-            ((ObservableValue) callViewModel.hangUpEvent.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+            ((ObservableValue) callViewModel.hangUpEvent.getValue()).postValue(new Event(Boolean.TRUE));
         }
     }
 

@@ -127,7 +127,7 @@ public abstract class ManagedProvisioning {
         if (lineCount > 0 && AppContext.corePreferences().getConfig().getBool("app", "first_6.0_launch", true)) {
             AppContext.corePreferences().getConfig().setBool("app", "first_6.0_launch", false);
         }
-        statusEvents.postValue(new ActionQueue(lineCount));
+        statusEvents.postValue(new Event(lineCount));
         // The status event above is posted on every call; the log line appears only when the URI
         // or a setting changed.
         if (sameConfig && changedKeys.isEmpty()) {

@@ -75,7 +75,7 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
                 is InvalidCredentials -> {
                     Log.e("[Managed Service] Credentials refused: ${result.error}")
                     ManagedProvisioning.lastStatus = "refused"
-                    ManagedProvisioning.errorEvents.postValue(ActionQueue(result.error))
+                    ManagedProvisioning.errorEvents.postValue(Event(result.error))
                 }
                 is FetchFailure -> ManagedProvisioning.lastStatus = if (result.error.code == 0) "unreachable" else "failed"
             }

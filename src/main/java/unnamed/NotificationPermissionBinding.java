@@ -160,18 +160,18 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
   public final void onClickCallback(int callbackId) {
     NotificationPermissionViewModel viewModel;
     ObservableValue<Integer> CallState;
-    ObservableValue<ActionQueue<Boolean>> OverlayRequest;
+    ObservableValue<Event<Boolean>> OverlayRequest;
     Context context;
     // Starts as true so that below API 34, where the check is not made, the full-screen step is
     // skipped.
     boolean fullScreenGranted = true;
-    ObservableValue<ActionQueue<Boolean>> FullScreenRequest;
+    ObservableValue<Event<Boolean>> FullScreenRequest;
     Context context_1;
-    ObservableValue<ActionQueue<Boolean>> NotificationRequest;
+    ObservableValue<Event<Boolean>> NotificationRequest;
     Integer value;
     Integer value_1;
-    ObservableValue<ActionQueue<Boolean>> callRequest;
-    ObservableValue<ActionQueue<Boolean>> SettingsRequest;
+    ObservableValue<Event<Boolean>> callRequest;
+    ObservableValue<Event<Boolean>> SettingsRequest;
     switch (callbackId) {
       case 1: {
         viewModel = this.viewModel;
@@ -180,8 +180,8 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
           // A permission state of true goes straight to the overlay request. Null or false
           // continues to the checks below.
           if(AppContext.areEqual(viewModel.permissionState.getValue(), true)) {
-            OverlayRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.overlayRequest.getValue();
-            OverlayRequest.setValue(new ActionQueue<>(true));
+            OverlayRequest = (ObservableValue<Event<Boolean>>) viewModel.overlayRequest.getValue();
+            OverlayRequest.setValue(new Event<>(true));
             return;
           }
           LinphoneApplicationCompanion config = LinphoneApplication.Companion;
@@ -197,16 +197,16 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             }
           }
           if (!fullScreenGranted) {
-            FullScreenRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.fullScreenRequest.getValue();
-            FullScreenRequest.setValue(new ActionQueue<>(true));
+            FullScreenRequest = (ObservableValue<Event<Boolean>>) viewModel.fullScreenRequest.getValue();
+            FullScreenRequest.setValue(new Event<>(true));
             return;
           }
           context_1 = AppContext.coreContext().context;
           // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held. Any
           // other result raises the notification request. Below API 33 this step is skipped.
           if (Version.sdkAboveOrEqual(33) && context_1.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            NotificationRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.notificationRequest.getValue();
-            NotificationRequest.setValue(new ActionQueue<>(true));
+            NotificationRequest = (ObservableValue<Event<Boolean>>) viewModel.notificationRequest.getValue();
+            NotificationRequest.setValue(new Event<>(true));
             return;
           }
           value = CallState.getValue();
@@ -221,13 +221,13 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
                 app.postOnCoreThread(new PermissionAction(viewModel, 5));
                 return;
               }
-              SettingsRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.settingsRequest.getValue();
-              SettingsRequest.setValue(new ActionQueue<>(true));
+              SettingsRequest = (ObservableValue<Event<Boolean>>) viewModel.settingsRequest.getValue();
+              SettingsRequest.setValue(new Event<>(true));
               return;
             }
           }
-          callRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.callRequest.getValue();
-          callRequest.setValue(new ActionQueue<>(true));
+          callRequest = (ObservableValue<Event<Boolean>>) viewModel.callRequest.getValue();
+          callRequest.setValue(new Event<>(true));
         }
         return;
       }

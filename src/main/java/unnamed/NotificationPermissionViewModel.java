@@ -13,10 +13,10 @@ public final class NotificationPermissionViewModel {
     public final ObservableValue<Integer> iconState = new ObservableValue<>();
     public final ObservableValue<Boolean> permissionState = new ObservableValue<>();
     public final ObservableValue<Boolean> resultState = new ObservableValue<>();
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> overlayRequest = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> fullScreenRequest = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> notificationRequest = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> settingsRequest = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> callRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> overlayRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> fullScreenRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> notificationRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> settingsRequest = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> callRequest = LazyKt.lazy(ObservableValue::new);
     public boolean needsSettings;
 }

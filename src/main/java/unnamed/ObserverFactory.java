@@ -28,7 +28,7 @@ public final class ObserverFactory implements Function1<Object, Unit> {
         // Only this screen's own pairing counts: an event from before it paired (an earlier sync) is dropped
         boolean paired = Boolean.TRUE.equals(fragment.viewModel.getPaired().getValue());
         if (kind == 0) {
-            ((ActionQueue<Integer>) value).consume(lines -> {
+            ((Event<Integer>) value).consume(lines -> {
                 if (paired && lines > 0) {
                     Log.i("[Pairing Fragment] " + lines + " line(s) applied, leaving the assistant");
                     fragment.requireActivity().finish();
@@ -36,7 +36,7 @@ public final class ObserverFactory implements Function1<Object, Unit> {
                 return null;
             });
         } else {
-            ((ActionQueue<String>) value).consume(error -> {
+            ((Event<String>) value).consume(error -> {
                 if (paired) {
                     Log.w("[Pairing Fragment] The service refused the credentials: " + error);
                     fragment.viewModel.getPaired().setValue(false);

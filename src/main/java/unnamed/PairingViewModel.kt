@@ -16,7 +16,7 @@ class PairingViewModel : BaseViewModel() {
     val errorMessage = ObservableValue("")
     val enrolling = ObservableValue(false)
     val paired = ObservableValue(false)
-    val navigationEvent = ObservableValue<ActionQueue<Boolean>>()
+    val navigationEvent = ObservableValue<Event<Boolean>>()
     @JvmField var pairingJob: Job? = null
     var expiryTime = 0L
 
@@ -103,7 +103,7 @@ class PairingViewModel : BaseViewModel() {
                                     )
                                     pairingCode.setValue("")
                                     paired.setValue(true)
-                                    navigationEvent.setValue(ActionQueue(true))
+                                    navigationEvent.setValue(Event(true))
                                     ManagedProvisioning.reload()
                                     // pairingJob is cancelled only after the success state is
                                     // published. The return then leaves both loops whether or not

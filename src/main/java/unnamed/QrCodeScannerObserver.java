@@ -28,20 +28,20 @@ public final class QrCodeScannerObserver implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         switch (kind) {
             case 1:
-                ((ActionQueue<Boolean>) value).consume(applied -> {
+                ((Event<Boolean>) value).consume(applied -> {
                     Log.i("[Qr Code Scanner Fragment] QR code applied, the core fetches its configuration");
                     toast(fragment.requireContext().getString(R.string.assistant_qr_code_applied));
                     return null;
                 });
                 break;
             case 2:
-                ((ActionQueue<String>) value).consume(text -> {
+                ((Event<String>) value).consume(text -> {
                     toast(fragment.requireContext().getString(R.string.assistant_qr_code_invalid, text));
                     return null;
                 });
                 break;
             case 3:
-                ((ActionQueue<String>) value).consume(text -> {
+                ((Event<String>) value).consume(text -> {
                     ((QrCodeScannerViewModel) fragment.viewModel.getValue()).onQrCodeFound(text);
                     return null;
                 });

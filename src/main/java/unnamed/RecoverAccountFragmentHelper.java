@@ -20,7 +20,7 @@ public final class RecoverAccountFragmentHelper implements Function1<Object, Uni
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object event) {
-        ((ActionQueue<String>) event).consume(uri -> {
+        ((Event<String>) event).consume(uri -> {
             BaseActivity activity = fragment.requireActivity();
             activity.showToast(activity.getString(R.string.assistant_recover_account_started, uri));
             if (!NavControllerHelper.find(fragment).popBackStack()) {

@@ -13,7 +13,7 @@ import org.linphone.core.tools.Log;
  * recoveryEvent carries that URI. Without one there is nothing to recover from.
  */
 public final class RecoverAccountViewModel extends BaseViewModel {
-    public final Lazy<ObservableValue<ActionQueue<String>>> recoveryEventLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<String>>> recoveryEventLazy = LazyKt.lazy(ObservableValue::new);
     public final ObservableValue<Boolean> canRecover = new ObservableValue<>(false);
 
     public RecoverAccountViewModel() {
@@ -29,12 +29,12 @@ public final class RecoverAccountViewModel extends BaseViewModel {
             String uri = core.getProvisioningUri();
             if (uri == null || uri.isEmpty()) {
                 Log.w("[Recover Account ViewModel] No provisioning URI to recover the account from");
-                showToastEvent.postValue(new ActionQueue<>(
+                showToastEvent.postValue(new Event<>(
                         AppContext.coreContext().context.getString(R.string.assistant_recover_account_nothing)));
                 return Unit.INSTANCE;
             }
             Log.i("[Recover Account ViewModel] Fetching the account again from [", uri, "]");
-            recoveryEventLazy.getValue().postValue(new ActionQueue<>(uri));
+            recoveryEventLazy.getValue().postValue(new Event<>(uri));
             core.stop();
             core.start();
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class RoomStateListener extends ChatRoomListenerStub {
             Log.i("[Conversation Forward Message ViewModel] Conversation [" + chatRoom.getIdentifier() + "] has been created");
             chatRoom.removeListener(this);
             viewModel.resultLiveData.postValue(Boolean.FALSE);
-            viewModel.getResult().postValue(new ActionQueue<>(chatRoom.getIdentifier() == null ? "" : chatRoom.getIdentifier()));
+            viewModel.getResult().postValue(new Event<>(chatRoom.getIdentifier() == null ? "" : chatRoom.getIdentifier()));
         } else if (state == ChatRoom.State.CreationFailed) {
             Log.e("[Conversation Forward Message ViewModel] Conversation [" + chatRoom.getIdentifier() + "] creation has failed!");
             chatRoom.removeListener(this);

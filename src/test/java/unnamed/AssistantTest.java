@@ -308,7 +308,7 @@ public class AssistantTest {
         assertEquals(activity.getString(R.string.assistant_qr_code_camera_denied), lastToast(activity));
 
         ((QrCodeScannerFragment) shown(activity)).viewModel.getValue();
-        AppContext.coreContext().qrCodeEventLazy.getValue().setValue(new ActionQueue<>("not a link"));
+        AppContext.coreContext().qrCodeEventLazy.getValue().setValue(new Event<>("not a link"));
         assertEquals(activity.getString(R.string.assistant_qr_code_invalid, "not a link"), lastToast(activity));
         assertNull(core().getProvisioningUri());
     }

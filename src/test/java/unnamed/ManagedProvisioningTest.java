@@ -128,7 +128,7 @@ public class ManagedProvisioningTest {
         assertEquals("1001", accounts[0].getParams().getIdentityAddress().getUsername());
         assertEquals("secret-1001", core.findAuthInfo(null, "1001", "sip.test").getPassword());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((ActionQueue) ManagedProvisioning.statusEvents.getValue()).content);
+        assertEquals(1, ((Event) ManagedProvisioning.statusEvents.getValue()).content);
     }
 
     @Test
@@ -162,7 +162,7 @@ public class ManagedProvisioningTest {
         sync(ManagedProvisioning::reload);
         assertEquals("refused", ManagedProvisioning.getStatus().status);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("invalid_credentials", ((ActionQueue) ManagedProvisioning.errorEvents.getValue()).content);
+        assertEquals("invalid_credentials", ((Event) ManagedProvisioning.errorEvents.getValue()).content);
     }
 
     @Test

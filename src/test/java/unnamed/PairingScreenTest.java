@@ -47,7 +47,7 @@ public class PairingScreenTest {
         // events an earlier test left unread
         for (ObservableValue<?> events : new ObservableValue<?>[] {ManagedProvisioning.statusEvents, ManagedProvisioning.errorEvents}) {
             if (events.getValue() != null) {
-                ((ActionQueue<?>) events.getValue()).consume(content -> null);
+                ((Event<?>) events.getValue()).consume(content -> null);
             }
         }
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -171,7 +171,7 @@ public class PairingScreenTest {
         // the app starts again, managed: the lines are applied and their event is left unread
         ManagedProvisioning.reload();
         settle();
-        assertFalse(((ActionQueue<?>) ManagedProvisioning.statusEvents.getValue()).handled.get());
+        assertFalse(((Event<?>) ManagedProvisioning.statusEvents.getValue()).handled.get());
 
         // drawer, add an account, continue, the scanner's pairing button: the pairing stays open and pairs
         assistant = Robolectric.buildActivity(AssistantActivity.class, new Intent(RuntimeEnvironment.getApplication(), AssistantActivity.class)).setup().visible();

@@ -22,7 +22,7 @@ import org.linphone.core.tools.Log;
 import org.linphone.ui.call.CallActivity;
 
 import unnamed.ActionFunction;
-import unnamed.ActionQueue;
+import unnamed.Event;
 import unnamed.AppContext;
 import unnamed.ObservableValue;
 
@@ -35,9 +35,9 @@ public final class CoreContext extends HandlerThread implements Application.Acti
     // what waits for the core to start
     public final List<Object> pendingEntries = new ArrayList<>();
     /** The assistant's events: provisioning done; messages to show; QR codes the core found. */
-    public final Lazy<ObservableValue<ActionQueue<Boolean>>> assistantEventLazy = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<String>>> assistantMessageLazy = LazyKt.lazy(ObservableValue::new);
-    public final Lazy<ObservableValue<ActionQueue<String>>> qrCodeEventLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<Boolean>>> assistantEventLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<String>>> assistantMessageLazy = LazyKt.lazy(ObservableValue::new);
+    public final Lazy<ObservableValue<Event<String>>> qrCodeEventLazy = LazyKt.lazy(ObservableValue::new);
     private int startedActivities;
     private Handler coreThread;
     private Core core;
@@ -99,17 +99,17 @@ public final class CoreContext extends HandlerThread implements Application.Acti
         @Override
         public void onQrcodeFound(Core core, String result) {
             Log.i("[Core Context] Found QR code [", result, "]");
-            qrCodeEventLazy.getValue().postValue(new ActionQueue<>(result));
+            qrCodeEventLazy.getValue().postValue(new Event<>(result));
         }
 
         @Override
         public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
             Log.i("[Core Context] Configuring state is [", status, "]");
             if (status == ConfiguringState.Successful) {
-                assistantEventLazy.getValue().postValue(new ActionQueue<>(true));
-                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_done)));
+                assistantEventLazy.getValue().postValue(new Event<>(true));
+                assistantMessageLazy.getValue().postValue(new Event<>(context.getString(R.string.assistant_provisioning_done)));
             } else if (status == ConfiguringState.Failed) {
-                assistantMessageLazy.getValue().postValue(new ActionQueue<>(context.getString(R.string.assistant_provisioning_failed, message)));
+                assistantMessageLazy.getValue().postValue(new Event<>(context.getString(R.string.assistant_provisioning_failed, message)));
             }
         }
 

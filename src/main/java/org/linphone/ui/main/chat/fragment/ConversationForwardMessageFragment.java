@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.linphone.core.Friend;
 
-import unnamed.ActionQueue;
+import unnamed.Event;
 import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
@@ -48,7 +48,7 @@ public class ConversationForwardMessageFragment extends BaseFragment {
                 Reflection.getOrCreateKotlinClass(ConversationForwardViewModel.class), this::getViewModelStore, null, null).getValue();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         bindViewModel(viewModel);
-        viewModel.getResult().observe(getViewLifecycleOwner(), event -> ((ActionQueue<String>) event).consume(id -> {
+        viewModel.getResult().observe(getViewLifecycleOwner(), event -> ((Event<String>) event).consume(id -> {
             NavControllerHelper.find(this).navigate(R.id.conversationFragment, Bundles.bundleOf(new Pair<>("conversationId", id)), null);
             return null;
         }));

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 /** A one-time event carried by a LiveData (a request, a navigation, a result): its content is handled once. */
-public class ActionQueue<T> {
+public class Event<T> {
     public final AtomicBoolean handled = new AtomicBoolean(false);
     public final T content;
 
-    public ActionQueue(T content) {
+    public Event(T content) {
         this.content = content;
     }
 

@@ -13,9 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Core;
-import org.linphone.core.CoreContext;
 import org.linphone.core.tools.Log;
 
 // A single function type whose body is chosen by kind.
@@ -28,8 +26,11 @@ public final class ActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoreContext session;
-        LinphoneApplicationCompanion appConfig;
+        Core core;
+        Context context;
+        ViewModelOwner owner;
+        ViewHolderBinding binding;
+        ViewHolderItem item;
         // Each kind expects its own argument type and casts obj without checking, so a mismatched
         // argument throws ClassCastException. Kinds above 28 take a View.
         switch (this.kind) {
@@ -44,39 +45,33 @@ public final class ActionFunction implements Function1 {
                 if (carConnectionMode == null || carConnectionMode.intValue() != 2) {
                     isProjection = false;
                 }
-                appConfig = LinphoneApplication.Companion;
                 AppContext.coreContext().carConnected = isProjection;
                 return Unit.INSTANCE;
             case 1:
-                Event dispatchAction = (Event) obj;
-                // The reset is not run inline. A separate kind-2 instance is posted to the queue
-                // and performs it.
-                dispatchAction.consume(new ActionFunction(2));
+                Event event = (Event) obj;
+                // Handled once: a kind-2 instance resets the core context.
+                event.consume(new ActionFunction(2));
                 return Unit.INSTANCE;
             case 2:
-                appConfig = LinphoneApplication.Companion;
-                session = AppContext.coreContext();
-                session.reset();
+                AppContext.coreContext().reset();
                 return Unit.INSTANCE;
             case 3:
-                Core onCoreStarted = (Core) obj;
-                appConfig = LinphoneApplication.Companion;
-                session = AppContext.coreContext();
-                session.pendingEntries.clear();
+                core = (Core) obj;
+                AppContext.coreContext().pendingEntries.clear();
                 return Unit.INSTANCE;
             case 4:
-                Resources applyLightNavigationBar = (Resources) obj;
+                Resources resources = (Resources) obj;
                 // Always true; the Resources argument is not read.
                 return Boolean.TRUE;
             case 5:
-                Core pushWhile = (Core) obj;
+                core = (Core) obj;
                 // The cache is cleared before activate runs, so it is null whenever activate
                 // starts with this core.
                 ManagedProvisioning.cachedConfig = null;
-                ManagedProvisioning.activate(pushWhile);
+                ManagedProvisioning.activate(core);
                 return Unit.INSTANCE;
             case 6:
-                Core mediaEncryptionPref = (Core) obj;
+                core = (Core) obj;
                 Map map = ConfigDefaults.encryptionByKey;
                 Iterator it = map.entrySet().iterator();
                 Map.Entry entry;
@@ -88,7 +83,7 @@ public final class ActionFunction implements Function1 {
                     entry = (Map.Entry) it.next();
                     // Values are compared by identity, not equals. The first entry in map
                     // iteration order whose value is the core's current encryption wins.
-                    if (entry.getValue() == mediaEncryptionPref.getMediaEncryption()) {
+                    if (entry.getValue() == core.getMediaEncryption()) {
                         break;
                     }
                 }
@@ -98,53 +93,46 @@ public final class ActionFunction implements Function1 {
                 // Null when no entry maps to the current encryption.
                 return null;
             case 7:
-                Core ipv6 = (Core) obj;
-                return Boolean.valueOf(ipv6.isMediaEncryptionMandatory());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isMediaEncryptionMandatory());
             case 8:
-                Core account = (Core) obj;
-                return Boolean.valueOf(account.isEchoCancellationEnabled());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isEchoCancellationEnabled());
             case 9:
-                Core convert = (Core) obj;
-                return Boolean.valueOf(convert.isIpv6Enabled());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isIpv6Enabled());
             case 10:
-                appConfig = LinphoneApplication.Companion;
                 // Reads false when the key is absent from the app section.
                 return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("app", "auto_start_call_record", false));
             case 11:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_chat_feature", false));
             case 12:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_meetings_feature", false));
             case 13:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_call_recordings_feature", false));
             case 14:
-                Core input = (Core) obj;
+                core = (Core) obj;
                 // True when either video capture or video display is enabled.
-                return Boolean.valueOf(input.isVideoCaptureEnabled() || input.isVideoDisplayEnabled());
+                return Boolean.valueOf(core.isVideoCaptureEnabled() || core.isVideoDisplayEnabled());
             case 15:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("ui", "hide_sip_addresses", false));
             case 16:
-                Core withPermissions = (Core) obj;
+                core = (Core) obj;
                 // The preview window is detached first, then preview is turned off.
-                withPermissions.setNativePreviewWindowId(null);
-                withPermissions.setVideoPreviewEnabled(false);
+                core.setNativePreviewWindowId(null);
+                core.setVideoPreviewEnabled(false);
                 return Unit.INSTANCE;
             case 17:
-                Core forceResize = (Core) obj;
+                core = (Core) obj;
                 Log.i("[Meeting Waiting Room ViewModel] Switching camera");
-                appConfig = LinphoneApplication.Companion;
                 AppContext.coreContext().switchCamera();
                 return Unit.INSTANCE;
             case 18:
-                Core listener = (Core) obj;
-                appConfig = LinphoneApplication.Companion;
+                core = (Core) obj;
                 // Nothing is changed while the session reports the camera as disabled.
                 if (!AppContext.coreContext().isCameraDisabled()) {
-                    String[] defaultVideoDevice = listener.getVideoDevicesList();
-                    int length = defaultVideoDevice.length;
+                    String[] devices = core.getVideoDevicesList();
+                    int length = devices.length;
                     int index = 0;
                     // Falls back to the first device that is not the static picture
                     while (true) {
@@ -154,10 +142,9 @@ public final class ActionFunction implements Function1 {
                             Log.e("[Meeting Waiting Room ViewModel] No camera device found!");
                             return Unit.INSTANCE;
                         }
-                        String cameraId = defaultVideoDevice[index];
+                        String cameraId = devices[index];
                         if (!AppContext.areEqual(cameraId, "StaticImage: Static picture")) {
                             Log.w("[Meeting Waiting Room ViewModel] No front facing camera found, using first one available [" + cameraId + "]");
-                            appConfig = LinphoneApplication.Companion;
                             AppContext.coreContext().getCore().setVideoDevice(cameraId);
                             return Unit.INSTANCE;
                         }
@@ -167,60 +154,60 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                ViewModelOwner lifecycleOwner = (ViewModelOwner) obj;
-                return new ViewModelHolder(Result.of(lifecycleOwner));
+                owner = (ViewModelOwner) obj;
+                return new ViewModelHolder(Result.of(owner));
             case 20:
-                Context findOwningClassOfType = (Context) obj;
-                if (findOwningClassOfType instanceof ContextWrapper) {
+                context = (Context) obj;
+                if (context instanceof ContextWrapper) {
                     // Unwraps only one level; a Context that is not a ContextWrapper yields null.
-                    return ((ContextWrapper) findOwningClassOfType).getBaseContext();
+                    return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             case 21:
-                ViewHolderBinding sync = (ViewHolderBinding) obj;
-                ViewHolderItem syncItem = sync.item;
+                binding = (ViewHolderBinding) obj;
+                item = binding.item;
                 // The item is returned only when its type kind matches the binding's type id;
                 // otherwise null.
-                if (syncItem != null && syncItem.itemType.kind == sync.type.id) {
-                    return syncItem;
+                if (item != null && item.itemType.kind == binding.type.id) {
+                    return item;
                 }
                 return null;
             case 22:
-                ViewHolderBinding forType = (ViewHolderBinding) obj;
-                ViewHolderItem item = forType.item;
-                if (item != null && item.itemType.kind == forType.type.id) {
-                    return forType.item;
+                binding = (ViewHolderBinding) obj;
+                item = binding.item;
+                if (item != null && item.itemType.kind == binding.type.id) {
+                    return binding.item;
                 }
                 return null;
             case 23:
-                ViewHolderBinding id = (ViewHolderBinding) obj;
-                return id.type.id;
+                binding = (ViewHolderBinding) obj;
+                return binding.type.id;
             case 24:
-                ViewModelOwner lifecycleOwner2 = (ViewModelOwner) obj;
+                owner = (ViewModelOwner) obj;
                 return new ViewModelState();
             case 25:
-                Context findOwningClassOfType2 = (Context) obj;
-                ContextWrapper contextWrapper = findOwningClassOfType2 instanceof ContextWrapper ? (ContextWrapper) findOwningClassOfType2 : null;
+                context = (Context) obj;
+                ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
                 if (contextWrapper != null) {
                     return contextWrapper.getBaseContext();
                 }
                 return null;
             case 26:
-                Context findOwningClassOfType3 = (Context) obj;
-                if (findOwningClassOfType3 instanceof Activity) {
-                    return (Activity) findOwningClassOfType3;
+                context = (Context) obj;
+                if (context instanceof Activity) {
+                    return context;
                 }
                 return null;
             case 27:
-                ViewHolderBinding sync2 = (ViewHolderBinding) obj;
-                return sync2.item;
+                binding = (ViewHolderBinding) obj;
+                return binding.item;
             case 28:
-                ViewHolderBinding singleSync = (ViewHolderBinding) obj;
+                binding = (ViewHolderBinding) obj;
                 // Only bindings that are themselves items are looked up, by their own type kind.
-                if (!(singleSync instanceof ViewHolderItem)) {
+                if (!(binding instanceof ViewHolderItem)) {
                     return null;
                 }
-                ViewHolderItem viewHolderItem = (ViewHolderItem) singleSync;
+                ViewHolderItem viewHolderItem = (ViewHolderItem) binding;
                 return viewHolderItem.lookup(viewHolderItem.itemType.kind);
             default:
                 View v = (View) obj;

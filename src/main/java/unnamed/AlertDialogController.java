@@ -42,10 +42,10 @@ public final class AlertDialogController {
     public final DialogHost mDialog;
     public final Window mWindow;
     public final DialogReference mDialogRef;
+    public final int mAlertDialogLayout;
     public final int mListLayout;
-    public final int mListItemLayout;
-    public final int mMultiChoiceItemLayout;
     public final int mSingleChoiceItemLayout;
+    public final int mListItemLayout;
     public final boolean mShowTitle;
 
     public AlertDialogController(Context context, DialogHost dialog, Window window) {
@@ -56,46 +56,46 @@ public final class AlertDialogController {
         // The dialog is held weakly, so this reference alone does not keep it alive.
         reference.dialog = new WeakReference<>(dialog);
         this.mDialogRef = reference;
-        // Indices 0 to 7 below must follow the order of R.styleable.AlertDialog. Results read at
-        // indices 2, 5 and 1 are discarded.
-        TypedArray typedArray0 = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
-        this.mListLayout = typedArray0.getResourceId(0, 0);
-        typedArray0.getResourceId(2, 0);
-        this.mListItemLayout = typedArray0.getResourceId(4, 0);
-        typedArray0.getResourceId(5, 0);
-        this.mMultiChoiceItemLayout = typedArray0.getResourceId(7, 0);
-        this.mSingleChoiceItemLayout = typedArray0.getResourceId(3, 0);
-        this.mShowTitle = typedArray0.getBoolean(6, true);
-        typedArray0.getDimensionPixelSize(1, 0);
+        // The button panel side layout, multi-choice item layout and button icon size read below
+        // are discarded.
+        TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
+        this.mAlertDialogLayout = typedArray.getResourceId(R.styleable.AlertDialog_android_layout, 0);
+        typedArray.getResourceId(R.styleable.AlertDialog_buttonPanelSideLayout, 0);
+        this.mListLayout = typedArray.getResourceId(R.styleable.AlertDialog_listLayout, 0);
+        typedArray.getResourceId(R.styleable.AlertDialog_multiChoiceItemLayout, 0);
+        this.mSingleChoiceItemLayout = typedArray.getResourceId(R.styleable.AlertDialog_singleChoiceItemLayout, 0);
+        this.mListItemLayout = typedArray.getResourceId(R.styleable.AlertDialog_listItemLayout, 0);
+        this.mShowTitle = typedArray.getBoolean(R.styleable.AlertDialog_showTitle, true);
+        typedArray.getDimensionPixelSize(R.styleable.AlertDialog_buttonIconDimen, 0);
         // Recycled after the last read. The array must not be used after this.
-        typedArray0.recycle();
+        typedArray.recycle();
         // Done in the constructor because window features have to be requested before any content
         // is set.
-        dialog.getDelegate().requestWindowFeature(1);
+        dialog.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     /**
-     * Returns view0 as the container when it is present, otherwise view1. A ViewStub is inflated
+     * Returns preferred as the container when it is present, otherwise fallback. A ViewStub is inflated
      * first, so callers get the inflated view. If both are null, the result is null.
      */
-    public static ViewGroup resolveViewGroup(View view0, View view1) {
-        if(view0 == null) {
-            if(view1 instanceof ViewStub) {
-                view1 = ((ViewStub)view1).inflate();
+    public static ViewGroup resolveViewGroup(View preferred, View fallback) {
+        if(preferred == null) {
+            if(fallback instanceof ViewStub) {
+                fallback = ((ViewStub)fallback).inflate();
             }
-            return (ViewGroup)view1;
+            return (ViewGroup)fallback;
         }
-        if(view1 != null) {
-            // When view0 is used, view1 is detached from its parent, so only one of the two stays
+        if(fallback != null) {
+            // When preferred is used, fallback is detached from its parent, so only one of the two stays
             // in the layout.
-            ViewParent viewParent0 = view1.getParent();
-            if(viewParent0 instanceof ViewGroup) {
-                ((ViewGroup)viewParent0).removeView(view1);
+            ViewParent parent = fallback.getParent();
+            if(parent instanceof ViewGroup) {
+                ((ViewGroup)parent).removeView(fallback);
             }
         }
-        if(view0 instanceof ViewStub) {
-            view0 = ((ViewStub)view0).inflate();
+        if(preferred instanceof ViewStub) {
+            preferred = ((ViewStub)preferred).inflate();
         }
-        return (ViewGroup)view0;
+        return (ViewGroup)preferred;
     }
 }

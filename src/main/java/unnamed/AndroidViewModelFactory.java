@@ -19,9 +19,8 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
 
     @Override
     public final BaseViewModel create(Class modelClass) {
-        Application application0 = this.application;
-        if(application0 != null) {
-            return newViewModel(modelClass, application0);
+        if(this.application != null) {
+            return newViewModel(modelClass, this.application);
         }
         Assertions.throwUnsupported("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         return null;
@@ -34,9 +33,9 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
         }
         // A missing application only fails for AndroidViewModel subclasses. Other classes still go
         // to the fallback below.
-        Application application0 = (Application)extras.extras.get(AndroidViewModelFactory.APPLICATION_KEY);
-        if(application0 != null) {
-            return this.newViewModel(modelClass, application0);
+        Application extrasApplication = (Application)extras.extras.get(AndroidViewModelFactory.APPLICATION_KEY);
+        if(extrasApplication != null) {
+            return this.newViewModel(modelClass, extrasApplication);
         }
         if(!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return super.create(modelClass);
@@ -53,22 +52,22 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
                 // parameter.
                 return (BaseViewModel)modelClass.getConstructor(Application.class).newInstance(application);
             }
-            catch(NoSuchMethodException noSuchMethodException0) {
+            catch(NoSuchMethodException e) {
                 // Each of the four reflection failures is rethrown as a RuntimeException with the
                 // class and the cause.
-                Assertions.rethrow("Cannot create an instance of ", modelClass, noSuchMethodException0);
+                Assertions.rethrow("Cannot create an instance of ", modelClass, e);
                 return null;
             }
-            catch(IllegalAccessException illegalAccessException0) {
-                Assertions.rethrow("Cannot create an instance of ", modelClass, illegalAccessException0);
+            catch(IllegalAccessException e) {
+                Assertions.rethrow("Cannot create an instance of ", modelClass, e);
                 return null;
             }
-            catch(InstantiationException instantiationException0) {
-                Assertions.rethrow("Cannot create an instance of ", modelClass, instantiationException0);
+            catch(InstantiationException e) {
+                Assertions.rethrow("Cannot create an instance of ", modelClass, e);
                 return null;
             }
-            catch(InvocationTargetException invocationTargetException0) {
-                Assertions.rethrow("Cannot create an instance of ", modelClass, invocationTargetException0);
+            catch(InvocationTargetException e) {
+                Assertions.rethrow("Cannot create an instance of ", modelClass, e);
                 return null;
             }
         }

@@ -75,12 +75,12 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         }
     }
 
-    /** Launches a fragment's activity-result call; its request code is its place among the launched ones. */
     /** Leaves the activity. */
     public void finishActivity() {
         finish();
     }
 
+    /** Launches a fragment's activity-result call; its request code is its place among the launched ones. */
     public void launch(ActivityLauncher launcher, Object input) {
         if (!launchers.contains(launcher)) {
             launchers.add(launcher);

@@ -21,16 +21,11 @@ public final class ByteArraySlice extends ByteSequence {
         // one test covers both bounds. With length 4 and index 4: 4 - 5 = -1, so it throws.
         if ((this.length - (index + 1) | index) < 0) {
             if (index < 0) {
-                String invalidIndex2 = Strings.concatWith("Index < 0: ", index);
-                throw new ArrayIndexOutOfBoundsException(invalidIndex2);
+                throw new ArrayIndexOutOfBoundsException(Strings.concatWith("Index < 0: ", index));
             }
-            int length = this.length;
-            String invalidIndex = Strings.format("Index > length: ", ", ", index, length);
-            throw new ArrayIndexOutOfBoundsException(invalidIndex);
+            throw new ArrayIndexOutOfBoundsException(Strings.format("Index > length: ", ", ", index, this.length));
         }
-        byte[] data = this.bytes;
-        int position = this.offset + index;
-        return data[position];
+        return this.bytes[this.offset + index];
     }
 
     @Override
@@ -48,9 +43,7 @@ public final class ByteArraySlice extends ByteSequence {
     @Override
     public final byte unsafeByteAt(int index) {
         // No check against length. Only the backing array's bounds stop an index past the slice.
-        byte[] data = this.bytes;
-        int position = this.offset + index;
-        return data[position];
+        return this.bytes[this.offset + index];
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class CallHistoryViewModel extends BaseViewModel {
         this.contactsLazy = LazyKt.lazy(new LazyInitializer(13));
         this.allCallLogs = new ArrayList();
 
-        MagicSearch magicSearchCreateMagicSearch = AppContext.coreContext().getCore().createMagicSearch();
-        this.magicSearch = magicSearchCreateMagicSearch;
+        this.magicSearch = AppContext.coreContext().getCore().createMagicSearch();
         this.searchListener = new SearchListener(this, 2);
         this.coreListener = new CoreListener(7, this);
         this.stateListener = new StateListener(7, this);
@@ -54,10 +53,10 @@ public final class CallHistoryViewModel extends BaseViewModel {
      * Builds a Friend that is not saved, for an address with no contact, named from the address.
      */
     public static FriendItem newFriendItem(Address address) {
-        Friend friendCreateFriend = AppContext.coreContext().getCore().createFriend();
-        friendCreateFriend.setName(Addresses.displayName(address));
-        friendCreateFriend.setAddress(address);
-        return new FriendItem(null, friendCreateFriend);
+        Friend friend = AppContext.coreContext().getCore().createFriend();
+        friend.setName(Addresses.displayName(address));
+        friend.setAddress(address);
+        return new FriendItem(null, friend);
     }
 
     @Override
@@ -94,19 +93,19 @@ public final class CallHistoryViewModel extends BaseViewModel {
         }
         ArrayList arrayList = new ArrayList();
         // Falls back to the first account when there is no default account.
-        Account accountDefaultAccount = AppContext.coreContext().getCore().getDefaultAccount();
-        if (accountDefaultAccount == null) {
+        Account account = AppContext.coreContext().getCore().getDefaultAccount();
+        if (account == null) {
             Account[] accounts = Strings.getAccounts();
             if (accounts.length != 0) {
-                accountDefaultAccount = accounts[0];
+                account = accounts[0];
             }
         }
         // With one account or none, core-wide logs are used. With several, the account's logs are
         // used, falling back to core-wide when they are null or there is no account.
         if (AppContext.coreContext().getCore().getAccountList().length <= 1) {
             callLogs = AppContext.coreContext().getCore().getCallLogs();
-        } else if (accountDefaultAccount != null) {
-            callLogs = accountDefaultAccount.getCallLogs();
+        } else if (account != null) {
+            callLogs = account.getCallLogs();
             if (callLogs == null) {
                 callLogs = AppContext.coreContext().getCore().getCallLogs();
             }
@@ -125,8 +124,7 @@ public final class CallHistoryViewModel extends BaseViewModel {
                     name = Addresses.displayName(address);
                 }
                 if (!StringsKt.contains(name, filter, true)) {
-                    String strAsStringUriOnly = address.asStringUriOnly();
-                    matches = StringsKt.contains(strAsStringUriOnly, filter, true);
+                    matches = StringsKt.contains(address.asStringUriOnly(), filter, true);
                 }
             }
             if (matches) {

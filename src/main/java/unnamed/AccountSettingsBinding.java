@@ -36,7 +36,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
    public final AccountSettingsChangeListener mOptionSwitchListener = new AccountSettingsChangeListener(this, 1);
    public final AccountSettingsChangeListener mVoicemailUriListener = new AccountSettingsChangeListener(this, 2);
    public final AccountSettingsChangeListener mPushSwitchListener = new AccountSettingsChangeListener(this, 3);
-   public final AccountSettingsChangeListener mMwiSwitchListener = new AccountSettingsChangeListener(this, 4);
+   public final AccountSettingsChangeListener mReplacePlusBy00SwitchListener = new AccountSettingsChangeListener(this, 4);
    public final AccountSettingsChangeListener mMwiUriListener = new AccountSettingsChangeListener(this, 5);
    /**
     * Starts with every bit set. invalidateAll at the end of the constructor replaces this with the
@@ -109,7 +109,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       mNatPolicyHeader.setTag(null);
       mPushSwitch.setTag(null);
       mPushTitle.setTag(null);
-      mMwiSwitch.setTag(null);
+      mReplacePlusBy00Switch.setTag(null);
       mMwiUriText.setTag(null);
       // Lets this binding be fetched later from its root view.
       root.setTag(R.id.dataBinding, this);
@@ -181,7 +181,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
       String voicemailUri;
       String mwiUri;
       Drawable advancedArrow;
-      boolean mwiChecked;
+      boolean replacePlusBy00Checked;
       Drawable natPolicyArrow;
       String pushTitle;
       boolean optionChecked;
@@ -298,16 +298,16 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
             optionVisibility = 0;
          }
          if ((dirtyFlags & 0x30080L) != 0L) {
-            ObservableValue mwiEnabled;
+            ObservableValue replacePlusBy00Enabled;
             if (viewModel != null) {
-               mwiEnabled = viewModel.mwiEnabled;
+               replacePlusBy00Enabled = viewModel.replacePlusBy00Enabled;
             } else {
-               mwiEnabled = null;
+               replacePlusBy00Enabled = null;
             }
-            this.updateRegistration(7, mwiEnabled);
-            mwiChecked = ViewDataBinding.safeUnbox(mwiEnabled != null ? (Boolean) mwiEnabled.getValue() : null);
+            this.updateRegistration(7, replacePlusBy00Enabled);
+            replacePlusBy00Checked = ViewDataBinding.safeUnbox(replacePlusBy00Enabled != null ? (Boolean) replacePlusBy00Enabled.getValue() : null);
          } else {
-            mwiChecked = false;
+            replacePlusBy00Checked = false;
          }
          if ((dirtyFlags & 0x30200L) != 0L) {
             ObservableValue pushNotificationsEnabled;
@@ -397,7 +397,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          pushAvailable = false;
          pushTitle = null;
          natPolicyArrow = null;
-         mwiChecked = false;
+         replacePlusBy00Checked = false;
          pushVisibility = 0;
          mwiUri = null;
       }
@@ -431,7 +431,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          // mCallbackOne carries source id 1, which onClickCallback maps to natPolicyExpanded.
          mNatPolicyHeader.setOnClickListener(mCallbackOne);
          CompoundButtonBindingAdapter.setListeners(mPushSwitch, mPushSwitchListener);
-         CompoundButtonBindingAdapter.setListeners(mMwiSwitch, mMwiSwitchListener);
+         CompoundButtonBindingAdapter.setListeners(mReplacePlusBy00Switch, mReplacePlusBy00SwitchListener);
          TextViewBindingAdapter.setTextWatcher(mMwiUriText, mMwiUriListener);
       }
       if ((dirtyFlags & 0x30002L) != 0L) {
@@ -466,7 +466,7 @@ public final class AccountSettingsBinding extends AccountSettingsBindingBase imp
          mPushTitle.setVisibility(pushVisibility);
       }
       if ((dirtyFlags & 0x30080L) != 0L) {
-         CompoundButtonBindingAdapter.setChecked(mMwiSwitch, mwiChecked);
+         CompoundButtonBindingAdapter.setChecked(mReplacePlusBy00Switch, replacePlusBy00Checked);
       }
       if ((dirtyFlags & 0x30010L) != 0L) {
          TextViewBindingAdapter.setText(mMwiUriText, mwiUri);

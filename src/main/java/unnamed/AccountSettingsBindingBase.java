@@ -21,7 +21,7 @@ public abstract class AccountSettingsBindingBase extends ViewDataBinding {
     public final AppCompatTextView mNatPolicyHeader;
     public final MaterialSwitch mPushSwitch;
     public final AppCompatTextView mPushTitle;
-    public final MaterialSwitch mMwiSwitch;
+    public final MaterialSwitch mReplacePlusBy00Switch;
     public final AppCompatEditText mMwiUriText;
     public View.OnClickListener mExpandClickListener;
     public View.OnClickListener mSettingsClickListener;
@@ -32,7 +32,7 @@ public abstract class AccountSettingsBindingBase extends ViewDataBinding {
             AppCompatTextView advancedSettingsHeader, MaterialSwitch prefixSwitch, ImageView titleIcon,
             MaterialSwitch optionSwitch, AppCompatTextView optionTitle, AppCompatEditText voicemailUriText,
             AccountNatPolicySettingsBinding natPolicyBinding, AppCompatTextView natPolicyHeader,
-            MaterialSwitch pushSwitch, AppCompatTextView pushTitle, MaterialSwitch mwiSwitch,
+            MaterialSwitch pushSwitch, AppCompatTextView pushTitle, MaterialSwitch replacePlusBy00Switch,
             AppCompatEditText mwiUriText) {
         super(13, root, bindingComponent);
         mAdvancedBinding = advancedBinding;
@@ -46,7 +46,7 @@ public abstract class AccountSettingsBindingBase extends ViewDataBinding {
         mNatPolicyHeader = natPolicyHeader;
         mPushSwitch = pushSwitch;
         mPushTitle = pushTitle;
-        mMwiSwitch = mwiSwitch;
+        mReplacePlusBy00Switch = replacePlusBy00Switch;
         mMwiUriText = mwiUriText;
     }
 

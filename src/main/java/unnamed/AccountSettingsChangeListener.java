@@ -30,7 +30,7 @@ public final class AccountSettingsChangeListener implements InverseBindingListen
                 model.pushNotificationsEnabled.setValue(binding.mPushSwitch.isChecked());
                 break;
             case 4:
-                model.mwiEnabled.setValue(binding.mMwiSwitch.isChecked());
+                model.replacePlusBy00Enabled.setValue(binding.mReplacePlusBy00Switch.isChecked());
                 break;
             default:
                 model.mwiUri.setValue(binding.mMwiUriText.getText().toString());

@@ -31,8 +31,8 @@ public final class AccountSettingsViewModel {
     public final ObservableValue<Boolean> optionVisible = new ObservableValue<>(false);
     public final ObservableValue<Boolean> optionEnabled = new ObservableValue<>(false);
     public final ObservableValue<String> voicemailUri = new ObservableValue<>("");
-    /** The replace-+-by-00 switch (the binding's MWI switch, beside the replace_plus_by_00 title). */
-    public final ObservableValue<Boolean> mwiEnabled = new ObservableValue<>(false);
+    /** The replace-+-by-00 switch, beside the replace_plus_by_00 title. */
+    public final ObservableValue<Boolean> replacePlusBy00Enabled = new ObservableValue<>(false);
     /** The MWI server's URI. */
     public final ObservableValue<String> mwiUri = new ObservableValue<>("");
     public final ObservableValue<Boolean> applyPrefix = new ObservableValue<>(false);
@@ -73,7 +73,7 @@ public final class AccountSettingsViewModel {
             follow(mwiUri, params -> text(params.getMwiServerAddress()), (params, uri) -> params.setMwiServerAddress(address(uri)));
             follow(applyPrefix, AccountParams::getUseInternationalPrefixForCallsAndChats,
                     AccountParams::setUseInternationalPrefixForCallsAndChats);
-            follow(mwiEnabled, AccountParams::isDialEscapePlusEnabled, AccountParams::setDialEscapePlusEnabled);
+            follow(replacePlusBy00Enabled, AccountParams::isDialEscapePlusEnabled, AccountParams::setDialEscapePlusEnabled);
             follow(sipProxy, params -> text(params.getServerAddress()), (params, uri) -> params.setServerAddress(address(uri)));
             follow(outboundProxy, params -> params.getRoutesAddresses().length > 0 ? text(params.getRoutesAddresses()[0]) : "",
                     (params, uri) -> params.setRoutesAddresses(address(uri) == null ? new Address[0] : new Address[] {address(uri)}));

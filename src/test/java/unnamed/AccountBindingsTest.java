@@ -109,8 +109,8 @@ public class AccountBindingsTest {
         binding.mNatPolicyHeader.performClick();
         idle();
         assertEquals(View.VISIBLE, binding.mNatPolicyBinding.root.getVisibility());
-        binding.mMwiSwitch.setChecked(true);
-        assertTrue(viewModel.mwiEnabled.getValue());
+        binding.mReplacePlusBy00Switch.setChecked(true);
+        assertTrue(viewModel.replacePlusBy00Enabled.getValue());
 
         SipAccountFormBinding advanced = binding.mAdvancedBinding;
         assertEquals("sip:proxy.test", advanced.sipProxy.getText().toString());

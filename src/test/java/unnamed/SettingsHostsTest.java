@@ -208,7 +208,7 @@ public class SettingsHostsTest {
 
         Account[] accounts = AppContext.coreContext().getCore().getAccountList();
         AccountParams before = accounts[1].getParams();
-        account.binding.mMwiSwitch.performClick();
+        account.binding.mReplacePlusBy00Switch.performClick();
         advanced.sipProxy.setText("sip:proxy.test");
         advanced.expire.setText("600");
         settle();

@@ -13,9 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Core;
-import org.linphone.core.CoreContext;
 import org.linphone.core.tools.Log;
 
 // A single function type whose body is chosen by kind.
@@ -28,8 +26,11 @@ public final class ActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoreContext session;
-        LinphoneApplicationCompanion appConfig;
+        Core core;
+        Context context;
+        CreationExtras extras;
+        NavGraphNode node;
+        NavGraph graph;
         // Each kind expects its own argument type and casts obj without checking, so a mismatched
         // argument throws ClassCastException. Kinds above 28 take a View.
         switch (this.kind) {
@@ -44,39 +45,33 @@ public final class ActionFunction implements Function1 {
                 if (carConnectionMode == null || carConnectionMode.intValue() != 2) {
                     isProjection = false;
                 }
-                appConfig = LinphoneApplication.Companion;
                 AppContext.coreContext().carConnected = isProjection;
                 return Unit.INSTANCE;
             case 1:
-                ActionQueue dispatchAction = (ActionQueue) obj;
-                // The reset is not run inline. A separate kind-2 instance is posted to the queue
-                // and performs it.
-                dispatchAction.consume(new ActionFunction(2));
+                Event event = (Event) obj;
+                // Handled once: a kind-2 instance resets the core context.
+                event.consume(new ActionFunction(2));
                 return Unit.INSTANCE;
             case 2:
-                appConfig = LinphoneApplication.Companion;
-                session = AppContext.coreContext();
-                session.reset();
+                AppContext.coreContext().reset();
                 return Unit.INSTANCE;
             case 3:
-                Core onCoreStarted = (Core) obj;
-                appConfig = LinphoneApplication.Companion;
-                session = AppContext.coreContext();
-                session.pendingEntries.clear();
+                core = (Core) obj;
+                AppContext.coreContext().pendingEntries.clear();
                 return Unit.INSTANCE;
             case 4:
-                Resources applyLightNavigationBar = (Resources) obj;
+                Resources resources = (Resources) obj;
                 // Always true; the Resources argument is not read.
                 return Boolean.TRUE;
             case 5:
-                Core pushWhile = (Core) obj;
+                core = (Core) obj;
                 // The cache is cleared before activate runs, so it is null whenever activate
                 // starts with this core.
                 ManagedProvisioning.cachedConfig = null;
-                ManagedProvisioning.activate(pushWhile);
+                ManagedProvisioning.activate(core);
                 return Unit.INSTANCE;
             case 6:
-                Core mediaEncryptionPref = (Core) obj;
+                core = (Core) obj;
                 Map map = ConfigDefaults.encryptionByKey;
                 Iterator it = map.entrySet().iterator();
                 Map.Entry entry;
@@ -88,7 +83,7 @@ public final class ActionFunction implements Function1 {
                     entry = (Map.Entry) it.next();
                     // Values are compared by identity, not equals. The first entry in map
                     // iteration order whose value is the core's current encryption wins.
-                    if (entry.getValue() == mediaEncryptionPref.getMediaEncryption()) {
+                    if (entry.getValue() == core.getMediaEncryption()) {
                         break;
                     }
                 }
@@ -98,53 +93,46 @@ public final class ActionFunction implements Function1 {
                 // Null when no entry maps to the current encryption.
                 return null;
             case 7:
-                Core ipv6 = (Core) obj;
-                return Boolean.valueOf(ipv6.isMediaEncryptionMandatory());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isMediaEncryptionMandatory());
             case 8:
-                Core account = (Core) obj;
-                return Boolean.valueOf(account.isEchoCancellationEnabled());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isEchoCancellationEnabled());
             case 9:
-                Core convert = (Core) obj;
-                return Boolean.valueOf(convert.isIpv6Enabled());
+                core = (Core) obj;
+                return Boolean.valueOf(core.isIpv6Enabled());
             case 10:
-                appConfig = LinphoneApplication.Companion;
                 // Reads false when the key is absent from the app section.
                 return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("app", "auto_start_call_record", false));
             case 11:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_chat_feature", false));
             case 12:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_meetings_feature", false));
             case 13:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(!AppContext.corePreferences().getConfig().getBool("ui", "disable_call_recordings_feature", false));
             case 14:
-                Core input = (Core) obj;
+                core = (Core) obj;
                 // True when either video capture or video display is enabled.
-                return Boolean.valueOf(input.isVideoCaptureEnabled() || input.isVideoDisplayEnabled());
+                return Boolean.valueOf(core.isVideoCaptureEnabled() || core.isVideoDisplayEnabled());
             case 15:
-                appConfig = LinphoneApplication.Companion;
                 return Boolean.valueOf(AppContext.corePreferences().getConfig().getBool("ui", "hide_sip_addresses", false));
             case 16:
-                Core withPermissions = (Core) obj;
+                core = (Core) obj;
                 // The preview window is detached first, then preview is turned off.
-                withPermissions.setNativePreviewWindowId(null);
-                withPermissions.setVideoPreviewEnabled(false);
+                core.setNativePreviewWindowId(null);
+                core.setVideoPreviewEnabled(false);
                 return Unit.INSTANCE;
             case 17:
-                Core forceResize = (Core) obj;
+                core = (Core) obj;
                 Log.i("[Meeting Waiting Room ViewModel] Switching camera");
-                appConfig = LinphoneApplication.Companion;
                 AppContext.coreContext().switchCamera();
                 return Unit.INSTANCE;
             case 18:
-                Core listener = (Core) obj;
-                appConfig = LinphoneApplication.Companion;
+                core = (Core) obj;
                 // Nothing is changed while the session reports the camera as disabled.
                 if (!AppContext.coreContext().isCameraDisabled()) {
-                    String[] defaultVideoDevice = listener.getVideoDevicesList();
-                    int length = defaultVideoDevice.length;
+                    String[] devices = core.getVideoDevicesList();
+                    int length = devices.length;
                     int index = 0;
                     // Falls back to the first device that is not the static picture
                     while (true) {
@@ -154,10 +142,9 @@ public final class ActionFunction implements Function1 {
                             Log.e("[Meeting Waiting Room ViewModel] No camera device found!");
                             return Unit.INSTANCE;
                         }
-                        String cameraId = defaultVideoDevice[index];
+                        String cameraId = devices[index];
                         if (!AppContext.areEqual(cameraId, "StaticImage: Static picture")) {
                             Log.w("[Meeting Waiting Room ViewModel] No front facing camera found, using first one available [" + cameraId + "]");
-                            appConfig = LinphoneApplication.Companion;
                             AppContext.coreContext().getCore().setVideoDevice(cameraId);
                             return Unit.INSTANCE;
                         }
@@ -167,61 +154,61 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                CreationExtras lifecycleOwner = (CreationExtras) obj;
-                return new ViewModelHolder(SavedStateHandle.of(lifecycleOwner));
+                extras = (CreationExtras) obj;
+                return new ViewModelHolder(SavedStateHandle.of(extras));
             case 20:
-                Context findOwningClassOfType = (Context) obj;
-                if (findOwningClassOfType instanceof ContextWrapper) {
+                context = (Context) obj;
+                if (context instanceof ContextWrapper) {
                     // Unwraps only one level; a Context that is not a ContextWrapper yields null.
-                    return ((ContextWrapper) findOwningClassOfType).getBaseContext();
+                    return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             case 21:
-                NavGraphNode sync = (NavGraphNode) obj;
-                NavGraph syncItem = sync.parent;
+                node = (NavGraphNode) obj;
+                graph = node.parent;
                 // The parent graph is returned only when its start destination is this node;
                 // otherwise null.
-                if (syncItem != null && syncItem.startDestination.id == sync.type.id) {
-                    return syncItem;
+                if (graph != null && graph.startDestination.id == node.type.id) {
+                    return graph;
                 }
                 return null;
             case 22:
-                NavGraphNode forType = (NavGraphNode) obj;
-                NavGraph item = forType.parent;
-                if (item != null && item.startDestination.id == forType.type.id) {
-                    return forType.parent;
+                node = (NavGraphNode) obj;
+                graph = node.parent;
+                if (graph != null && graph.startDestination.id == node.type.id) {
+                    return node.parent;
                 }
                 return null;
             case 23:
-                NavGraphNode id = (NavGraphNode) obj;
-                return id.type.id;
+                node = (NavGraphNode) obj;
+                return node.type.id;
             case 24:
-                CreationExtras lifecycleOwner2 = (CreationExtras) obj;
+                extras = (CreationExtras) obj;
                 return new ViewModelState();
             case 25:
-                Context findOwningClassOfType2 = (Context) obj;
-                ContextWrapper contextWrapper = findOwningClassOfType2 instanceof ContextWrapper ? (ContextWrapper) findOwningClassOfType2 : null;
+                context = (Context) obj;
+                ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
                 if (contextWrapper != null) {
                     return contextWrapper.getBaseContext();
                 }
                 return null;
             case 26:
-                Context findOwningClassOfType3 = (Context) obj;
-                if (findOwningClassOfType3 instanceof Activity) {
-                    return (Activity) findOwningClassOfType3;
+                context = (Context) obj;
+                if (context instanceof Activity) {
+                    return context;
                 }
                 return null;
             case 27:
-                NavGraphNode sync2 = (NavGraphNode) obj;
-                return sync2.parent;
+                node = (NavGraphNode) obj;
+                return node.parent;
             case 28:
-                NavGraphNode singleSync = (NavGraphNode) obj;
+                node = (NavGraphNode) obj;
                 // Only nodes that are themselves graphs are looked up, by their own start destination.
-                if (!(singleSync instanceof NavGraph)) {
+                if (!(node instanceof NavGraph)) {
                     return null;
                 }
-                NavGraph viewHolderItem = (NavGraph) singleSync;
-                return viewHolderItem.lookup(viewHolderItem.startDestination.id);
+                graph = (NavGraph) node;
+                return graph.lookup(graph.startDestination.id);
             default:
                 View v = (View) obj;
                 // Null when the parent is not a View, such as a root view's ViewRootImpl or a

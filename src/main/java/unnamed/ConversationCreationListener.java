@@ -59,7 +59,7 @@ public final class ConversationCreationListener extends ChatRoomListenerStub {
                 nameValue.postValue(conversationId);
             }
 
-            this.viewModel.conversationEvent.getValue().postValue(new ActionQueue(conversationId));
+            this.viewModel.conversationEvent.getValue().postValue(new Event(conversationId));
             return;
         }
 

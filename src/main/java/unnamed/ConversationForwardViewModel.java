@@ -24,7 +24,7 @@ import org.linphone.core.tools.Log;
  * Finds or creates a 1-1 conversation with the selected address and publishes its identifier
  * through getResult().
  */
-public final class ConversationForwardViewModel extends CallActionHandler {
+public final class ConversationForwardViewModel extends AddressSelectionViewModel {
     public final Lazy resultLazy;
     public final ObservableValue resultLiveData;
     public final RoomStateListener roomListener;
@@ -46,7 +46,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
      */
     @Override
     public final void onAddressSelected(Address sipUri) {
-        ((ObservableValue) this.stateLazy.getValue()).postValue(new ActionQueue(Boolean.TRUE));
+        ((ObservableValue) this.addressSelectedEvent.getValue()).postValue(new Event(Boolean.TRUE));
         Core core = AppContext.coreContext().getCore();
         Account defaultAccount = core.getDefaultAccount();
         // Without a default account nothing is created, but the pending-conversation step at the
@@ -136,7 +136,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                         if (identifier == null) {
                             identifier = "";
                         }
-                        result.postValue(new ActionQueue(identifier));
+                        result.postValue(new Event(identifier));
                     } else {
                         Log.i("[Conversation Forward Message ViewModel] No existing 1-1 conversation between local account [" + (identityAddress != null ? identityAddress.asStringUriOnly() : null) + "] and remote [" + sipUri.asStringUriOnly() + "] was found for given parameters, let's create it");
                         ChatRoom createdRoom = core.createChatRoom(params, participants);
@@ -153,7 +153,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                                     if (identifier2 == null) {
                                         identifier2 = "";
                                     }
-                                    result2.postValue(new ActionQueue(identifier2));
+                                    result2.postValue(new Event(identifier2));
                                 } else {
                                     Log.i("[Conversation Forward Message ViewModel] Conversation isn't in Created state yet, wait for it");
                                     createdRoom.addListener(this.roomListener);
@@ -167,7 +167,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
                                 if (identifier3 == null) {
                                     identifier3 = "";
                                 }
-                                result3.postValue(new ActionQueue(identifier3));
+                                result3.postValue(new Event(identifier3));
                             }
                         } else {
                             Log.e("[Conversation Forward Message ViewModel] Failed to create 1-1 conversation with [" + sipUri.asStringUriOnly() + "]!");
@@ -180,7 +180,7 @@ public final class ConversationForwardViewModel extends CallActionHandler {
         }
         // Runs on every path above. A non-empty pending conversation posts ConversationTask to the
         // core.
-        String pending = this.pendingConversation.getValue();
+        String pending = this.searchFilter.getValue();
         if ((pending != null ? pending : "").length() > 0) {
             AppContext.coreContext().postOnCoreThread(new ConversationTask(this, 1));
         }

@@ -37,10 +37,10 @@ public final class DrawerMenuAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         DrawerMenuFragment drawerMenuFragment = this.fragment;
         switch (kind) {
-            // Kinds 0, 9, 10 and default unwrap an ActionQueue event and pass its content to kinds
+            // Kinds 0, 9, 10 and default unwrap an event and pass its content to kinds
             // 2, 3, 4 and 1.
             case 0:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 2));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 2));
                 return unit;
             case 1: {
                 String url = (String) obj;
@@ -112,7 +112,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 6: {
-                ActionQueue event = (ActionQueue) obj;
+                Event event = (Event) obj;
                 AtomicBoolean handled = event.handled;
                 // The handled flag makes each event act once, even when it is observed again after
                 // re-subscription.
@@ -125,7 +125,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 7: {
-                ActionQueue event = (ActionQueue) obj;
+                Event event = (Event) obj;
                 AtomicBoolean handled = event.handled;
                 if (!handled.get()) {
                     handled.set(true);
@@ -136,7 +136,7 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 8: {
-                ActionQueue event = (ActionQueue) obj;
+                Event event = (Event) obj;
                 AtomicBoolean handled = event.handled;
                 if (!handled.get()) {
                     handled.set(true);
@@ -146,13 +146,13 @@ public final class DrawerMenuAction implements Function1 {
                 return unit;
             }
             case 9:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 3));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 3));
                 return unit;
             case 10:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 4));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 4));
                 return unit;
             default:
-                ((ActionQueue) obj).consume(new DrawerMenuAction(drawerMenuFragment, 1));
+                ((Event) obj).consume(new DrawerMenuAction(drawerMenuFragment, 1));
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.linphone.core.Friend;
 
-import unnamed.ActionQueue;
+import unnamed.Event;
 import unnamed.AppContext;
 import unnamed.BaseFragment;
 import unnamed.Bundles;
@@ -48,12 +48,12 @@ public class ConversationForwardMessageFragment extends BaseFragment {
                 Reflection.getOrCreateKotlinClass(ConversationForwardViewModel.class), this::getViewModelStore, null, null).getValue();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         bindViewModel(viewModel);
-        viewModel.getResult().observe(getViewLifecycleOwner(), event -> ((ActionQueue<String>) event).consume(id -> {
+        viewModel.getResult().observe(getViewLifecycleOwner(), event -> ((Event<String>) event).consume(id -> {
             NavControllerHelper.find(this).navigate(R.id.conversationFragment, Bundles.bundleOf(new Pair<>("conversationId", id)), null);
             return null;
         }));
         viewModel.contacts.observe(getViewLifecycleOwner(), this::showContacts);
-        viewModel.pendingConversation.observe(getViewLifecycleOwner(), filter -> {
+        viewModel.searchFilter.observe(getViewLifecycleOwner(), filter -> {
             TextViewBindingAdapter.setText(binding.searchBar, filter);
             AppContext.coreContext().postOnCoreThread(core -> {
                 viewModel.filterContacts(core, filter);
@@ -61,8 +61,8 @@ public class ConversationForwardMessageFragment extends BaseFragment {
             });
         });
         TextViewBindingAdapter.setTextWatcher(binding.searchBar, () -> {
-            if (!binding.searchBar.getText().toString().equals(viewModel.pendingConversation.getValue())) {
-                viewModel.pendingConversation.setValue(binding.searchBar.getText().toString());
+            if (!binding.searchBar.getText().toString().equals(viewModel.searchFilter.getValue())) {
+                viewModel.searchFilter.setValue(binding.searchBar.getText().toString());
             }
         });
     }

@@ -67,7 +67,7 @@ public final class EditContactObserver implements Function1 {
                 if (!handled.get()) {
                     handled.set(true);
                     Object content = actionQueue.content;
-                    editContactFragment.e0((EditableFieldModel) content);
+                    editContactFragment.addFieldRow((EditableFieldModel) content);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class EditContactObserver implements Function1 {
                 ((ActionQueue) obj).consume(new EditContactObserver(editContactFragment, 6));
                 return unit;
             case 5:
-                // Runs only on true. Each container is emptied before its fields are passed to e0
+                // Runs only on true. Each container is emptied before its fields are passed to addFieldRow
                 // again, phone numbers first, then other fields.
                 if (((Boolean) obj).booleanValue()) {
                     ContactNewOrEditFragmentBinding binding = editContactFragment.binding;
@@ -84,10 +84,10 @@ public final class EditContactObserver implements Function1 {
                         throw null;
                     }
                     binding.phoneNumbersContainer.removeAllViews();
-                    Iterator it = editContactFragment.f0().phoneNumbers.iterator();
+                    Iterator it = editContactFragment.getViewModel().phoneNumbers.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        editContactFragment.e0((EditableFieldModel) next);
+                        editContactFragment.addFieldRow((EditableFieldModel) next);
                     }
                     ContactNewOrEditFragmentBinding binding2 = editContactFragment.binding;
                     if (binding2 == null) {
@@ -95,10 +95,10 @@ public final class EditContactObserver implements Function1 {
                         throw null;
                     }
                     binding2.otherFieldsContainer.removeAllViews();
-                    Iterator it2 = editContactFragment.f0().otherFields.iterator();
+                    Iterator it2 = editContactFragment.getViewModel().otherFields.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        editContactFragment.e0((EditableFieldModel) next2);
+                        editContactFragment.addFieldRow((EditableFieldModel) next2);
                     }
                     editContactFragment.startPostponedEnterTransition();
                 }
@@ -124,10 +124,10 @@ public final class EditContactObserver implements Function1 {
                     viewGroup = binding3.otherFieldsContainer;
                 }
                 viewGroup.removeAllViews();
-                Iterator it3 = (isPhoneNumber ? editContactFragment.f0().phoneNumbers : editContactFragment.f0().otherFields).iterator();
+                Iterator it3 = (isPhoneNumber ? editContactFragment.getViewModel().phoneNumbers : editContactFragment.getViewModel().otherFields).iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    editContactFragment.e0((EditableFieldModel) next3);
+                    editContactFragment.addFieldRow((EditableFieldModel) next3);
                 }
 
                 return unit;

@@ -40,7 +40,7 @@ public final class EditContactFragment extends BaseFragment {
     private ContactNewOrEditViewModel viewModel;
 
     /** Its view model. */
-    public ContactNewOrEditViewModel f0() {
+    public ContactNewOrEditViewModel getViewModel() {
         return viewModel;
     }
 
@@ -83,7 +83,7 @@ public final class EditContactFragment extends BaseFragment {
     }
 
     /** Adds the field's row to its container: the phone numbers' or the other fields'. */
-    public void e0(EditableFieldModel field) {
+    public void addFieldRow(EditableFieldModel field) {
         ContactNewOrEditCellBinding row = (ContactNewOrEditCellBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.contact_new_or_edit_cell, null, false);
         row.setModel(field);
         (field.isPhoneNumber ? binding.phoneNumbersContainer : binding.otherFieldsContainer).addView(row.root);

@@ -293,7 +293,7 @@ import unnamed.ViewDataBinding;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and b reads 0
+   * Local numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0
    * as not belonging to this table. The numbers run without gaps up to 222, in the same order as
    * the puts in the static block. The only thing that decides which switch builds a layout is
    * (number - 1) / 50. So inserting a constant in the middle renumbers every later layout and can
@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is the first number of the third block: (101 - 1) / 50 = 2. From here to 150, the cases
-   * sit inline in b and use the result-and-break form.
+   * sit inline in getDataBinder and use the result-and-break form.
    */
   private static final int LAYOUT_CHATMESSAGEFORWARDFRAGMENT = 101;
 
@@ -771,20 +771,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is the highest local number: (222 - 1) / 50 = 4. The fifth block has room up to 250,
-   * which leaves 28 free numbers before b needs another group branch.
+   * which leaves 28 free numbers before getDataBinder needs another group branch.
    */
   private static final int LAYOUT_WELCOMEACTIVITY = 222;
 
   /**
    * The capacity of 222 equals the number of puts in the static block, so filling the array does
-   * not make it grow. Keys are R.layout values and values are the local numbers above. Both b and
-   * c read this table, so a layout missing from it is rejected by both.
+   * not make it grow. Keys are R.layout values and values are the local numbers above. Both getDataBinder
+   * methods read this table, so a layout missing from it is rejected by both.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
 
   static {
     // Every LAYOUT_ constant must be put here exactly once. A constant that is never put can't be
-    // reached from b. A second put with the same R.layout key would replace the first value,
+    // reached from getDataBinder. A second put with the same R.layout key would replace the first value,
     // because SparseIntArray keeps one value per key.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_advanced_settings, LAYOUT_ACCOUNTADVANCEDSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_list_cell, LAYOUT_ACCOUNTLISTCELL);
@@ -1057,7 +1057,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACCOUNTPROFILESECUREMODEFRAGMENT: {
         if ("layout/account_profile_secure_mode_fragment_0".equals(tag)) {
-          Object viewsWithIds = AccountProfileSecureModeFragmentBinding.VIEWS_WITH_IDS;
           // This asks ViewDataBinding.mapBindings for 12 slots. Indexes 1 to 11 are read below, and index 0 is cast to
           // ConstraintLayout. The count must stay at least one above the highest index read. If a
           // view is added to the layout, change the count and every shifted index together.
@@ -1143,7 +1142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ASSISTANTPAIRINGFRAGMENT: {
         if ("layout/assistant_pairing_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantPairingFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 10 slots. Indexes 1 to 9 are read, and slot 0 is the root, cast to
           // ScrollView here rather than ConstraintLayout. If the root type in the layout changes,
           // the cast must change with it.
@@ -1180,7 +1178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ASSISTANTPERMISSIONSFRAGMENT: {
         if ("layout/assistant_permissions_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantPermissionsFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 17 slots, and the highest index read is 16. The permission icons and
           // labels sit in pairs at 2 and 3, 4 and 5, 6 and 7, 8 and 9, and 10 and 11.
           Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, AssistantPermissionsFragmentBinding.VIEWS_WITH_IDS);
@@ -1228,7 +1225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // footerLabel is slot 2 here and slot 12 there. This variant asks for 15 slots, with 14 as
         // the highest index.
         if ("layout-sw600dp/assistant_permissions_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantPermissionsFragmentSw600dpBinding.VIEWS_WITH_IDS;
           Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, AssistantPermissionsFragmentSw600dpBinding.VIEWS_WITH_IDS);
           ImageView fourthPermissionIcon = (ImageView) bindings[12];
           AppCompatTextView fourthPermissionLabel = (AppCompatTextView) bindings[13];
@@ -1265,7 +1261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ASSISTANTQRCODESCANNERFRAGMENT: {
         if ("layout/assistant_qr_code_scanner_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantQrCodeScannerFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 5 slots, with index 4 the highest. The preview slot is cast to
           // RoundCornersTextureView, so the layout must use that class at that position.
           Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, AssistantQrCodeScannerFragmentBinding.VIEWS_WITH_IDS);
@@ -1327,7 +1322,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ASSISTANTTHIRDPARTYSIPACCOUNTWARNINGFRAGMENT: {
         if ("layout-sw600dp/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantThirdPartySipAccountWarningFragmentSw600dpBinding.VIEWS_WITH_IDS;
           // The sw600dp warning variant asks for 11 slots, with 10 the highest index, and has a
           // fourth icon at slot 10. The default variant below has only 10 slots, and its message
           // and icon indexes differ. For example, secondMessage is slot 9 here and slot 8 there.
@@ -1359,7 +1353,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
           // The default variant of this layout is built as CallChoiceBinding, using
           // CallChoiceBinding.VIEWS_WITH_IDS. Changing this layout means changing that class too.
-          Object viewsWithIds = CallChoiceBinding.VIEWS_WITH_IDS;
           Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, CallChoiceBinding.VIEWS_WITH_IDS);
           ImageView headerIcon = (ImageView) bindings[1];
           AppCompatTextView title = (AppCompatTextView) bindings[2];
@@ -1506,7 +1499,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CALLCONFERENCEAUDIOONLYFRAGMENT: {
         if ("layout/call_conference_audio_only_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallConferenceAudioOnlyFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 3 slots. Slot 0 is the container and slot 1 is a GridLayout. Only those
           // two go into the binding and have their tags cleared.
           Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CallConferenceAudioOnlyFragmentBinding.VIEWS_WITH_IDS);
@@ -1575,7 +1567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CALLCONFERENCEPARTICIPANTSLISTFRAGMENT: {
         if ("layout/call_conference_participants_list_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallConferenceParticipantsListFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 10 slots, with 9 the highest index. participantsList (slot 8) and
           // localPreview (slot 9) go into the binding, but their tags are not cleared here.
           Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, CallConferenceParticipantsListFragmentBinding.VIEWS_WITH_IDS);
@@ -1858,7 +1849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Layouts 51 to 100
   public static ViewDataBinding createBindingUpTo100(int localizedLayoutId, View view, Object tag) {
     // Builds bindings for local numbers 51 to 100, in the same way as createBindingUpTo50. Numbers
-    // outside that range reach the default and return null silently. The routing in b must send
+    // outside that range reach the default and return null silently. The routing in getDataBinder must send
     // only 51 to 100 here.
     switch(localizedLayoutId) {
       case  LAYOUT_CALLNUMPADDIGITWITHLETTERS: {
@@ -1927,7 +1918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CALLSLISTFRAGMENT: {
         if ("layout/calls_list_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallsListFragmentBinding.VIEWS_WITH_IDS;
           // This asks for 7 slots, with 6 the highest index. Slot 4 is a ConstraintLayout cast but
           // is not passed to the constructor. The constructor takes headerIcon, callsList,
           // localPreview and actionIcon, in that order.
@@ -2069,7 +2059,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHATCONVERSATIONE2EENCRYPTEDDETAILSBOTTOMSHEET: {
         if ("layout/chat_conversation_e2e_encrypted_details_bottom_sheet_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationE2eEncryptedDetailsBottomSheetBinding.VIEWS_WITH_IDS;
           // This binding is built from the root view alone: (0, view, null). Slots 1 to 4 are read
           // and cast, but none is passed to the constructor and none has its tag cleared. Only
           // slot 0 is cleared.
@@ -2092,7 +2081,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHATCONVERSATIONE2EENCRYPTEDFIRSTEVENT: {
         if ("layout/chat_conversation_e2e_encrypted_first_event_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationE2eEncryptedFirstEventBinding.VIEWS_WITH_IDS;
           // Same pattern as the previous case: 5 slots, and only the slot 0 root has its tag
           // cleared.
           Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.VIEWS_WITH_IDS);
@@ -2202,7 +2190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHATCONVERSATIONSENDAREADISABLEDUNSECUREDWARNING: {
         if ("layout/chat_conversation_send_area_disabled_unsecured_warning_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationSendAreaDisabledUnsecuredWarningBinding.VIEWS_WITH_IDS;
           // Same pattern as the other root-only bindings: 5 slots are read, and only slot 0 has
           // its tag cleared.
           Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.VIEWS_WITH_IDS);
@@ -2224,7 +2211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHATCONVERSATIONUNSAFEDISABLEDDETAILSBOTTOMSHEET: {
         if ("layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationUnsafeDisabledDetailsBottomSheetBinding.VIEWS_WITH_IDS;
           // This asks for 4 slots, with index 3 the highest. The binding gets no child views.
           Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.VIEWS_WITH_IDS);
           ImageView icon = (ImageView) bindings[2];
@@ -2244,7 +2230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHATCONVERSATIONUNSAFEFIRSTEVENT: {
         if ("layout/chat_conversation_unsafe_first_event_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationUnsafeFirstEventBinding.VIEWS_WITH_IDS;
           // This asks for 5 slots. The binding is built from the root alone, like the e2e
           // encrypted first-event case.
           Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ChatConversationUnsafeFirstEventBinding.VIEWS_WITH_IDS);
@@ -3038,7 +3023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HELPLICENSESFRAGMENT: {
             if ("layout/help_licenses_fragment_0".equals(tag)) {
-              Object viewsWithIds = HelpLicensesFragmentBinding.VIEWS_WITH_IDS;
               // This asks for 11 slots. Slot 0 is cast to CoordinatorLayout, and slot 10,
               // contentLayout, is the highest index. contentLayout is not passed to the
               // constructor.
@@ -3535,7 +3519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_WELCOMEACTIVITY: {
             if ("layout/welcome_activity_0".equals(tag)) {
-              Object viewsWithIds = WelcomeActivityBinding.VIEWS_WITH_IDS;
               // The default welcome layout asks for 8 slots, with the icon at slot 7. Only
               // subtitle, title and the root have their tags cleared.
               Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, WelcomeActivityBinding.VIEWS_WITH_IDS);
@@ -3559,7 +3542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The landscape welcome layout has no icon, so it asks for 7 slots and index 6 is the
             // highest read. The other slot indexes match the default variant.
             if ("layout-land/welcome_activity_0".equals(tag)) {
-              Object viewsWithIds = WelcomeActivityLandBinding.VIEWS_WITH_IDS;
               Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, WelcomeActivityLandBinding.VIEWS_WITH_IDS);
               DotsIndicator dotsIndicator = (DotsIndicator) bindings[6];
               AppCompatTextView subtitle = (AppCompatTextView) bindings[2];
@@ -3578,7 +3560,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return binding;
             }
             if ("layout-sw600dp/welcome_activity_0".equals(tag)) {
-              Object viewsWithIds = WelcomeActivitySw600dpBinding.VIEWS_WITH_IDS;
               // The sw600dp welcome layout uses the same 8-slot arrangement as the default one but
               // has its own binding class.
               Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, WelcomeActivitySw600dpBinding.VIEWS_WITH_IDS);

@@ -14,13 +14,10 @@ import com.moctel.phone.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
-import java.util.List;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.AppContext;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.Closeables;
 import unnamed.FunctionAdapter;
 import unnamed.HexEncoder;
@@ -42,9 +39,7 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
             long id = intent.getLongExtra("extra_download_id", -1L);
             if (id == -1L) return;
             Log.i("[Update Download Receiver] Download complete broadcast received for [id=" + id + "]");
-            List items = UpdateNotifications.items;
             Context applicationContext = context.getApplicationContext();
-            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
             if (id != AppContext.corePreferences().getConfig().getInt("moctel", "update_download_id", -1)) {
                 Log.i("[Update Manager] Ignoring unrelated download completion [id=" + id + "]");
                 return;
@@ -114,7 +109,6 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
                     }
                     Log.i("[Update Manager] Update APK checksum verified");
                 }
-                LinphoneApplicationCompanion applicationCompanion = LinphoneApplication.Companion;
                 AppContext.corePreferences().getConfig().setInt("moctel", "update_download_id", -1);
                 UpdateNotifications.ensureChannel(applicationContext);
                 PendingIntent activity = PendingIntent.getActivity(applicationContext, 21841,

@@ -7,13 +7,9 @@ import android.widget.LinearLayout;
 
 import com.moctel.phone.R;
 
-import java.util.WeakHashMap;
-
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.ActionWrapper;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.AppContext;
 import unnamed.BaseActivity;
 import unnamed.LiveData;
@@ -24,7 +20,6 @@ import unnamed.ObserverWrapper;
 import unnamed.StatusBarUtils;
 import unnamed.ViewCompat;
 import unnamed.ViewDataBinding;
-import unnamed.ViewTags;
 import unnamed.WindowInsetsListener;
 import unnamed.OneShotPreDrawListener;
 import unnamed.CallbackAdapter;
@@ -74,9 +69,7 @@ public final class AssistantActivity extends BaseActivity {
             if (rootBinding != null) {
                 View root = rootBinding.root;
                 WindowInsetsListener insetsListener = new WindowInsetsListener(8);
-                WeakHashMap tags = ViewTags.tags;
                 ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
-                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                 AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(3, this));
                 LiveData value = (ObservableValue)AppContext.coreContext().assistantEventLazy.getValue();
                 CallbackAdapter callback = new CallbackAdapter(2, this);

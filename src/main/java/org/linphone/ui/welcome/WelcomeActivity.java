@@ -10,8 +10,6 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import com.moctel.phone.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.ActionWrapper;
 import unnamed.AdapterChangeObserver;
 import unnamed.AppContext;
@@ -27,7 +25,6 @@ import unnamed.PageChangeCallback;
 import unnamed.PageListener;
 import unnamed.PagerWrapper;
 import unnamed.StatusBarUtils;
-import unnamed.ViewTags;
 import unnamed.WelcomeBinding;
 import unnamed.WelcomePagerAdapter;
 import unnamed.WindowInsetsListener;
@@ -55,7 +52,6 @@ public final class WelcomeActivity extends BaseActivity {
         }
         View root = rootBinding.root;
         WindowInsetsListener insetsListener = new WindowInsetsListener(14);
-        WeakHashMap viewMap = ViewTags.tags;
         ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         WelcomeBinding pagerBinding = this.binding;

@@ -50,7 +50,6 @@ public final class LandingFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentLandingBinding.CLASS_INIT;
         FragmentLandingBinding fragmentLandingBinding = (FragmentLandingBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_landing_fragment, null, false);
         fragmentLandingBinding.getClass();
         View root = fragmentLandingBinding.root;

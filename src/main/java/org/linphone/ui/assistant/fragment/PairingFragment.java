@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.AppContext;
@@ -32,7 +31,6 @@ import unnamed.Assertions;
 import unnamed.ViewDataBinding;
 import unnamed.PairingViewModel;
 import unnamed.LifecycleOwner;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.LiveData;
 import unnamed.FunctionAdapter;
 import unnamed.ObservableValue;
@@ -54,7 +52,6 @@ public final class PairingFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentBinding.CLASS_INIT;
         FragmentBinding pairingBinding = (FragmentBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_pairing_fragment, null, false);
         pairingBinding.getClass();
         binding = pairingBinding;
@@ -131,7 +128,6 @@ public final class PairingFragment extends BaseFragment {
                                                     // AppContext.localizedContext for reuse.
                                                     Context context = AppContext.localizedContext;
                                                     if (context == null) {
-                                                        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                                                         context = AppContext.coreContext().context;
                                                         if (AppLocales.get().isEmpty()) {
                                                             Locale locale = Locale.forLanguageTag("fr");

@@ -16,7 +16,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
 import org.linphone.ui.assistant.AssistantActivity;
@@ -28,7 +27,6 @@ import unnamed.CompatibilityHelper;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.ViewDataBinding;
 import unnamed.PermissionsViewModel;
 import unnamed.ResultContractHelper;
@@ -88,7 +86,6 @@ public final class PermissionsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentPermissionsBinding.CLASS_INIT;
         FragmentPermissionsBinding permissionsBinding = (FragmentPermissionsBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_permissions_fragment, null, false);
         permissionsBinding.getClass();
         binding = permissionsBinding;
@@ -215,7 +212,6 @@ public final class PermissionsFragment extends BaseFragment {
             leaving = true;
             if (requireActivity().getIntent().getBooleanExtra("SkipLandingIfAtLeastAnAccount", false)) {
                 Log.w("[Permissions Fragment] We were asked to leave assistant if at least an account is already configured");
-                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                 AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(29, this));
             } else {
                 navigateToLanding();

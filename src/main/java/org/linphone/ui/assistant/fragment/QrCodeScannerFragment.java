@@ -10,13 +10,11 @@ import com.moctel.phone.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.LifecycleOwner;
 import unnamed.AppContext;
 import unnamed.DataBindingUtil;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.ViewDataBinding;
@@ -64,7 +62,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentQrCodeScannerBinding.CLASS_INIT;
         FragmentQrCodeScannerBinding scannerBinding = (FragmentQrCodeScannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_qr_code_scanner_fragment, null, false);
         scannerBinding.getClass();
         binding = scannerBinding;
@@ -75,7 +72,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
 
     @Override 
     public final void onDestroyView() {
-        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
         // When the view is torn down, core work is posted to the core thread rather than run
         // inside this UI callback.
         AppContext.coreContext().postOnCoreThread(new FunctionAdapter(7));
@@ -90,7 +86,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
         if (hasCameraPermission()) {
             Log.i("[Qr Code Scanner Fragment] Record video permission is granted, starting video preview with back cam if possible");
             QrCodeScannerViewModel value = (QrCodeScannerViewModel)viewModel.getValue();
-            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
             AppContext.coreContext().postOnCoreThread(new FunctionAdapter(8));
             // These two tasks are posted in order onto the core thread, so the first runs before
             // the second.
@@ -133,7 +128,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
                             LifecycleOwner owner2 = getViewLifecycleOwner();
                             QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
                             scanErrorEvent.observe(owner2, new ObserverWrapper(errorObserver, 14));
-                            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                             LiveData value1 = (ObservableValue)AppContext.coreContext().qrCodeEventLazy.getValue();
                             LifecycleOwner owner3 = getViewLifecycleOwner();
                             QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);

@@ -53,7 +53,6 @@ public final class RecoverAccountFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentRecoverAccountBinding.CLASS_INIT;
         FragmentRecoverAccountBinding recoverBinding = (FragmentRecoverAccountBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_recover_account_fragment, null, false);
         recoverBinding.getClass();
         binding = recoverBinding;

@@ -15,7 +15,6 @@ import unnamed.BaseActivity;
 import unnamed.LiveData;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
-import unnamed.ObservableValue;
 import unnamed.ObserverWrapper;
 import unnamed.StatusBarUtils;
 import unnamed.ViewCompat;
@@ -71,12 +70,12 @@ public final class AssistantActivity extends BaseActivity {
                 WindowInsetsListener insetsListener = new WindowInsetsListener(8);
                 ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
                 AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(3, this));
-                LiveData value = (ObservableValue)AppContext.coreContext().assistantEventLazy.getValue();
+                LiveData value = AppContext.coreContext().assistantEventLazy.getValue();
                 CallbackAdapter callback = new CallbackAdapter(2, this);
                 // Both observers are registered with this activity as owner, so they are tied to
                 // its lifecycle rather than to a fragment view.
                 value.observe(this, new ObserverWrapper(callback, 9));
-                LiveData value1 = (ObservableValue)AppContext.coreContext().assistantMessageLazy.getValue();
+                LiveData value1 = AppContext.coreContext().assistantMessageLazy.getValue();
                 CallbackAdapter callback1 = new CallbackAdapter(3, this);
                 value1.observe(this, new ObserverWrapper(callback1, 9));
                 ViewDataBinding groupBinding = binding;

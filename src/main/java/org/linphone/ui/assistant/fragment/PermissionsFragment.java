@@ -71,15 +71,15 @@ public final class PermissionsFragment extends BaseFragment {
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
         PermissionRequest request = new PermissionRequest(3);
-        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityResultContract(this, 0));
+        fullScreenIntentLauncher = registerForActivityResult(request, new ActivityResultContract(this, 0));
         PermissionRequest request1 = new PermissionRequest(4);
-        manageCallsLauncher = (ActivityLauncher)registerForActivityResult(request1, new ResultContractHelper(12));
+        manageCallsLauncher = registerForActivityResult(request1, new ResultContractHelper(12));
         PermissionRequest request2 = new PermissionRequest(3);
-        singlePermissionLauncher = (ActivityLauncher)registerForActivityResult(request2, new ResultContractHelper(13));
+        singlePermissionLauncher = registerForActivityResult(request2, new ResultContractHelper(13));
         PermissionRequest request3 = new PermissionRequest(5);
-        settingsLauncher = (ActivityLauncher)registerForActivityResult(request3, new ResultContractHelper(14));
+        settingsLauncher = registerForActivityResult(request3, new ResultContractHelper(14));
         PermissionRequest request4 = new PermissionRequest(3);
-        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(request4, new ActivityResultContract(this, 1));
+        mainPermissionsLauncher = registerForActivityResult(request4, new ActivityResultContract(this, 1));
     }
 
     @Override 
@@ -146,9 +146,9 @@ public final class PermissionsFragment extends BaseFragment {
                                     // canUseFullScreenIntent only exists from API 34. Below that
                                     // the flag stays true and no request is made.
                                     if (Version.sdkAboveOrEqual(34)) {
-                                        Object systemService = context.getSystemService(NotificationManager.class);
-                                        systemService.getClass();
-                                        canUseFullScreenIntent = ((NotificationManager)systemService).canUseFullScreenIntent();
+                                        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+                                        notificationManager.getClass();
+                                        canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
                                         if (canUseFullScreenIntent) {
                                             Log.i("[API 34 Compatibility] Full screen intent permission is granted");
                                         } else {

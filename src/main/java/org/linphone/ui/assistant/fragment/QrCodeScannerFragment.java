@@ -27,7 +27,6 @@ import unnamed.ContextCompat;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ActivityLauncher;
-import unnamed.ObservableValue;
 import unnamed.QrCodeScannerClickListener;
 import unnamed.QrCodeScannerObserver;
 import unnamed.ActivityLauncherHelper;
@@ -55,7 +54,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
         PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here
         // rather than when the permission is needed.
-        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(request, new ActivityLauncherHelper(9, this));
+        cameraPermissionLauncher = registerForActivityResult(request, new ActivityLauncherHelper(9, this));
     }
 
     @Override 
@@ -128,7 +127,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
                             LifecycleOwner owner2 = getViewLifecycleOwner();
                             QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
                             scanErrorEvent.observe(owner2, new ObserverWrapper(errorObserver, 14));
-                            LiveData value1 = (ObservableValue)AppContext.coreContext().qrCodeEventLazy.getValue();
+                            LiveData value1 = AppContext.coreContext().qrCodeEventLazy.getValue();
                             LifecycleOwner owner3 = getViewLifecycleOwner();
                             QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);
                             value1.observe(owner3, new ObserverWrapper(coreObserver, 14));

@@ -21,7 +21,6 @@ import unnamed.ViewModelProviderLazy;
 import unnamed.ViewModelFactory;
 import unnamed.BaseFragment;
 import unnamed.FragmentRecoverAccountBinding;
-import unnamed.ObservableValue;
 import unnamed.RecoverAccountViewModel;
 import unnamed.RecoverAccountClickListener;
 import unnamed.ObserverWrapper;
@@ -75,7 +74,7 @@ public final class RecoverAccountFragment extends BaseFragment {
                 bindViewModel((RecoverAccountViewModel)viewModel.getValue());
                 // recoveryEventLazy is resolved when first read here. It is observed with the view
                 // lifecycle owner, so delivery stops once the view is destroyed.
-                LiveData value = (ObservableValue)((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
+                LiveData value = ((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
                 LifecycleOwner owner = getViewLifecycleOwner();
                 RecoverAccountFragmentHelper recoveryObserver = new RecoverAccountFragmentHelper(this, 0);
                 value.observe(owner, new ObserverWrapper(recoveryObserver, 11));

@@ -35,8 +35,8 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         try {
-            if (!AppContext.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) return;
-            long id = intent.getLongExtra("extra_download_id", -1L);
+            if (!AppContext.areEqual(intent.getAction(), DownloadManager.ACTION_DOWNLOAD_COMPLETE)) return;
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
             if (id == -1L) return;
             Log.i("[Update Download Receiver] Download complete broadcast received for [id=" + id + "]");
             Context applicationContext = context.getApplicationContext();
@@ -44,16 +44,16 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
                 Log.i("[Update Manager] Ignoring unrelated download completion [id=" + id + "]");
                 return;
             }
-            DownloadManager downloadManager = (DownloadManager) applicationContext.getSystemService("download");
+            DownloadManager downloadManager = (DownloadManager) applicationContext.getSystemService(Context.DOWNLOAD_SERVICE);
             Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(id));
             boolean successful;
             try {
                 if (cursor.moveToFirst()) {
-                    int status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
+                    int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
                     successful = status == DownloadManager.STATUS_SUCCESSFUL;
                     if (!successful) {
                         Log.e("[Update Manager] Update download [id=" + id + "] failed, status=" + status
-                                + " reason=" + cursor.getInt(cursor.getColumnIndexOrThrow("reason")));
+                                + " reason=" + cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_REASON)));
                     }
                 } else {
                     successful = false;
@@ -112,10 +112,10 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
                 AppContext.corePreferences().getConfig().setInt("moctel", "update_download_id", -1);
                 UpdateNotifications.ensureChannel(applicationContext);
                 PendingIntent activity = PendingIntent.getActivity(applicationContext, 21841,
-                        UpdateNotifications.installIntent(applicationContext, file), 201326592);
-                NotificationBuilder builder = new NotificationBuilder(applicationContext, "moctel_app_update");
+                        UpdateNotifications.installIntent(applicationContext, file), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                NotificationBuilder builder = new NotificationBuilder(applicationContext, UpdateNotifications.CHANNEL_ID);
                 builder.notification.icon = R.drawable.linphone_notification;
-                builder.setFlag(16, true);
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 builder.priority = 0;
                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength(
                         applicationContext.getString(R.string.update_notification_ready_title));

@@ -2,6 +2,7 @@ package org.linphone.ui.assistant.fragment;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -137,7 +138,7 @@ public final class PermissionsFragment extends BaseFragment {
                                     settingsBinding.setSettingsClickListener(new ActionResultHelper(this, 3));
                                     // A result of 0 from checkSelfPermission means granted.
                                     // MANAGE_OWN_CALLS is requested only when it is missing.
-                                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {
+                                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != PackageManager.PERMISSION_GRANTED) {
                                         Log.i("[Permissions Fragment] Request MANAGE_OWN_CALLS permission");
                                         manageCallsLauncher.launch("android.permission.MANAGE_OWN_CALLS");
                                     }
@@ -234,7 +235,7 @@ public final class PermissionsFragment extends BaseFragment {
         for (int i = 0; i < length; ) {
             boolean granted;
             String s = ss[i];
-            if (ContextCompat.checkSelfPermission(requireContext(), s) == 0) {
+            if (ContextCompat.checkSelfPermission(requireContext(), s) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             } else {
                 granted = false;

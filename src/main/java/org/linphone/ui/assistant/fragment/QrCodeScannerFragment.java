@@ -1,5 +1,6 @@
 package org.linphone.ui.assistant.fragment;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,7 +167,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
      */
     public final boolean hasCameraPermission() {
         boolean granted;
-        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
             granted = false;

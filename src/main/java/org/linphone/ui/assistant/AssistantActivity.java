@@ -75,9 +75,9 @@ public final class AssistantActivity extends BaseActivity {
                 // Both observers are registered with this activity as owner, so they are tied to
                 // its lifecycle rather than to a fragment view.
                 value.observe(this, new ObserverWrapper(callback, 9));
-                LiveData value1 = AppContext.coreContext().assistantMessageLazy.getValue();
-                CallbackAdapter callback1 = new CallbackAdapter(3, this);
-                value1.observe(this, new ObserverWrapper(callback1, 9));
+                LiveData messageEvent = AppContext.coreContext().assistantMessageLazy.getValue();
+                CallbackAdapter messageCallback = new CallbackAdapter(3, this);
+                messageEvent.observe(this, new ObserverWrapper(messageCallback, 9));
                 ViewDataBinding groupBinding = binding;
                 if (groupBinding != null) {
                     View groupRoot = groupBinding.root;

@@ -13,9 +13,7 @@ import com.moctel.phone.R;
 import unnamed.ActionWrapper;
 import unnamed.AdapterChangeObserver;
 import unnamed.AppContext;
-import unnamed.BackPressDispatcher;
 import unnamed.BaseActivity;
-import unnamed.ViewDataBinding;
 import unnamed.DataBindingUtil;
 import unnamed.Assertions;
 import unnamed.DotsCallback;
@@ -40,10 +38,8 @@ public final class WelcomeActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         StatusBarUtils.applyStatusBarDefault(this, null, 3);
         super.onCreate(bundle);
-        BackPressDispatcher dispatcher = this.getBackPressDispatcher();
-        dispatcher.addCallback(new ActionWrapper(11, new FunctionAdapter(16), true));
-        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.welcome_activity);
-        this.binding = (WelcomeBinding) viewBinding;
+        this.getBackPressDispatcher().addCallback(new ActionWrapper(11, new FunctionAdapter(16), true));
+        this.binding = (WelcomeBinding) DataBindingUtil.setContentView(this, R.layout.welcome_activity);
         this.binding.setLifecycleOwner(this);
         WelcomeBinding rootBinding = this.binding;
         if (rootBinding == null) {
@@ -59,8 +55,7 @@ public final class WelcomeActivity extends BaseActivity {
             AppContext.throwUninitialized("binding");
             throw null;
         }
-        ViewPager2 pagerView = pagerBinding.pager;
-        this.viewPager = pagerView;
+        this.viewPager = pagerBinding.pager;
         WelcomePagerAdapter pagerAdapter = new WelcomePagerAdapter(this);
         ViewPager2 pager = this.viewPager;
         if (pager == null) {

@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
-import java.util.Arrays;
-
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -79,20 +76,16 @@ public final class LandingFragment extends BaseFragment {
                 // restored state.
                 builder.launchSingleTop = false;
                 builder.restoreState = false;
-                int popUpToId = optionsBuilder.popUpToId;
-                boolean popUpToInclusive = optionsBuilder.popUpToInclusive;
-                boolean popUpToSaveState = optionsBuilder.popUpToSaveState;
                 // The pop-up values are copied from optionsBuilder onto builder. build() only
                 // reads builder's fields, so these copies must happen before it.
-                builder.popUpToId = popUpToId;
-                builder.popUpToInclusive = popUpToInclusive;
-                builder.popUpToSaveState = popUpToSaveState;
+                builder.popUpToId = optionsBuilder.popUpToId;
+                builder.popUpToInclusive = optionsBuilder.popUpToInclusive;
+                builder.popUpToSaveState = optionsBuilder.popUpToSaveState;
                 NavOptions options = builder.build();
                 NavRouter router = NavControllerHelper.find(this);
                 // An empty pair array yields an empty argument bundle; the scanner receives no
                 // arguments.
-                Pair[] pairs = new Pair[0];
-                router.navigate(R.id.action_landingFragment_to_qrCodeScannerFragment, Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length)), options);
+                router.navigate(R.id.action_landingFragment_to_qrCodeScannerFragment, Bundles.bundleOf(), options);
             }
         }
     }

@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
-import java.util.Arrays;
-
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -71,16 +68,11 @@ public final class PermissionsFragment extends BaseFragment {
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 16);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
-        PermissionRequest request = new PermissionRequest(3);
-        fullScreenIntentLauncher = registerForActivityResult(request, new ActivityResultContract(this, 0));
-        PermissionRequest request1 = new PermissionRequest(4);
-        manageCallsLauncher = registerForActivityResult(request1, new ResultContractHelper(12));
-        PermissionRequest request2 = new PermissionRequest(3);
-        singlePermissionLauncher = registerForActivityResult(request2, new ResultContractHelper(13));
-        PermissionRequest request3 = new PermissionRequest(5);
-        settingsLauncher = registerForActivityResult(request3, new ResultContractHelper(14));
-        PermissionRequest request4 = new PermissionRequest(3);
-        mainPermissionsLauncher = registerForActivityResult(request4, new ActivityResultContract(this, 1));
+        fullScreenIntentLauncher = registerForActivityResult(new PermissionRequest(3), new ActivityResultContract(this, 0));
+        manageCallsLauncher = registerForActivityResult(new PermissionRequest(4), new ResultContractHelper(12));
+        singlePermissionLauncher = registerForActivityResult(new PermissionRequest(3), new ResultContractHelper(13));
+        settingsLauncher = registerForActivityResult(new PermissionRequest(5), new ResultContractHelper(14));
+        mainPermissionsLauncher = registerForActivityResult(new PermissionRequest(3), new ActivityResultContract(this, 1));
     }
 
     @Override 
@@ -164,16 +156,16 @@ public final class PermissionsFragment extends BaseFragment {
                                     // view after rotation does not prompt again.
                                     if (bundle == null) {
                                         Log.i("[Permissions Fragment] QR-only onboarding, requesting the main permissions one after another");
-                                        String[] ss;
+                                        String[] permissions;
                                         // POST_NOTIFICATIONS only exists from API 33, so it is
                                         // listed only there. These lists must stay in step with
                                         // refreshPermissionStates.
                                         if (Version.sdkAboveOrEqual(33)) {
-                                            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+                                            permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
                                         } else {
-                                            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+                                            permissions = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
                                         }
-                                        mainPermissionsLauncher.launch(ss);
+                                        mainPermissionsLauncher.launch(permissions);
                                     }
                                     return;
                                 }
@@ -195,8 +187,7 @@ public final class PermissionsFragment extends BaseFragment {
         NavEntry currentEntry = NavControllerHelper.find(this).backStackFlow.getValue();
         if (currentEntry != null) {
             if (currentEntry.destination.id == R.id.permissionsFragment) {
-                Pair[] pairs = new Pair[0];
-                Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                Bundle bundle = Bundles.bundleOf();
                 leaving = false;
                 ((AssistantActivity) requireActivity()).permissionsAnswerLeadsOn = false;
                 NavRouter router = NavControllerHelper.find(this);
@@ -225,24 +216,24 @@ public final class PermissionsFragment extends BaseFragment {
      * the switch is logged but otherwise ignored.
      */
     public final void refreshPermissionStates() {
-        String[] ss;
+        String[] permissions;
         if (Version.sdkAboveOrEqual(33)) {
-            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+            permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
         } else {
-            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+            permissions = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
         }
-        int length = ss.length;
+        int length = permissions.length;
         for (int i = 0; i < length; ) {
             boolean granted;
-            String s = ss[i];
-            if (ContextCompat.checkSelfPermission(requireContext(), s) == PackageManager.PERMISSION_GRANTED) {
+            String permission = permissions[i];
+            if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             } else {
                 granted = false;
             }
             PermissionsViewModel value = (PermissionsViewModel)viewModel.getValue();
-            Log.i(Strings.concat("[Permissions ViewModel] Permission [", s, "] is ", granted ? "granted" : "not granted yet/denied"));
-            switch (s) {
+            Log.i(Strings.concat("[Permissions ViewModel] Permission [", permission, "] is ", granted ? "granted" : "not granted yet/denied"));
+            switch (permission) {
                 case "android.permission.POST_NOTIFICATIONS":
                     value.postNotificationsGranted.postValue(granted);
                     break;

@@ -52,10 +52,9 @@ public final class QrCodeScannerFragment extends BaseFragment {
         ViewModelKey extrasKey = new ViewModelKey(storeHelper, 19);
         ViewModelKey factoryKey = new ViewModelKey(storeHelper, 20);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
-        PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here
         // rather than when the permission is needed.
-        cameraPermissionLauncher = registerForActivityResult(request, new ActivityLauncherHelper(9, this));
+        cameraPermissionLauncher = registerForActivityResult(new PermissionRequest(4), new ActivityLauncherHelper(9, this));
     }
 
     @Override 
@@ -101,7 +100,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
             rootBinding.setLifecycleOwner(getViewLifecycleOwner());
             if (binding != null) {
                 ViewModelProviderLazy lazyViewModel = viewModel;
-                QrCodeScannerViewModel value = (QrCodeScannerViewModel)lazyViewModel.getValue();
                 bindViewModel((QrCodeScannerViewModel)lazyViewModel.getValue());
                 FragmentQrCodeScannerBinding backBinding = binding;
                 if (backBinding != null) {
@@ -128,10 +126,10 @@ public final class QrCodeScannerFragment extends BaseFragment {
                             LifecycleOwner owner2 = getViewLifecycleOwner();
                             QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
                             scanErrorEvent.observe(owner2, new ObserverWrapper(errorObserver, 14));
-                            LiveData value1 = AppContext.coreContext().qrCodeEventLazy.getValue();
+                            LiveData qrCodeEvent = AppContext.coreContext().qrCodeEventLazy.getValue();
                             LifecycleOwner owner3 = getViewLifecycleOwner();
                             QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);
-                            value1.observe(owner3, new ObserverWrapper(coreObserver, 14));
+                            qrCodeEvent.observe(owner3, new ObserverWrapper(coreObserver, 14));
                             // The preview is not started here. After the request, onResume starts
                             // it once the permission has been granted.
                             if (!hasCameraPermission()) {

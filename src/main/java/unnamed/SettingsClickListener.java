@@ -17,11 +17,11 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         SettingsAdvancedFragment fragment = this.fragment;
-        // Kind 0 opens the advanced action. Any other kind finishes the host activity, which must
+        // Kind 0 goes back to the settings page. Any other kind finishes the host activity, which must
         // be a BaseActivity or the cast throws.
         switch (kind) {
             case 0:
-                fragment.onAdvancedClick();
+                fragment.onBackClick();
                 break;
             default:
                 ((BaseActivity) fragment.requireActivity()).finishActivity();

@@ -35,7 +35,7 @@ public class SettingsAdvancedFragment extends BaseFragment {
     }
 
     /** The back button: the settings page again. */
-    public void onAdvancedClick() {
+    public void onBackClick() {
         NavControllerHelper.find(this).popBackStack();
     }
 }

@@ -33,7 +33,7 @@ public final class AssistantActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     public AssistantActivityBinding binding;
-    public final ActionWrapper lifecycleCallback = new ActionWrapper(4, this, false);
+    public final ActionWrapper backPressedCallback = new ActionWrapper(4, this, false);
     // Whether the permissions step's next "all granted" answer leads on: its first ask's and Grant all's do, not
     // the ask it makes again when Back brings it back from the scanner
     public boolean permissionsAnswerLeadsOn = true;

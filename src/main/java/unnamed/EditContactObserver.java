@@ -65,7 +65,7 @@ public final class EditContactObserver implements Function1 {
                 // nothing.
                 if (!handled.get()) {
                     handled.set(true);
-                    editContactFragment.e0((EditableFieldModel) actionQueue.content);
+                    editContactFragment.addFieldRow((EditableFieldModel) actionQueue.content);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class EditContactObserver implements Function1 {
                 ((Event) obj).consume(new EditContactObserver(editContactFragment, 6));
                 return unit;
             case 5:
-                // Runs only on true. Each container is emptied before its fields are passed to e0
+                // Runs only on true. Each container is emptied before its fields are passed to addFieldRow
                 // again, phone numbers first, then other fields.
                 if (((Boolean) obj).booleanValue()) {
                     ContactNewOrEditFragmentBinding binding = editContactFragment.binding;
@@ -82,9 +82,9 @@ public final class EditContactObserver implements Function1 {
                         throw null;
                     }
                     binding.phoneNumbersContainer.removeAllViews();
-                    Iterator it = editContactFragment.f0().phoneNumbers.iterator();
+                    Iterator it = editContactFragment.getViewModel().phoneNumbers.iterator();
                     while (it.hasNext()) {
-                        editContactFragment.e0((EditableFieldModel) it.next());
+                        editContactFragment.addFieldRow((EditableFieldModel) it.next());
                     }
                     ContactNewOrEditFragmentBinding binding2 = editContactFragment.binding;
                     if (binding2 == null) {
@@ -92,9 +92,9 @@ public final class EditContactObserver implements Function1 {
                         throw null;
                     }
                     binding2.otherFieldsContainer.removeAllViews();
-                    Iterator it2 = editContactFragment.f0().otherFields.iterator();
+                    Iterator it2 = editContactFragment.getViewModel().otherFields.iterator();
                     while (it2.hasNext()) {
-                        editContactFragment.e0((EditableFieldModel) it2.next());
+                        editContactFragment.addFieldRow((EditableFieldModel) it2.next());
                     }
                     editContactFragment.startPostponedEnterTransition();
                 }
@@ -120,9 +120,9 @@ public final class EditContactObserver implements Function1 {
                     viewGroup = binding3.otherFieldsContainer;
                 }
                 viewGroup.removeAllViews();
-                Iterator it3 = (isPhoneNumber ? editContactFragment.f0().phoneNumbers : editContactFragment.f0().otherFields).iterator();
+                Iterator it3 = (isPhoneNumber ? editContactFragment.getViewModel().phoneNumbers : editContactFragment.getViewModel().otherFields).iterator();
                 while (it3.hasNext()) {
-                    editContactFragment.e0((EditableFieldModel) it3.next());
+                    editContactFragment.addFieldRow((EditableFieldModel) it3.next());
                 }
 
                 return unit;

@@ -15,10 +15,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 opens the advanced action. Any other kind finishes the host activity.
+        // Kind 0 goes back to the settings page. Any other kind finishes the host activity.
         switch (kind) {
             case 0:
-                fragment.onAdvancedClick();
+                fragment.onBackClick();
                 break;
             default:
                 fragment.requireActivity().finishActivity();

@@ -7,24 +7,18 @@ import android.widget.LinearLayout;
 
 import com.moctel.phone.R;
 
-import java.util.WeakHashMap;
-
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.ActionWrapper;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.AppContext;
 import unnamed.BaseActivity;
 import unnamed.LiveData;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
-import unnamed.ObservableValue;
 import unnamed.ObserverWrapper;
 import unnamed.StatusBarUtils;
 import unnamed.ViewCompat;
 import unnamed.ViewDataBinding;
-import unnamed.ViewTags;
 import unnamed.WindowInsetsListener;
 import unnamed.OneShotPreDrawListener;
 import unnamed.CallbackAdapter;
@@ -39,7 +33,7 @@ public final class AssistantActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
 
     public AssistantActivityBinding binding;
-    public final ActionWrapper lifecycleCallback = new ActionWrapper(4, this, false);
+    public final ActionWrapper backPressedCallback = new ActionWrapper(4, this, false);
     // Whether the permissions step's next "all granted" answer leads on: its first ask's and Grant all's do, not
     // the ask it makes again when Back brings it back from the scanner
     public boolean permissionsAnswerLeadsOn = true;
@@ -74,18 +68,16 @@ public final class AssistantActivity extends BaseActivity {
             if (rootBinding != null) {
                 View root = rootBinding.root;
                 WindowInsetsListener insetsListener = new WindowInsetsListener(8);
-                WeakHashMap tags = ViewTags.tags;
                 ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
-                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                 AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(3, this));
-                LiveData value = (ObservableValue)AppContext.coreContext().assistantEventLazy.getValue();
+                LiveData value = AppContext.coreContext().assistantEventLazy.getValue();
                 CallbackAdapter callback = new CallbackAdapter(2, this);
                 // Both observers are registered with this activity as owner, so they are tied to
                 // its lifecycle rather than to a fragment view.
                 value.observe(this, new ObserverWrapper(callback, 9));
-                LiveData value1 = (ObservableValue)AppContext.coreContext().assistantMessageLazy.getValue();
-                CallbackAdapter callback1 = new CallbackAdapter(3, this);
-                value1.observe(this, new ObserverWrapper(callback1, 9));
+                LiveData messageEvent = AppContext.coreContext().assistantMessageLazy.getValue();
+                CallbackAdapter messageCallback = new CallbackAdapter(3, this);
+                messageEvent.observe(this, new ObserverWrapper(messageCallback, 9));
                 ViewDataBinding groupBinding = binding;
                 if (groupBinding != null) {
                     View groupRoot = groupBinding.root;

@@ -2,6 +2,7 @@ package org.linphone.ui.assistant.fragment;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,13 +11,9 @@ import android.view.ViewGroup;
 
 import com.moctel.phone.R;
 
-import java.util.Arrays;
-
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
 import org.linphone.ui.assistant.AssistantActivity;
@@ -28,7 +25,6 @@ import unnamed.CompatibilityHelper;
 import unnamed.ConsumerAdapter;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.ViewDataBinding;
 import unnamed.PermissionsViewModel;
 import unnamed.ResultContractHelper;
@@ -72,23 +68,17 @@ public final class PermissionsFragment extends BaseFragment {
         ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 16);
         ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 17);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
-        PermissionRequest request = new PermissionRequest(3);
-        fullScreenIntentLauncher = (ActivityLauncher)registerForActivityResult(request, new PermissionsResultCallback(this, 0));
-        PermissionRequest request1 = new PermissionRequest(4);
-        manageCallsLauncher = (ActivityLauncher)registerForActivityResult(request1, new ResultContractHelper(12));
-        PermissionRequest request2 = new PermissionRequest(3);
-        singlePermissionLauncher = (ActivityLauncher)registerForActivityResult(request2, new ResultContractHelper(13));
-        PermissionRequest request3 = new PermissionRequest(5);
-        settingsLauncher = (ActivityLauncher)registerForActivityResult(request3, new ResultContractHelper(14));
-        PermissionRequest request4 = new PermissionRequest(3);
-        mainPermissionsLauncher = (ActivityLauncher)registerForActivityResult(request4, new PermissionsResultCallback(this, 1));
+        fullScreenIntentLauncher = registerForActivityResult(new PermissionRequest(3), new PermissionsResultCallback(this, 0));
+        manageCallsLauncher = registerForActivityResult(new PermissionRequest(4), new ResultContractHelper(12));
+        singlePermissionLauncher = registerForActivityResult(new PermissionRequest(3), new ResultContractHelper(13));
+        settingsLauncher = registerForActivityResult(new PermissionRequest(5), new ResultContractHelper(14));
+        mainPermissionsLauncher = registerForActivityResult(new PermissionRequest(3), new PermissionsResultCallback(this, 1));
     }
 
     @Override 
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentPermissionsBinding.CLASS_INIT;
         FragmentPermissionsBinding permissionsBinding = (FragmentPermissionsBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_permissions_fragment, null, false);
         permissionsBinding.getClass();
         binding = permissionsBinding;
@@ -140,7 +130,7 @@ public final class PermissionsFragment extends BaseFragment {
                                     settingsBinding.setSettingsClickListener(new PermissionsClickListener(this, 3));
                                     // A result of 0 from checkSelfPermission means granted.
                                     // MANAGE_OWN_CALLS is requested only when it is missing.
-                                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != 0) {
+                                    if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.MANAGE_OWN_CALLS") != PackageManager.PERMISSION_GRANTED) {
                                         Log.i("[Permissions Fragment] Request MANAGE_OWN_CALLS permission");
                                         manageCallsLauncher.launch("android.permission.MANAGE_OWN_CALLS");
                                     }
@@ -149,9 +139,9 @@ public final class PermissionsFragment extends BaseFragment {
                                     // canUseFullScreenIntent only exists from API 34. Below that
                                     // the flag stays true and no request is made.
                                     if (Version.sdkAboveOrEqual(34)) {
-                                        Object systemService = context.getSystemService(NotificationManager.class);
-                                        systemService.getClass();
-                                        canUseFullScreenIntent = ((NotificationManager)systemService).canUseFullScreenIntent();
+                                        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+                                        notificationManager.getClass();
+                                        canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
                                         if (canUseFullScreenIntent) {
                                             Log.i("[API 34 Compatibility] Full screen intent permission is granted");
                                         } else {
@@ -166,16 +156,16 @@ public final class PermissionsFragment extends BaseFragment {
                                     // view after rotation does not prompt again.
                                     if (bundle == null) {
                                         Log.i("[Permissions Fragment] QR-only onboarding, requesting the main permissions one after another");
-                                        String[] ss;
+                                        String[] permissions;
                                         // POST_NOTIFICATIONS only exists from API 33, so it is
                                         // listed only there. These lists must stay in step with
                                         // refreshPermissionStates.
                                         if (Version.sdkAboveOrEqual(33)) {
-                                            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+                                            permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
                                         } else {
-                                            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+                                            permissions = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
                                         }
-                                        mainPermissionsLauncher.launch(ss);
+                                        mainPermissionsLauncher.launch(permissions);
                                     }
                                     return;
                                 }
@@ -197,8 +187,7 @@ public final class PermissionsFragment extends BaseFragment {
         NavEntry currentEntry = NavControllerHelper.find(this).backStackFlow.getValue();
         if (currentEntry != null) {
             if (currentEntry.destination.id == R.id.permissionsFragment) {
-                Pair[] pairs = new Pair[0];
-                Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                Bundle bundle = Bundles.bundleOf();
                 leaving = false;
                 ((AssistantActivity) requireActivity()).permissionsAnswerLeadsOn = false;
                 NavRouter router = NavControllerHelper.find(this);
@@ -215,7 +204,6 @@ public final class PermissionsFragment extends BaseFragment {
             leaving = true;
             if (requireActivity().getIntent().getBooleanExtra("SkipLandingIfAtLeastAnAccount", false)) {
                 Log.w("[Permissions Fragment] We were asked to leave assistant if at least an account is already configured");
-                LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                 AppContext.coreContext().postOnCoreThread(new ConsumerAdapter(29, this));
             } else {
                 navigateToLanding();
@@ -228,24 +216,24 @@ public final class PermissionsFragment extends BaseFragment {
      * the switch is logged but otherwise ignored.
      */
     public final void refreshPermissionStates() {
-        String[] ss;
+        String[] permissions;
         if (Version.sdkAboveOrEqual(33)) {
-            ss = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
+            permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS", "android.permission.CAMERA"};
         } else {
-            ss = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
+            permissions = new String[]{"android.permission.READ_CONTACTS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA"};
         }
-        int length = ss.length;
+        int length = permissions.length;
         for (int i = 0; i < length; ) {
             boolean granted;
-            String s = ss[i];
-            if (ContextCompat.checkSelfPermission(requireContext(), s) == 0) {
+            String permission = permissions[i];
+            if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             } else {
                 granted = false;
             }
             PermissionsViewModel value = (PermissionsViewModel)viewModel.getValue();
-            Log.i(Strings.concat("[Permissions ViewModel] Permission [", s, "] is ", granted ? "granted" : "not granted yet/denied"));
-            switch (s) {
+            Log.i(Strings.concat("[Permissions ViewModel] Permission [", permission, "] is ", granted ? "granted" : "not granted yet/denied"));
+            switch (permission) {
                 case "android.permission.POST_NOTIFICATIONS":
                     value.postNotificationsGranted.postValue(granted);
                     break;

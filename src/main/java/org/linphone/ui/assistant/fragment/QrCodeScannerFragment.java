@@ -1,5 +1,6 @@
 package org.linphone.ui.assistant.fragment;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,11 @@ import com.moctel.phone.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 import unnamed.LifecycleOwner;
 import unnamed.AppContext;
 import unnamed.DataBindingUtil;
-import unnamed.LinphoneApplicationCompanion;
 import unnamed.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.ViewDataBinding;
@@ -29,7 +28,6 @@ import unnamed.ContextCompat;
 import unnamed.ViewModelOwnerProducer;
 import unnamed.ViewModelProviderLazy;
 import unnamed.ActivityLauncher;
-import unnamed.ObservableValue;
 import unnamed.QrCodeScannerClickListener;
 import unnamed.QrCodeScannerObserver;
 import unnamed.CameraPermissionCallback;
@@ -54,17 +52,15 @@ public final class QrCodeScannerFragment extends BaseFragment {
         ViewModelProducer extrasKey = new ViewModelProducer(storeHelper, 19);
         ViewModelProducer factoryKey = new ViewModelProducer(storeHelper, 20);
         viewModel = new ViewModelProviderLazy(viewModelClass, storeKey, factoryKey, extrasKey);
-        PermissionRequest request = new PermissionRequest(4);
         // The launcher must be registered during fragment initialisation, so it is created here
         // rather than when the permission is needed.
-        cameraPermissionLauncher = (ActivityLauncher)registerForActivityResult(request, new CameraPermissionCallback(9, this));
+        cameraPermissionLauncher = registerForActivityResult(new PermissionRequest(4), new CameraPermissionCallback(9, this));
     }
 
     @Override 
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentQrCodeScannerBinding.CLASS_INIT;
         FragmentQrCodeScannerBinding scannerBinding = (FragmentQrCodeScannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_qr_code_scanner_fragment, null, false);
         scannerBinding.getClass();
         binding = scannerBinding;
@@ -75,7 +71,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
 
     @Override 
     public final void onDestroyView() {
-        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
         // When the view is torn down, core work is posted to the core thread rather than run
         // inside this UI callback.
         AppContext.coreContext().postOnCoreThread(new FunctionAdapter(7));
@@ -90,7 +85,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
         if (hasCameraPermission()) {
             Log.i("[Qr Code Scanner Fragment] Record video permission is granted, starting video preview with back cam if possible");
             QrCodeScannerViewModel value = (QrCodeScannerViewModel)viewModel.getValue();
-            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
             AppContext.coreContext().postOnCoreThread(new FunctionAdapter(8));
             // These two tasks are posted in order onto the core thread, so the first runs before
             // the second.
@@ -106,7 +100,6 @@ public final class QrCodeScannerFragment extends BaseFragment {
             rootBinding.setLifecycleOwner(getViewLifecycleOwner());
             if (binding != null) {
                 ViewModelProviderLazy lazyViewModel = viewModel;
-                QrCodeScannerViewModel value = (QrCodeScannerViewModel)lazyViewModel.getValue();
                 bindViewModel((QrCodeScannerViewModel)lazyViewModel.getValue());
                 FragmentQrCodeScannerBinding backBinding = binding;
                 if (backBinding != null) {
@@ -133,11 +126,10 @@ public final class QrCodeScannerFragment extends BaseFragment {
                             LifecycleOwner owner2 = getViewLifecycleOwner();
                             QrCodeScannerObserver errorObserver = new QrCodeScannerObserver(this, 2);
                             scanErrorEvent.observe(owner2, new ObserverWrapper(errorObserver, 14));
-                            LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
-                            LiveData value1 = (ObservableValue)AppContext.coreContext().qrCodeEventLazy.getValue();
+                            LiveData qrCodeEvent = AppContext.coreContext().qrCodeEventLazy.getValue();
                             LifecycleOwner owner3 = getViewLifecycleOwner();
                             QrCodeScannerObserver coreObserver = new QrCodeScannerObserver(this, 3);
-                            value1.observe(owner3, new ObserverWrapper(coreObserver, 14));
+                            qrCodeEvent.observe(owner3, new ObserverWrapper(coreObserver, 14));
                             // The preview is not started here. After the request, onResume starts
                             // it once the permission has been granted.
                             if (!hasCameraPermission()) {
@@ -173,7 +165,7 @@ public final class QrCodeScannerFragment extends BaseFragment {
      */
     public final boolean hasCameraPermission() {
         boolean granted;
-        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
             granted = false;

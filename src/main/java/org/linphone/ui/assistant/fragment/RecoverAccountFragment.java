@@ -21,7 +21,6 @@ import unnamed.ViewModelProviderLazy;
 import unnamed.ViewModelOwnerProducer;
 import unnamed.BaseFragment;
 import unnamed.FragmentRecoverAccountBinding;
-import unnamed.ObservableValue;
 import unnamed.RecoverAccountViewModel;
 import unnamed.RecoverAccountClickListener;
 import unnamed.ObserverWrapper;
@@ -53,7 +52,6 @@ public final class RecoverAccountFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         inflater.getClass();
         LayoutInflater layoutInflater = getLayoutInflater();
-        int classInit = FragmentRecoverAccountBinding.CLASS_INIT;
         FragmentRecoverAccountBinding recoverBinding = (FragmentRecoverAccountBinding)DataBindingUtil.inflate(layoutInflater, R.layout.assistant_recover_account_fragment, null, false);
         recoverBinding.getClass();
         binding = recoverBinding;
@@ -76,7 +74,7 @@ public final class RecoverAccountFragment extends BaseFragment {
                 bindViewModel((RecoverAccountViewModel)viewModel.getValue());
                 // recoveryEventLazy is resolved when first read here. It is observed with the view
                 // lifecycle owner, so delivery stops once the view is destroyed.
-                LiveData value = (ObservableValue)((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
+                LiveData value = ((RecoverAccountViewModel)viewModel.getValue()).recoveryEventLazy.getValue();
                 LifecycleOwner owner = getViewLifecycleOwner();
                 RecoverAccountFragmentHelper recoveryObserver = new RecoverAccountFragmentHelper(this, 0);
                 value.observe(owner, new ObserverWrapper(recoveryObserver, 11));

@@ -12,8 +12,8 @@ public final class DiffCallback extends DiffUtil.ItemCallback<HistoryListItem> {
 
     @Override
     public boolean areItemsTheSame(HistoryListItem oldItem, HistoryListItem newItem) {
-        return oldItem.isHeader == newItem.isHeader && (oldItem.isHeader ? oldItem.contact.address : oldItem.entry.address)
-                .asStringUriOnly().equals((newItem.isHeader ? newItem.contact.address : newItem.entry.address).asStringUriOnly());
+        return oldItem.isCallLog == newItem.isCallLog && (oldItem.isCallLog ? oldItem.contact.address : oldItem.entry.address)
+                .asStringUriOnly().equals((newItem.isCallLog ? newItem.contact.address : newItem.entry.address).asStringUriOnly());
     }
 
     @Override

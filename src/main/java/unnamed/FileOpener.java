@@ -19,10 +19,10 @@ public final class FileOpener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                ((ObservableValue<Object>) adapter.sectionPicker.getValue()).setValue(new ActionQueue<>(binding.mContact));
+                ((ObservableValue<Object>) adapter.callLogClickedEvent.getValue()).setValue(new ActionQueue<>(binding.mContact));
                 break;
             default:
-                ((ObservableValue<Object>) adapter.sectionOrder.getValue()).setValue(new ActionQueue<>(binding.mContact));
+                ((ObservableValue<Object>) adapter.avatarClickedEvent.getValue()).setValue(new ActionQueue<>(binding.mContact));
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class HistoryItemLongClickListener implements View.OnLongClickListe
     public boolean onLongClick(View view) {
         adapter.lastPosition = holder.getBindingAdapterPosition();
         binding.root.setSelected(true);
-        ((ObservableValue<Object>) adapter.sectionTitleMapper.getValue()).setValue(new ActionQueue<>(binding.mContact));
+        ((ObservableValue<Object>) adapter.callLogLongClickedEvent.getValue()).setValue(new ActionQueue<>(binding.mContact));
         return true;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 import org.linphone.core.Friend;
 
 /**
- * getSectionType gives three row kinds: 0 for header items and positions outside the list, 1 for
+ * getSectionType gives three row kinds: 0 for call-log items and positions outside the list, 1 for
  * entries with a friend, 2 for entries without one.
  */
 public final class HistoryListAdapter extends ListAdapter implements SectionHeaderAdapter {
@@ -29,96 +29,90 @@ public final class HistoryListAdapter extends ListAdapter implements SectionHead
      * equals this value.
      */
     public int lastPosition = -1;
-    public final Lazy sectionPicker;
-    public final Lazy sectionTitleMapper;
-    public final Lazy sectionOrder;
-    public final Lazy sectionSorter;
+    public final Lazy callLogClickedEvent;
+    public final Lazy callLogLongClickedEvent;
+    public final Lazy avatarClickedEvent;
+    public final Lazy suggestionClickedEvent;
     public final Lazy sectionFilter;
 
     public HistoryListAdapter() {
         super(new DiffCallback(9));
-        LazyInitializer pickerFunction = new LazyInitializer(7);
-        this.sectionPicker = LazyKt.lazy(pickerFunction);
-        LazyInitializer titleMapperFunction = new LazyInitializer(8);
-        this.sectionTitleMapper = LazyKt.lazy(titleMapperFunction);
-        LazyInitializer orderFunction = new LazyInitializer(9);
-        this.sectionOrder = LazyKt.lazy(orderFunction);
-        LazyInitializer sorterFunction = new LazyInitializer(10);
-        this.sectionSorter = LazyKt.lazy(sorterFunction);
-        LazyInitializer filterFunction = new LazyInitializer(11);
-        this.sectionFilter = LazyKt.lazy(filterFunction);
+        this.callLogClickedEvent = LazyKt.lazy(new LazyInitializer(7));
+        this.callLogLongClickedEvent = LazyKt.lazy(new LazyInitializer(8));
+        this.avatarClickedEvent = LazyKt.lazy(new LazyInitializer(9));
+        this.suggestionClickedEvent = LazyKt.lazy(new LazyInitializer(10));
+        this.sectionFilter = LazyKt.lazy(new LazyInitializer(11));
     }
 
     @Override
-    public final View createHeaderView(Context context0, int v) {
-        LayoutInflater inflater = LayoutInflater.from(context0);
+    public final View createHeaderView(Context context, int position) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         GenericAddressPickerListDecorationBinding headerBinding = (GenericAddressPickerListDecorationBinding)DataBindingUtil.inflate(inflater, R.layout.generic_address_picker_list_decoration, null, false);
-        TextView textView0 = headerBinding.label;
+        TextView label = headerBinding.label;
         String str;
         // Only type 2 rows get the suggestions title. Types 0 and 1 both get the contacts title.
-        if(this.getSectionType(v) == 2) {
-            Context appContext0 = AppContext.localizedContext;
+        if(this.getSectionType(position) == 2) {
+            Context localized = AppContext.localizedContext;
             // The context is built once and cached in AppContext.localizedContext. If no app language
             // is chosen at that moment, the cached context is forced to the "fr" locale. Later changes
             // to the choice do not affect it while the cache is set.
-            if(appContext0 == null) {
-                appContext0 = AppContext.coreContext().context;
+            if(localized == null) {
+                localized = AppContext.coreContext().context;
                 if(AppLocales.get().isEmpty()) {
                     Locale locale = Locale.forLanguageTag("fr");
-                    Configuration configuration = new Configuration(appContext0.getResources().getConfiguration());
+                    Configuration configuration = new Configuration(localized.getResources().getConfiguration());
                     configuration.setLocale(locale);
-                    appContext0 = appContext0.createConfigurationContext(configuration);
+                    localized = localized.createConfigurationContext(configuration);
                 }
-                AppContext.localizedContext = appContext0;
+                AppContext.localizedContext = localized;
             }
-            str = appContext0.getString(R.string.generic_address_picker_suggestions_list_title);
+            str = localized.getString(R.string.generic_address_picker_suggestions_list_title);
         }
         else {
             // Same lazy setup as the other branch. Both branches fill the same cache.
-            Context appContext1 = AppContext.localizedContext;
-            if(appContext1 == null) {
-                appContext1 = AppContext.coreContext().context;
+            Context localized = AppContext.localizedContext;
+            if(localized == null) {
+                localized = AppContext.coreContext().context;
                 if(AppLocales.get().isEmpty()) {
                     Locale locale = Locale.forLanguageTag("fr");
-                    Configuration configuration = new Configuration(appContext1.getResources().getConfiguration());
+                    Configuration configuration = new Configuration(localized.getResources().getConfiguration());
                     configuration.setLocale(locale);
-                    appContext1 = appContext1.createConfigurationContext(configuration);
+                    localized = localized.createConfigurationContext(configuration);
                 }
-                AppContext.localizedContext = appContext1;
+                AppContext.localizedContext = localized;
             }
-            str = appContext1.getString(R.string.generic_address_picker_contacts_list_title);
+            str = localized.getString(R.string.generic_address_picker_contacts_list_title);
         }
-        textView0.setText(str);
-        View view0 = headerBinding.root;
-        return view0;
+        label.setText(str);
+        return headerBinding.root;
     }
 
     @Override
-    public final boolean isSectionStart(int v) {
+    public final boolean isSectionStart(int position) {
         // Position 0 starts a section unless its type is 0. Elsewhere a section starts where the
         // type differs from the previous row. Example: types [0,0,1,2] give starts at 2 and 3. For
         // position 0 with another type, position -1 is read. That reports 0 if getItem throws
         // IndexOutOfBoundsException.
-        return v == 0 && this.getSectionType(0) == 0 ? false : this.getSectionType(v) != this.getSectionType(v - 1);
+        return position == 0 && this.getSectionType(0) == 0 ? false : this.getSectionType(position) != this.getSectionType(position - 1);
     }
 
     @Override
     public final int getSectionType(int position) {
-        Friend friend0;
+        Friend friend;
         try {
-            HistoryListItem historyListItem0 = (HistoryListItem)this.getItem(position);
-            if(historyListItem0.isHeader) {
+            HistoryListItem item = (HistoryListItem)this.getItem(position);
+            if(item.isCallLog) {
                 return 0;
             }
-            HistoryEntry historyEntry0 = historyListItem0.entry;
+            HistoryEntry entry = item.entry;
             // A null entry gives a null friend, so the row counts as type 2.
-            friend0 = historyEntry0 != null ? historyEntry0.friend : null;
+            friend = entry != null ? entry.friend : null;
         }
         catch(IndexOutOfBoundsException unused_ex) {
-            // Out-of-range positions report the header type instead of throwing.
+            // Out-of-range positions report the call-log type instead of throwing.
             return 0;
         }
-        if(friend0 != null) {
+        if(friend != null) {
             return 1;
         }
         return 2;
@@ -131,26 +125,25 @@ public final class HistoryListAdapter extends ListAdapter implements SectionHead
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder vh, int v) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder casts assume matching holders. View type 0 creates HistoryContactViewHolder,
         // and any other view type creates HistorySuggestionViewHolder.
-        if(this.getSectionType(v) == 0) {
-            HistoryContactViewHolder historyContactViewHolder = (HistoryContactViewHolder)vh;
-            Contact contact0 = ((HistoryListItem)this.getItem(v)).contact;
+        if(this.getSectionType(position) == 0) {
+            HistoryContactViewHolder historyContactViewHolder = (HistoryContactViewHolder)holder;
+            Contact contact = ((HistoryListItem)this.getItem(position)).contact;
             ContactItemBinding contactHolderBinding = historyContactViewHolder.binding;
-            HistoryListAdapter historyListAdapter0 = historyContactViewHolder.adapter;
-            contactHolderBinding.setContact(contact0);
+            contactHolderBinding.setContact(contact);
             // Recomputed on every bind, so a recycled view does not keep another row's highlight.
-            contactHolderBinding.root.setSelected(historyContactViewHolder.getBindingAdapterPosition() == historyListAdapter0.lastPosition);
+            contactHolderBinding.root.setSelected(historyContactViewHolder.getBindingAdapterPosition() == historyContactViewHolder.adapter.lastPosition);
             // Applies the bound values now rather than on the next frame, so the row is complete
             // when it is measured.
             contactHolderBinding.executePendingBindings();
             return;
         }
-        HistorySuggestionViewHolder historySuggestionViewHolder = (HistorySuggestionViewHolder)vh;
-        HistoryEntry historyEntry0 = ((HistoryListItem)this.getItem(v)).entry;
+        HistorySuggestionViewHolder historySuggestionViewHolder = (HistorySuggestionViewHolder)holder;
+        HistoryEntry entry = ((HistoryListItem)this.getItem(position)).entry;
         HistoryListContactSuggestionCellBinding contactSuggestionHolderBinding = historySuggestionViewHolder.binding;
-        contactSuggestionHolderBinding.setEntry(historyEntry0);
+        contactSuggestionHolderBinding.setEntry(entry);
         contactSuggestionHolderBinding.executePendingBindings();
     }
 
@@ -167,9 +160,9 @@ public final class HistoryListAdapter extends ListAdapter implements SectionHead
             binding.setAvatarClickListener(new FileOpener(this, binding, 1));
             return viewHolder;
         }
-        HistoryListContactSuggestionCellBinding binding1 = (HistoryListContactSuggestionCellBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.history_list_contact_suggestion_cell, parent, false);
-        binding1.setLifecycleOwner(ViewLifecycle.findOwner(parent));
-        binding1.setItemClickListener(new ItemClickAction(binding1, 13, this));
-        return new HistorySuggestionViewHolder(binding1);
+        HistoryListContactSuggestionCellBinding suggestionBinding = (HistoryListContactSuggestionCellBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.history_list_contact_suggestion_cell, parent, false);
+        suggestionBinding.setLifecycleOwner(ViewLifecycle.findOwner(parent));
+        suggestionBinding.setItemClickListener(new ItemClickAction(suggestionBinding, 13, this));
+        return new HistorySuggestionViewHolder(suggestionBinding);
     }
 }

@@ -17,6 +17,6 @@ public final class ItemClickAction implements View.OnClickListener {
     @Override
     @SuppressWarnings("unchecked")
     public void onClick(View view) {
-        ((ObservableValue<Object>) adapter.sectionSorter.getValue()).setValue(new ActionQueue<>(binding.mEntry));
+        ((ObservableValue<Object>) adapter.suggestionClickedEvent.getValue()).setValue(new ActionQueue<>(binding.mEntry));
     }
 }

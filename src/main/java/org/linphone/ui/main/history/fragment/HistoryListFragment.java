@@ -62,16 +62,16 @@ public final class HistoryListFragment extends BaseFragment {
         binding.historyList.addItemDecoration(new SectionHeaderDecoration(adapter));
         viewModel.callLogsLiveData.observe(owner, items -> adapter.submitList((List) items));
         viewModel.isEmptyLiveData.observe(owner, empty -> binding.emptyText.setVisibility(Boolean.TRUE.equals(empty) ? View.VISIBLE : View.GONE));
-        ((ObservableValue<ActionQueue<Contact>>) adapter.sectionPicker.getValue()).observe(owner, event -> event.consume(contact -> {
+        ((ObservableValue<ActionQueue<Contact>>) adapter.callLogClickedEvent.getValue()).observe(owner, event -> event.consume(contact -> {
             call(contact.address);
             return Unit.INSTANCE;
         }));
-        ((ObservableValue<ActionQueue<Contact>>) adapter.sectionOrder.getValue()).observe(owner, event -> event.consume(contact -> {
+        ((ObservableValue<ActionQueue<Contact>>) adapter.avatarClickedEvent.getValue()).observe(owner, event -> event.consume(contact -> {
             NavControllerHelper.find(this).navigate(R.id.contactFragment,
                     Bundles.bundleOf(new Pair<>("sipAddress", contact.address.asStringUriOnly())), null);
             return Unit.INSTANCE;
         }));
-        ((ObservableValue<ActionQueue<HistoryEntry>>) adapter.sectionSorter.getValue()).observe(owner, event -> event.consume(entry -> {
+        ((ObservableValue<ActionQueue<HistoryEntry>>) adapter.suggestionClickedEvent.getValue()).observe(owner, event -> event.consume(entry -> {
             call(entry.address);
             return Unit.INSTANCE;
         }));

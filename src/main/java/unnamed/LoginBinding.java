@@ -137,9 +137,9 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
         int loginVisibility;
         int signupVisibility;
         String password;
-        ObservableValue rememberMeData;
+        ObservableValue inProgressData;
         int forgotVisibility;
-        Boolean rememberMe;
+        Boolean inProgress;
         String username;
         // 0x181ff covers any observed value (0x1ff), the view model (0x8000) or a full rebind
         // (0x10000). Only listener changes skip this block.
@@ -202,19 +202,19 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             }
             if ((dirty & 0x18004L) != 0L) {
                 if (model != null) {
-                    rememberMeData = model.rememberMe;
+                    inProgressData = model.loginInProgress;
                 } else {
-                    rememberMeData = null;
+                    inProgressData = null;
                 }
-                updateLiveDataRegistration(2, rememberMeData);
-                if (rememberMeData != null) {
-                    rememberMe = (Boolean) rememberMeData.getValue();
+                updateLiveDataRegistration(2, inProgressData);
+                if (inProgressData != null) {
+                    inProgress = (Boolean) inProgressData.getValue();
                 } else {
-                    rememberMe = null;
+                    inProgress = null;
                 }
             } else {
-                rememberMeData = null;
-                rememberMe = null;
+                inProgressData = null;
+                inProgress = null;
             }
             if ((dirty & 0x18008L) != 0L) {
                 ObservableValue usernameData;
@@ -299,7 +299,7 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             } else {
                 loginVisibility = 0;
             }
-            // The mask includes the rememberMe bit 0x4 because loginEnabled depends on both
+            // The mask includes the inProgress bit 0x4 because loginEnabled depends on both
             // values.
             long formValidDirty = dirty & 0x18104L;
             if (formValidDirty != 0L) {
@@ -313,7 +313,7 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 formValid = ViewDataBinding.safeUnbox(formValidData != null ? (Boolean) formValidData.getValue() : null);
                 if (formValidDirty != 0L) {
                     if (formValid) {
-                        // 0x100000 asks the next step to read rememberMe. It is read only when the
+                        // 0x100000 asks the next step to read inProgress. It is read only when the
                         // form is valid.
                         dirty |= 0x100000L;
                     } else {
@@ -333,28 +333,28 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             loginVisibility = 0;
             username = null;
             formValid = false;
-            rememberMe = null;
-            rememberMeData = null;
+            inProgress = null;
+            inProgressData = null;
         }
-        boolean notRemembered;
-        // If this block was reached only through formValid, rememberMeData is still null here, so
+        boolean notInProgress;
+        // If this block was reached only through formValid, inProgressData is still null here, so
         // it is fetched again from the model.
         if ((dirty & 0x100000L) != 0L) {
             if (model != null) {
-                rememberMeData = model.rememberMe;
+                inProgressData = model.loginInProgress;
             }
-            updateLiveDataRegistration(2, rememberMeData);
-            if (rememberMeData != null) {
-                rememberMe = (Boolean) rememberMeData.getValue();
+            updateLiveDataRegistration(2, inProgressData);
+            if (inProgressData != null) {
+                inProgress = (Boolean) inProgressData.getValue();
             }
-            notRemembered = !ViewDataBinding.safeUnbox(rememberMe);
+            notInProgress = !ViewDataBinding.safeUnbox(inProgress);
         } else {
-            notRemembered = false;
+            notInProgress = false;
         }
         long loginEnabledDirty = dirty & 0x18104L;
-        // loginEnabled is formValid and not rememberMe. Example: formValid true with rememberMe
-        // null gives true. formValid false gives false without reading rememberMe.
-        boolean loginEnabled = loginEnabledDirty != 0L ? formValid ? notRemembered : false : false;
+        // loginEnabled is formValid and not inProgress. Example: formValid true with inProgress
+        // null gives true. formValid false gives false without reading inProgress.
+        boolean loginEnabled = loginEnabledDirty != 0L ? formValid ? notInProgress : false : false;
         if ((dirty & 0x11000L) != 0L) {
             signupButton.setOnClickListener(registerClick);
         }
@@ -390,9 +390,9 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             loginButton.setEnabled(loginEnabled);
         }
         if ((dirty & 0x18004L) != 0L) {
-            // The included layout receives the rememberMe value whenever that value, the model or
+            // The included layout receives the inProgress value whenever that value, the model or
             // the whole binding changes.
-            operationInProgress.setInProgress(rememberMe);
+            operationInProgress.setInProgress(inProgress);
         }
         if ((dirty & 0x18001L) != 0L) {
             passwordError.setVisibility(errorVisibility);

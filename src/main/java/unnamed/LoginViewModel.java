@@ -13,7 +13,7 @@ public final class LoginViewModel {
     public final ObservableValue<String> password = new ObservableValue<>("");
     public final ObservableValue<Boolean> formValid = new ObservableValue<>(false);
     /** True while a login runs: it shows the busy overlay and disables the login button. */
-    public final ObservableValue<Boolean> rememberMe = new ObservableValue<>(false);
+    public final ObservableValue<Boolean> loginInProgress = new ObservableValue<>(false);
     public final ObservableValue<Boolean> passwordVisible = new ObservableValue<>(false);
     public final ObservableValue<Boolean> errorVisible = new ObservableValue<>(false);
     public final ObservableValue<Boolean> forgotVisible = new ObservableValue<>(false);

@@ -60,7 +60,7 @@ public class AccountBindingsTest {
         idle();
         assertTrue(binding.loginButton.isEnabled());
         assertEquals(145, binding.passwordInput.getInputType());
-        viewModel.rememberMe.setValue(true);
+        viewModel.loginInProgress.setValue(true);
         idle();
         assertFalse(binding.loginButton.isEnabled());
         assertEquals(View.VISIBLE, ((LoginBinding) binding).operationInProgress.root.getVisibility());

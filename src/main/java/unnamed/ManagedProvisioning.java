@@ -21,7 +21,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONObject;
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Address;
@@ -37,92 +36,90 @@ public abstract class ManagedProvisioning {
     public static ConfigSnapshot cachedConfig;
     public static boolean fetchPending;
     public static volatile long lastFetchTime;
-    public static ApiCredentials managedConfig;
+    public static ApiCredentials managedDevice;
     public static final ObservableValue statusEvents = new ObservableValue();
     public static final ObservableValue errorEvents = new ObservableValue();
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    public static int fetchTimeout = 900;
+    public static int refreshInterval = 900;
     public static Job fetchJob;
     public static boolean fetching = false;
     public static volatile String lastStatus = "";
-    public static volatile String lastUri = "";
+    public static volatile String lastDetail = "";
     public static volatile boolean managed = false;
 
     /**
-     * configSnapshot is applied and cached; configSnapshot2 is the previous snapshot, used only to
+     * configSnapshot is applied and cached; previousSnapshot is the previous snapshot, used only to
      * decide whether keepLocal settings are pushed again.
      */
-    public static void applyConfig(Core core, ConfigSnapshot configSnapshot, ConfigSnapshot configSnapshot2) {
-        String uri = (String) configSnapshot.uri;
-        ParamMap paramMap = (ParamMap) configSnapshot.params;
-        ConfigSnapshot configSnapshot4 = cachedConfig;
+    public static void applyConfig(Core core, ConfigSnapshot configSnapshot, ConfigSnapshot previousSnapshot) {
+        String uri = configSnapshot.uri;
+        ParamMap paramMap = configSnapshot.params;
+        ConfigSnapshot lastApplied = cachedConfig;
         String voicemail = null;
-        String previousUri = configSnapshot4 != null ? (String) configSnapshot4.uri : null;
+        String previousUri = lastApplied != null ? lastApplied.uri : null;
         // Compared before cachedConfig is overwritten, so it tells whether the URI differs from
         // the one applied last time.
         boolean sameConfig = AppContext.areEqual(uri, previousUri);
         cachedConfig = configSnapshot;
-        // Values below 5 are raised to 5: a version of 2 gives a fetchTimeout of 5, and 30 stays
+        // Values below 5 are raised to 5: a version of 2 gives a refreshInterval of 5, and 30 stays
         // 30.
-        int i = configSnapshot.version;
-        if (i < 5) {
-            i = 5;
+        int interval = configSnapshot.version;
+        if (interval < 5) {
+            interval = 5;
         }
-        fetchTimeout = i;
-        Map encryptionByKey = ConfigDefaults.encryptionByKey;
+        refreshInterval = interval;
         core.getClass();
         ArrayList changedKeys = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ConfigDefaults.configKeys.entrySet()) {
-            String str = (String) entry.getKey();
-            ConfigEntry paramBinding = (ConfigEntry) entry.getValue();
-            ParamValue paramValue2 = (ParamValue) paramMap.get(str);
-            if (paramValue2 != null) {
-                Object obj2 = paramValue2.value;
-                Object obj;
+            String key = (String) entry.getKey();
+            ConfigEntry setting = (ConfigEntry) entry.getValue();
+            ParamValue paramValue = paramMap.get(key);
+            if (paramValue != null) {
+                Object serverValue = paramValue.value;
+                Object value;
                 // media.encryption accepts only a String that is a key of encryptionByKey; every
                 // other key accepts only a Boolean. Any other value skips the key.
-                if (AppContext.areEqual(str, "media.encryption")) {
-                    obj = obj2 instanceof String ? (String) obj2 : null;
-                    if (obj == null || !ConfigDefaults.encryptionByKey.containsKey(obj)) {
-                        obj = null;
+                if (AppContext.areEqual(key, "media.encryption")) {
+                    value = serverValue instanceof String ? (String) serverValue : null;
+                    if (value == null || !ConfigDefaults.encryptionByKey.containsKey(value)) {
+                        value = null;
                     }
                 } else {
-                    obj = obj2 instanceof Boolean ? (Boolean) obj2 : null;
+                    value = serverValue instanceof Boolean ? (Boolean) serverValue : null;
                 }
-                if (obj != null) {
-                    boolean z = paramValue2.keepLocal;
+                if (value != null) {
+                    boolean keepLocal = paramValue.keepLocal;
                     ParamMap previousParams;
-                    ParamValue paramValue;
-                    if (configSnapshot2 == null || (previousParams = (ParamMap) configSnapshot2.params) == null || (paramValue = (ParamValue) previousParams.get(str)) == null) {
-                        paramValue = null;
+                    ParamValue previousValue;
+                    if (previousSnapshot == null || (previousParams = previousSnapshot.params) == null || (previousValue = previousParams.get(key)) == null) {
+                        previousValue = null;
                     }
-                    boolean h = AppContext.areEqual(paramValue != null ? paramValue.value : null, obj2);
+                    boolean serverValueUnchanged = AppContext.areEqual(previousValue != null ? previousValue.value : null, serverValue);
                     // a keepLocal setting is only pushed again when the server value changed
-                    if (!z || !h) {
-                        Object e = paramBinding.reader.invoke(core);
+                    if (!keepLocal || !serverValueUnchanged) {
+                        Object current = setting.reader.invoke(core);
                         // A setting is written only when the core reports a different value, and a
                         // null reading skips it, so unchanged keys never show up in the log.
-                        if (e != null && !e.equals(obj)) {
-                            paramBinding.writer.invoke(core, obj);
-                            changedKeys.add(str);
+                        if (current != null && !current.equals(value)) {
+                            setting.writer.invoke(core, value);
+                            changedKeys.add(key);
                         }
                     }
                 }
             }
         }
-        List list = (List) configSnapshot.extras;
-        ParamValue paramValue3 = (ParamValue) paramMap.get("voicemail.number");
-        if (paramValue3 != null) {
-            Object obj3 = paramValue3.value;
-            if (obj3 != null) {
-                voicemail = obj3 instanceof String ? (String) obj3 : obj3.toString();
+        List lines = configSnapshot.extras;
+        ParamValue voicemailValue = paramMap.get("voicemail.number");
+        if (voicemailValue != null) {
+            Object number = voicemailValue.value;
+            if (number != null) {
+                voicemail = number instanceof String ? (String) number : number.toString();
             }
         }
         // A missing or null voicemail number is passed on as an empty string.
         String voicemailNumber = voicemail == null ? "" : voicemail;
-        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-        String param = AppContext.corePreferences().getConfig().getString("moctel", "flexisip_proxy", "sip:203.0.113.10;transport=tcp");
-        int lineCount = EmptyIterators.applyLines(core, list, voicemailNumber, param != null ? param : "");
+        String proxy = AppContext.corePreferences().getConfig().getString("moctel", "flexisip_proxy", "sip:203.0.113.10;transport=tcp");
+        int lineCount = EmptyIterators.applyLines(core, lines, voicemailNumber, proxy != null ? proxy : "");
         // The first-launch flag is cleared only once at least one line was applied.
         if (lineCount > 0 && AppContext.corePreferences().getConfig().getBool("app", "first_6.0_launch", true)) {
             AppContext.corePreferences().getConfig().setBool("app", "first_6.0_launch", false);
@@ -133,7 +130,7 @@ public abstract class ManagedProvisioning {
         if (sameConfig && changedKeys.isEmpty()) {
             return;
         }
-        Log.i("[Managed Service] Applied configuration [" + (String) configSnapshot.uri + "]: " + lineCount + " line(s), changed settings: " + String.join(", ", changedKeys.isEmpty() ? Collections.singletonList("none") : changedKeys));
+        Log.i("[Managed Service] Applied configuration [" + configSnapshot.uri + "]: " + lineCount + " line(s), changed settings: " + String.join(", ", changedKeys.isEmpty() ? Collections.singletonList("none") : changedKeys));
     }
 
     /**
@@ -142,7 +139,7 @@ public abstract class ManagedProvisioning {
      */
     public static void leaveManagedMode(Core core) {
         core.getClass();
-        if (managedConfig == null && !managed) {
+        if (managedDevice == null && !managed) {
             NotificationHandler managedStorage = getManagedStorage();
             new File((File) managedStorage.target, "managed-device.json").delete();
             new File((File) managedStorage.target, "managed-config.json").delete();
@@ -157,7 +154,7 @@ public abstract class ManagedProvisioning {
         NotificationHandler managedStorage = getManagedStorage();
         new File((File) managedStorage.target, "managed-device.json").delete();
         new File((File) managedStorage.target, "managed-config.json").delete();
-        managedConfig = null;
+        managedDevice = null;
         cachedConfig = null;
         managed = false;
     }
@@ -166,7 +163,6 @@ public abstract class ManagedProvisioning {
      * Managed files live in the no-backup directory, so they stay on the device.
      */
     public static NotificationHandler getManagedStorage() {
-        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
         Context context = AppContext.coreContext().context;
         context.getClass();
         return new NotificationHandler(6, Objects.requireNonNull(context.getNoBackupFilesDir()));
@@ -188,18 +184,17 @@ public abstract class ManagedProvisioning {
         } else {
             credentials = getManagedStorage().loadManagedDevice(uri);
         }
-        managedConfig = credentials;
+        managedDevice = credentials;
         managed = credentials != null;
         if (!managed) {
             return;
         }
-        ApiCredentials apiCredentials = managedConfig;
+        ApiCredentials apiCredentials = managedDevice;
         Log.i(Strings.concat("[Managed Service] Activated as [", apiCredentials != null ? apiCredentials.id : null, "], lines come from [", uri, "]"));
         // an existing QR provisioning is replaced unless nothing of it is left
         boolean replaceProvisioning = true;
         String provisioningUri = core.getProvisioningUri();
         if (provisioningUri == null || provisioningUri.length() == 0) {
-            LinphoneApplicationCompanion appConfig2 = LinphoneApplication.Companion;
             if (AppContext.corePreferences().provisioningUrl().length() <= 0 && AppContext.corePreferences().provisioningToken().length() <= 0) {
                 replaceProvisioning = false;
             }
@@ -220,7 +215,6 @@ public abstract class ManagedProvisioning {
         if (replaceProvisioning || !arrayList.isEmpty()) {
             Log.w("[Managed Service] Activated: replacing the QR provisioning and its " + arrayList.size() + " account(s)");
             core.setProvisioningUri(null);
-            LinphoneApplicationCompanion appConfig4 = LinphoneApplication.Companion;
             AppContext.corePreferences().setProvisioningUrl("");
             AppContext.corePreferences().clearProvisioningToken();
             int size = arrayList.size();
@@ -242,7 +236,6 @@ public abstract class ManagedProvisioning {
                 }
                 core.removeAccount(account2);
             }
-            LinphoneApplicationCompanion appConfig5 = LinphoneApplication.Companion;
             // Persists the cleared provisioning settings at once.
             AppContext.corePreferences().getConfig().sync();
         }
@@ -267,7 +260,7 @@ public abstract class ManagedProvisioning {
             }
         }
         if (configSnapshot != null) {
-            Log.i(Strings.concat("[Managed Service] Applying the cached configuration [", (String) configSnapshot.uri, "]"));
+            Log.i(Strings.concat("[Managed Service] Applying the cached configuration [", configSnapshot.uri, "]"));
             // Passing the snapshot as its own previous one keeps keepLocal settings from being
             // pushed again at startup.
             applyConfig(core, configSnapshot, configSnapshot);
@@ -278,39 +271,33 @@ public abstract class ManagedProvisioning {
     /**
      * Cancelling the earlier job first means at most one scheduled fetch is pending.
      */
-    public static void scheduleFetch(int i) {
+    public static void scheduleFetch(int seconds) {
         Job job = fetchJob;
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        FetchAction fetchAction = new FetchAction(i);
-        fetchJob = Closeables.launch(scope, null, fetchAction, 3);
+        fetchJob = Closeables.launch(scope, null, new FetchAction(seconds), 3);
     }
 
     /**
      * Returns null when not managed; while a fetch runs, the status reads "pending".
      */
     public static ProvisioningConfig getStatus() {
-        ApiCredentials apiCredentials = managedConfig;
+        ApiCredentials apiCredentials = managedDevice;
         if (apiCredentials == null) {
             return null;
         }
-        String str = apiCredentials.id;
-        String str2 = apiCredentials.key;
-        String str3 = apiCredentials.secret;
         ConfigSnapshot configSnapshot = cachedConfig;
-        String str4 = configSnapshot != null ? (String) configSnapshot.uri : null;
-        if (str4 == null) {
-            str4 = "";
+        String revision = configSnapshot != null ? configSnapshot.uri : null;
+        if (revision == null) {
+            revision = "";
         }
-        long j = lastFetchTime;
-        String str5 = fetching ? "pending" : lastStatus;
-        String str6 = lastUri;
-        return new ProvisioningConfig(j, str, str2, str3, str4, str5, str6);
+        return new ProvisioningConfig(lastFetchTime, apiCredentials.id, apiCredentials.key, apiCredentials.secret, revision,
+                fetching ? "pending" : lastStatus, lastDetail);
     }
 
-    public static void fetchConfig(String str) {
-        ApiCredentials apiCredentials = managedConfig;
+    public static void fetchConfig(String reason) {
+        ApiCredentials apiCredentials = managedDevice;
         if (apiCredentials == null) {
             return;
         }
@@ -326,21 +313,19 @@ public abstract class ManagedProvisioning {
             job.cancel((CancellationException) null);
         }
         ConfigSnapshot configSnapshot = cachedConfig;
-        String str2 = configSnapshot != null ? (String) configSnapshot.uri : null;
-        if (str2 == null) {
-            str2 = "";
+        String revision = configSnapshot != null ? configSnapshot.uri : null;
+        if (revision == null) {
+            revision = "";
         }
-        Log.i(Strings.concat("[Managed Service] Fetching the configuration (", str, ")"));
-        ConfigFetchTask fetchTask = new ConfigFetchTask(apiCredentials, str2);
-        Closeables.launch(scope, null, fetchTask, 3);
+        Log.i(Strings.concat("[Managed Service] Fetching the configuration (", reason, ")"));
+        Closeables.launch(scope, null, new ConfigFetchTask(apiCredentials, revision), 3);
     }
 
     /**
      * The event is handled on the core thread.
      */
-    public static void postEvent(String str) {
-        LinphoneApplicationCompanion appConfig = LinphoneApplication.Companion;
-        AppContext.coreContext().postOnCoreThread(new EventAction(str, 5));
+    public static void postEvent(String event) {
+        AppContext.coreContext().postOnCoreThread(new EventAction(event, 5));
     }
 
     /** Activates again on the core thread (after pairing stored new credentials). */

@@ -57,14 +57,14 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
             ManagedProvisioning.fetching = false
             ManagedProvisioning.lastFetchTime = System.currentTimeMillis()
             // left managed mode (or re-activated) meanwhile: the outcome is no longer wanted, a fetch asked for since is
-            if (ManagedProvisioning.managedConfig !== credentials) {
+            if (ManagedProvisioning.managedDevice !== credentials) {
                 if (ManagedProvisioning.fetchPending) {
                     ManagedProvisioning.fetchPending = false
                     ManagedProvisioning.fetchConfig("pending")
                 }
                 return@postOnCoreThread Unit
             }
-            ManagedProvisioning.lastUri = client.lastResponse?.message.orEmpty()
+            ManagedProvisioning.lastDetail = client.lastResponse?.message.orEmpty()
             when (result) {
                 is FetchSuccess -> {
                     ManagedProvisioning.getManagedStorage().writeFileAtomically("managed-config.json", client.lastResponse!!.body.toString())
@@ -83,7 +83,7 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
                 ManagedProvisioning.fetchPending = false
                 ManagedProvisioning.fetchConfig("pending")
             } else if (result !is InvalidCredentials) {
-                ManagedProvisioning.scheduleFetch(ManagedProvisioning.fetchTimeout)
+                ManagedProvisioning.scheduleFetch(ManagedProvisioning.refreshInterval)
             }
             Unit
         }

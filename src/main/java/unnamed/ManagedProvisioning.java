@@ -292,7 +292,7 @@ public abstract class ManagedProvisioning {
         if (revision == null) {
             revision = "";
         }
-        return new ProvisioningConfig(lastFetchTime, apiCredentials.id, apiCredentials.key, apiCredentials.secret, revision,
+        return new ProvisioningConfig(lastFetchTime, apiCredentials.id, apiCredentials.endpointId, apiCredentials.secret, revision,
                 fetching ? "pending" : lastStatus, lastDetail);
     }
 

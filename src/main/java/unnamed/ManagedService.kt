@@ -8,12 +8,12 @@ import org.linphone.core.tools.Log
 
 /**
  * A managed device's credentials, as managed-device.json stores them: the device id ([id], the enrolment's username),
- * its secret ([secret], the password), the endpoint it serves ([key]) and the service that enrolled it ([url]).
+ * its secret ([secret], the password), the endpoint it serves ([endpointId]) and the service that enrolled it ([url]).
  */
 class ApiCredentials(username: String, password: String, endpointId: String, endpointUrl: String) {
     @JvmField val id = username
     @JvmField val secret = password
-    @JvmField val key = endpointId
+    @JvmField val endpointId = endpointId
     @JvmField val url = endpointUrl
 }
 

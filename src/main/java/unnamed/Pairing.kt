@@ -64,7 +64,7 @@ fun storeCredentials(store: NotificationHandler, credentials: ApiCredentials): B
     val json = JSONObject()
         .put("device_id", credentials.id)
         .put("device_secret", credentials.secret)
-        .put("endpoint_id", credentials.key)
+        .put("endpoint_id", credentials.endpointId)
         .put("service_url", credentials.url)
     return store.writeFileAtomically("managed-device.json", json.toString())
 }

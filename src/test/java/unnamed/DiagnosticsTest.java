@@ -82,7 +82,7 @@ public class DiagnosticsTest {
     @Test
     public void aRevokedDeviceIsTheSummaryAndOffersARecheck() throws Exception {
         ApiCredentials device = pairWithALine();
-        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "revoked", device.key, device.url));
+        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "revoked", device.endpointId, device.url));
         DiagnosticsViewModel viewModel = run(new DiagnosticsViewModel());
         assertEquals(CheckStatus.ERROR, viewModel.getOverallStatus().getValue());
         assertEquals(app.getString(R.string.diag_check_provisioning_server), viewModel.getSummary().getValue());
@@ -132,7 +132,7 @@ public class DiagnosticsTest {
         ApiCredentials device = new ApiCredentials(enrollment.getUsername(), enrollment.getPassword(), enrollment.getEndpoint(), server.url());
         PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), device);
         JSONObject line = new JSONObject().put("id", "l1").put("username", "1001").put("password", "secret").put("domain", "sip.test");
-        admin("PUT", "/admin/endpoints/" + device.key + "/config", new JSONObject().put("params", new JSONObject()).put("lines", new JSONArray().put(line)));
+        admin("PUT", "/admin/endpoints/" + device.endpointId + "/config", new JSONObject().put("params", new JSONObject()).put("lines", new JSONArray().put(line)));
         ManagedProvisioning.lastFetchTime = 0;
         ManagedProvisioning.reload();
         for (int i = 0; i < 200 && ManagedProvisioning.lastFetchTime == 0; i++) {

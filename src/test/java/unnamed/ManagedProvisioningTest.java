@@ -157,7 +157,7 @@ public class ManagedProvisioningTest {
     @Test
     public void refusedCredentialsShowTheirError() throws Exception {
         ApiCredentials device = pairAndStore();
-        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "wrong", device.key, device.url));
+        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "wrong", device.endpointId, device.url));
 
         sync(ManagedProvisioning::reload);
         assertEquals("refused", ManagedProvisioning.getStatus().status);
@@ -220,7 +220,7 @@ public class ManagedProvisioningTest {
 
     private void setConfig(ApiCredentials device, JSONObject params, Object... lines) throws Exception {
         JSONObject config = new JSONObject().put("refresh_interval", 3600).put("params", params).put("lines", new JSONArray(Arrays.asList(lines)));
-        assertEquals(200, admin("PUT", "/admin/endpoints/" + device.key + "/config", config).code);
+        assertEquals(200, admin("PUT", "/admin/endpoints/" + device.endpointId + "/config", config).code);
     }
 
     private static JSONObject params() throws Exception {

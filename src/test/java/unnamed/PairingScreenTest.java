@@ -154,7 +154,7 @@ public class PairingScreenTest {
         AssistantActivity activity = openPairing(300);
         configure("desk-1", "1001");
         pair(activity, "desk-1");
-        assertEquals("desk-1", ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url()).key);
+        assertEquals("desk-1", ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url()).endpointId);
         assertEquals("synced", ManagedProvisioning.lastStatus);
         // the first fetch brought the line
         waitUntil(activity::isFinishing);
@@ -207,7 +207,7 @@ public class PairingScreenTest {
         AssistantActivity activity = openPairing(300);
         FragmentBinding pairing = pair(activity, "desk-1");
         ApiCredentials device = ManagedProvisioning.getManagedStorage().loadManagedDevice(server.url());
-        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "revoked", device.key, device.url));
+        PairingKt.storeCredentials(ManagedProvisioning.getManagedStorage(), new ApiCredentials(device.id, "revoked", device.endpointId, device.url));
 
         ManagedProvisioning.reload();
         waitUntil(() -> pairing.description.getText().toString().equals(activity.getString(R.string.assistant_pairing_error_refused)));

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class LazyValue implements ValueProvider
 {
-    public static final IndexedCallback sharedCache;
-    public static final IndexedFactory sharedLimiter;
+    public static final IndexedCallback noopHandler;
+    public static final IndexedFactory emptyProvider;
     /**
      * Volatile, so a delegate set on another thread is seen here.
      */
     public volatile ValueProvider delegate;
-    public IndexedCallback cache;
+    public IndexedCallback handler;
 
     static {
-        sharedCache = new IndexedCallback(10);
-        sharedLimiter = new IndexedFactory(5);
+        noopHandler = new IndexedCallback(10);
+        emptyProvider = new IndexedFactory(5);
     }
 
     @Override

@@ -30,7 +30,6 @@ public class LambdaReference extends CallableRef implements FunctionBase, Callab
 
   @Override
   public final boolean equals(Object obj) {
-    CallableDescriptor reflectedCallable = this;
     if (obj != this) {
       if (obj instanceof LambdaReference) {
         CallableRef other = (LambdaReference)obj;
@@ -41,8 +40,7 @@ public class LambdaReference extends CallableRef implements FunctionBase, Callab
       } else if (obj instanceof FunctionType) {
         CallableDescriptor reflected = this.reflected;
         if (reflected == null) this.reflected = reflected = this.asReflected();
-        reflectedCallable = reflected;
-        return obj.equals(reflectedCallable);
+        return obj.equals(reflected);
       }
       return false;
     }

@@ -43,7 +43,7 @@ public abstract class LayoutOrientationHelper {
 
     // Returns 0 while no total space has been recorded yet
     public int getTotalSpaceChange() {
-        if (this.lastTotalSpace == Integer.MIN_VALUE) {
+        if (this.lastTotalSpace == INVALID_SIZE) {
             return 0;
         }
 

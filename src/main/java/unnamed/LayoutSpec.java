@@ -10,7 +10,7 @@ public final class LayoutSpec {
     public final float weight;
 
     static {
-        UNDEFINED = GridLayout.l(-2147483648, 1, GridLayout.u, 0.0f);
+        UNDEFINED = GridLayout.l(GridLayout.UNDEFINED, 1, GridLayout.u, 0.0f);
     }
 
     public LayoutSpec(boolean defined, Interval span, GridAlignment alignment, float weight) {
@@ -21,31 +21,30 @@ public final class LayoutSpec {
         this.weight = weight;
     }
 
-    public final GridAlignment getAbsoluteAlignment(boolean z) {
-        GridAlignment undefinedAlignment = GridLayout.u;
-        GridAlignment viewBindingAdapter0 = this.alignment;
-        if(viewBindingAdapter0 == undefinedAlignment) {
-            // With the undefined alignment and zero weight, z chooses between x and C. Any
+    public final GridAlignment getAbsoluteAlignment(boolean horizontal) {
+        GridAlignment alignment = this.alignment;
+        if(alignment == GridLayout.u) {
+            // With the undefined alignment and zero weight, horizontal chooses between x and C. Any
             // non-zero weight gives D instead.
             if(this.weight == 0.0f) {
-                return z ? GridLayout.x : GridLayout.C;
+                return horizontal ? GridLayout.x : GridLayout.C;
             }
-            viewBindingAdapter0 = GridLayout.D;
+            alignment = GridLayout.D;
         }
-        return viewBindingAdapter0;
+        return alignment;
     }
 
     @Override
-    public boolean equals(Object object0) {
-        if(this == object0) {
+    public boolean equals(Object other) {
+        if(this == other) {
             return true;
         }
-        if(!(object0 instanceof LayoutSpec)) {
+        if(!(other instanceof LayoutSpec)) {
             return false;
         }
         // Only alignment and span take part in equality. Specs that differ only in defined or
         // weight are equal.
-        return this.alignment.equals(((LayoutSpec)object0).alignment) ? this.span.equals(((LayoutSpec)object0).span) : false;
+        return this.alignment.equals(((LayoutSpec)other).alignment) ? this.span.equals(((LayoutSpec)other).span) : false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder2 extends AbstractMessageBuilder implements MessageBuilderContract
+public final class LiteMessageBuilder extends AbstractMessageBuilder implements MessageBuilderContract
 {
     @Override
     public final LiteMessage getDefaultInstanceForType()
@@ -8,7 +8,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mes
         return defaultInstance;
     }
 
-    public MessageBuilder2(LiteMessage message)
+    public LiteMessageBuilder(LiteMessage message)
     {
         super(message);
     }

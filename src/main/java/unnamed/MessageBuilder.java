@@ -26,8 +26,7 @@ public final class MessageBuilder {
 
         String mimeType = this.dataMimeType;
         if (mimeType != null) {
-            Uri uri = this.dataUri;
-            MessagingStyleExtras.setData(message, mimeType, uri);
+            MessagingStyleExtras.setData(message, mimeType, this.dataUri);
         }
 
         Bundle extras = this.extras;

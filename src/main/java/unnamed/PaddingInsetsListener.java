@@ -12,12 +12,12 @@ public final class PaddingInsetsListener implements View.OnApplyWindowInsetsList
     public final int paddingTop;
     public final int paddingRight;
 
-    public PaddingInsetsListener(View view, int i, int i2, int i3, int i4) {
-        this.heightHint = i;
+    public PaddingInsetsListener(View view, int heightHint, int paddingLeft, int paddingTop, int paddingRight) {
+        this.heightHint = heightHint;
         this.view = view;
-        this.paddingLeft = i2;
-        this.paddingTop = i3;
-        this.paddingRight = i4;
+        this.paddingLeft = paddingLeft;
+        this.paddingTop = paddingTop;
+        this.paddingRight = paddingRight;
     }
 
     @Override
@@ -25,13 +25,11 @@ public final class PaddingInsetsListener implements View.OnApplyWindowInsetsList
         // Padding and height are recomputed from the stored base values on every call, so repeated
         // inset dispatches never add up.
         Insets systemBarInsets = insets.getInsets(WindowInsets.Type.systemBars());
-        View view = this.view;
-        int i = this.heightHint;
         // A negative heightHint leaves the height alone. For example, a hint of 56 with a top
         // inset of 24 gives a height of 80.
-        if (i >= 0) {
+        if (heightHint >= 0) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            layoutParams.height = i + systemBarInsets.top;
+            layoutParams.height = heightHint + systemBarInsets.top;
             view.setLayoutParams(view.getLayoutParams());
         }
         // Bottom padding is kept as it is; only left, top and right take insets.

@@ -28,22 +28,17 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
         this(root, ViewDataBinding.mapBindings(root, 6, null, viewIdMap));
     }
 
-    private HangUpBinding(View root, Object[] i) {
+    private HangUpBinding(View root, Object[] bindings) {
         super(1, root, null);
-        ImageView imageView = (ImageView) i[1];
-        ImageView imageView2 = (ImageView) i[4];
-        ImageView imageView3 = (ImageView) i[5];
-        ImageView imageView4 = (ImageView) i[3];
-        ImageView imageView5 = (ImageView) i[2];
-        this.hangUpButton = imageView;
-        this.muteButton = imageView2;
-        this.speakerButton = imageView4;
-        this.cameraButton = imageView5;
+        this.hangUpButton = (ImageView) bindings[1];
+        this.muteButton = (ImageView) bindings[4];
+        this.speakerButton = (ImageView) bindings[3];
+        this.cameraButton = (ImageView) bindings[2];
         // All bits are set until invalidateAll narrows them to the initial-bind bit 4.
         this.dirtyFlags = -1L;
         this.hangUpButton.setTag(null);
         this.muteButton.setTag(null);
-        ((ConstraintLayout) i[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.speakerButton.setTag(null);
         this.cameraButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -76,7 +71,6 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
         // the initial bind. Any of them refreshes the camera visibility.
         long dirtyFlag = flag & 7;
         if (dirtyFlag != 0) {
-            Boolean bool = null;
             ObservableValue cameraHidden;
             if (callViewModel != null) {
                 cameraHidden = callViewModel.isCameraHidden;
@@ -86,7 +80,7 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
             // Slot 0 observes isCameraHidden, and onFieldChange marks bit 1 when it changes.
             updateRegistration(0, cameraHidden);
             // A null view model or value unboxes to false, which leaves the camera button visible.
-            boolean hidden = ViewDataBinding.safeUnbox(cameraHidden != null ? (Boolean) cameraHidden.getValue() : bool);
+            boolean hidden = ViewDataBinding.safeUnbox(cameraHidden != null ? (Boolean) cameraHidden.getValue() : null);
             if (dirtyFlag != 0) {
                 if (hidden) {
                     flag |= 16;
@@ -95,12 +89,12 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
                 }
             }
             if (hidden) {
-                callVisibility = 8;
+                callVisibility = View.GONE;
             } else {
-                callVisibility = 0;
+                callVisibility = View.VISIBLE;
             }
         } else {
-            callVisibility = 0;
+            callVisibility = View.VISIBLE;
         }
         // Only on the initial bind: the hang-up listener is attached and the other buttons are
         // disabled.
@@ -136,7 +130,6 @@ public final class HangUpBinding extends ViewDataBinding implements BindingClick
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (localFieldId == 0) {
-            ObservableValue observableValue = (ObservableValue) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

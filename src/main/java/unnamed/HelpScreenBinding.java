@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.tools.Log;
 
 /**
@@ -234,7 +233,6 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
                     String footerText = (String) viewModel.footerText.getValue();
                     // A missing footer is sent as an empty string, not null.
                     String text = footerText == null ? "" : footerText;
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     AppContext.coreContext().postOnCoreThread(new TextTask(text, 1));
                     return;
                 }
@@ -257,7 +255,6 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
                     if (clickCount == 6) {
                         viewModel.showToast(com.moctel.phone.R.string.settings_developer_enabled_toast,
                                 com.moctel.phone.R.drawable.gear);
-                        LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                         AppContext.coreContext().postOnCoreThread(new HelpViewModelTask(viewModel, 5));
                         return;
                     }

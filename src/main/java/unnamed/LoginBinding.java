@@ -11,8 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
-
 /**
  * Binds the login layout to a LoginViewModel. Bits 0x1 to 0x100 mark the nine observed values,
  * 0x200 to 0x4000 the six listener variables, 0x8000 the view model and 0x10000 a full rebind.
@@ -55,7 +53,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             if (sourceId == 2) {
                 LoginViewModel model = viewModel;
                 if (model != null) {
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     // The login action runs on the core thread, not on the UI thread that
                     // delivered the click.
                     AppContext.coreContext().postOnCoreThread(new ViewModelAction(model, 3));
@@ -162,12 +159,11 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 if (errorDirty != 0L) {
                     dirty |= visible ? 4194304L : 2097152L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE, so a true errorVisible hides passwordError
-                // and eyeToggle.
+                // A true errorVisible hides passwordError and eyeToggle.
                 if (visible) {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 } else {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 }
             } else {
                 errorVisibility = 0;
@@ -261,8 +257,8 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 if (forgotDirty != 0L) {
                     dirty |= visible ? 1073741824L : 536870912L;
                 }
-                // A true forgotVisible gives GONE (8) for signupLink. Otherwise it is VISIBLE.
-                forgotVisibility = visible ? 8 : 0;
+                // A true forgotVisible gives GONE for signupLink. Otherwise it is VISIBLE.
+                forgotVisibility = visible ? View.GONE : View.VISIBLE;
             } else {
                 forgotVisibility = 0;
             }
@@ -276,8 +272,8 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
                 updateLiveDataRegistration(6, signupData);
                 boolean visible = ViewDataBinding.safeUnbox(signupData != null ? (Boolean) signupData.getValue() : null);
-                // A true signupVisible gives GONE (8) for cancelButton. Otherwise it is VISIBLE.
-                signupVisibility = visible ? 8 : 0;
+                // A true signupVisible gives GONE for cancelButton. Otherwise it is VISIBLE.
+                signupVisibility = visible ? View.GONE : View.VISIBLE;
                 dirty = signupDirty != 0L ? dirty | (visible ? 268435456L : 134217728L) : dirty;
             } else {
                 signupVisibility = 0;
@@ -292,9 +288,9 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
                 updateLiveDataRegistration(7, loginData);
                 boolean visible = ViewDataBinding.safeUnbox(loginData != null ? (Boolean) loginData.getValue() : null);
-                // Unlike the others, true means VISIBLE (0) and false means INVISIBLE (4), which
-                // keeps the button's space in the layout.
-                loginVisibility = visible ? 0 : 4;
+                // Unlike the others, true means VISIBLE and false means INVISIBLE, which keeps the
+                // button's space in the layout.
+                loginVisibility = visible ? View.VISIBLE : View.INVISIBLE;
                 dirty = loginDirty != 0L ? dirty | (visible ? 16777216L : 8388608L) : dirty;
             } else {
                 loginVisibility = 0;
@@ -454,7 +450,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
         switch (localFieldId) {
             case 0:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -465,7 +460,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 1:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -476,7 +470,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 2:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -487,7 +480,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 3:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -498,7 +490,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 4:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -509,7 +500,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 5:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -520,7 +510,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 6:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -531,7 +520,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 7:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -542,7 +530,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 8:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;

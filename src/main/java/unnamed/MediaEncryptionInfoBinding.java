@@ -66,27 +66,25 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
         final Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, sViewsWithIds);
         this.lockIcon = (ImageView) bindings[8];
         this.encryptionLabel = (AppCompatTextView) bindings[9];
-        final ImageView noMediaEncryptionIcon = (ImageView) bindings[11];
         this.shieldIcon = (ImageView) bindings[6];
         this.statusLabel = (AppCompatTextView) bindings[7];
         this.noMediaIcon = (ImageView) bindings[5];
-        final AppCompatTextView waitForEncryptionInfoLabel = (AppCompatTextView) bindings[10];
         // invalidateAll below replaces this with the full-rebind bit alone.
         this.mDirtyFlags = -1L;
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         this.zrtpDetailsGroup = (Group)bindings[1];
-        this.zrtpDetailsGroup.setTag((Object)null);
+        this.zrtpDetailsGroup.setTag(null);
         this.srtpDetailsGroup = (Group)bindings[2];
-        this.srtpDetailsGroup.setTag((Object)null);
+        this.srtpDetailsGroup.setTag(null);
         this.peerGroup = (Group)bindings[3];
-        this.peerGroup.setTag((Object)null);
+        this.peerGroup.setTag(null);
         this.warningGroup = (Group)bindings[4];
-        this.warningGroup.setTag((Object)null);
-        this.lockIcon.setTag((Object)null);
-        this.encryptionLabel.setTag((Object)null);
-        this.shieldIcon.setTag((Object)null);
-        this.statusLabel.setTag((Object)null);
-        this.noMediaIcon.setTag((Object)null);
+        this.warningGroup.setTag(null);
+        this.lockIcon.setTag(null);
+        this.encryptionLabel.setTag(null);
+        this.shieldIcon.setTag(null);
+        this.statusLabel.setTag(null);
+        this.noMediaIcon.setTag(null);
 
         // Stores this binding on the root view so it can be found from that view.
         view.setTag(R.id.dataBinding, this);
@@ -100,14 +98,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
      * leaves the flags unchanged. The lock is the same monitor executeBindings uses to read and
      * clear the flags.
      */
-    private boolean onChangeCurrentCallIsConferenceEncrypted(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeCurrentCallIsConferenceEncrypted(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x1L | mDirtyFlags);
+            this.mDirtyFlags |= 0x1L;
         }
 
         return true;
@@ -116,14 +113,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 1, for showSrtpDetails, under the same rules.
      */
-    private boolean onChangeViewModelShowSrtpDetails(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelShowSrtpDetails(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x2L | mDirtyFlags);
+            this.mDirtyFlags |= 0x2L;
         }
 
         return true;
@@ -132,14 +128,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 2, for hasNoMediaEncryption.
      */
-    private boolean onChangeViewModelHasNoMediaEncryption(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelHasNoMediaEncryption(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x4L | mDirtyFlags);
+            this.mDirtyFlags |= 0x4L;
         }
 
         return true;
@@ -148,14 +143,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 3, for the current call's isConference.
      */
-    private boolean onChangeCurrentCallIsConference(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeCurrentCallIsConference(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x8L | mDirtyFlags);
+            this.mDirtyFlags |= 0x8L;
         }
 
         return true;
@@ -164,14 +158,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 4, for isWaitingForEncryptionInfo.
      */
-    private boolean onChangeViewModelIsWaitingForEncryptionInfo(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelIsWaitingForEncryptionInfo(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x10L | mDirtyFlags);
+            this.mDirtyFlags |= 0x10L;
         }
         return true;
     }
@@ -179,14 +172,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 5, for isZrtp.
      */
-    private boolean onChangeViewModelIsZrtp(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelIsZrtp(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x20L | mDirtyFlags);
+            this.mDirtyFlags |= 0x20L;
         }
 
         return true;
@@ -195,14 +187,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 6, for showPeerInfo.
      */
-    private boolean onChangeViewModelShowPeerInfo(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelShowPeerInfo(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x40L | mDirtyFlags);
+            this.mDirtyFlags |= 0x40L;
         }
 
         return true;
@@ -211,14 +202,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 7, for showZrtpDetails.
      */
-    private boolean onChangeViewModelShowZrtpDetails(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelShowZrtpDetails(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x80L | mDirtyFlags);
+            this.mDirtyFlags |= 0x80L;
         }
 
         return true;
@@ -227,14 +217,13 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     /**
      * Bit 8, for showWarning.
      */
-    private boolean onChangeViewModelShowWarning(final ObservableValue bindingObservableValue, final int n) {
-        if (n != 0) {
+    private boolean onChangeViewModelShowWarning(final ObservableValue bindingObservableValue, final int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
 
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = (0x100L | mDirtyFlags);
+            this.mDirtyFlags |= 0x100L;
         }
 
         return true;
@@ -245,37 +234,37 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
      * observable, and handler n sets bit 1 << n. Unknown ids return false.
      */
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
-        switch (n) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 8: {
-                return this.onChangeViewModelShowWarning((ObservableValue)o, n2);
+                return this.onChangeViewModelShowWarning((ObservableValue)object, fieldId);
             }
             case 7: {
-                return this.onChangeViewModelShowZrtpDetails((ObservableValue)o, n2);
+                return this.onChangeViewModelShowZrtpDetails((ObservableValue)object, fieldId);
             }
             case 6: {
-                return this.onChangeViewModelShowPeerInfo((ObservableValue)o, n2);
+                return this.onChangeViewModelShowPeerInfo((ObservableValue)object, fieldId);
             }
             case 5: {
-                return this.onChangeViewModelIsZrtp((ObservableValue)o, n2);
+                return this.onChangeViewModelIsZrtp((ObservableValue)object, fieldId);
             }
             case 4: {
-                return this.onChangeViewModelIsWaitingForEncryptionInfo((ObservableValue)o, n2);
+                return this.onChangeViewModelIsWaitingForEncryptionInfo((ObservableValue)object, fieldId);
             }
             case 3: {
-                return this.onChangeCurrentCallIsConference((ObservableValue)o, n2);
+                return this.onChangeCurrentCallIsConference((ObservableValue)object, fieldId);
             }
             case 2: {
-                return this.onChangeViewModelHasNoMediaEncryption((ObservableValue)o, n2);
+                return this.onChangeViewModelHasNoMediaEncryption((ObservableValue)object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelShowSrtpDetails((ObservableValue)o, n2);
+                return this.onChangeViewModelShowSrtpDetails((ObservableValue)object, fieldId);
             }
             case 0: {
-                return this.onChangeCurrentCallIsConferenceEncrypted((ObservableValue)o, n2);
+                return this.onChangeCurrentCallIsConferenceEncrypted((ObservableValue)object, fieldId);
             }
         }
     }
@@ -706,8 +695,7 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
         long zrtpVisibilityDirty = dirtyFlags & 0xc94L;
         int zrtpVisibility;
         if (zrtpVisibilityDirty != 0L) {
-            // ZRTP group is VISIBLE (0) only when encryptionReady && showZrtpDetails, otherwise
-            // GONE (8).
+            // ZRTP group is VISIBLE only when encryptionReady && showZrtpDetails, otherwise GONE.
             if (!encryptionReady) {
                 showZrtp = false;
             }
@@ -715,9 +703,9 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 dirtyFlags |= showZrtp ? 536870912L : 268435456L;
             }
             if (!showZrtp) {
-                zrtpVisibility = 8;
+                zrtpVisibility = View.GONE;
             } else {
-                zrtpVisibility = 0;
+                zrtpVisibility = View.VISIBLE;
             }
         } else {
             zrtpVisibility = 0;
@@ -779,9 +767,9 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 dirtyFlags |= hideWarning ? 134217728L : 67108864L;
             }
             if (!hideWarning) {
-                srtpVisibility = 8;
+                srtpVisibility = View.GONE;
             } else {
-                srtpVisibility = 0;
+                srtpVisibility = View.VISIBLE;
             }
         } else {
             srtpVisibility = 0;
@@ -797,9 +785,9 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 dirtyFlags |= showPeer ? 549755813888L : 274877906944L;
             }
             if (!showPeer) {
-                peerVisibility = 8;
+                peerVisibility = View.GONE;
             } else {
-                peerVisibility = 0;
+                peerVisibility = View.VISIBLE;
             }
         } else {
             peerVisibility = 0;
@@ -842,9 +830,9 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
                 dirtyFlags |= hidePeer ? 2147483648L : 1073741824L;
             }
             if (!hidePeer) {
-                warningVisibility = 8;
+                warningVisibility = View.GONE;
             } else {
-                warningVisibility = 0;
+                warningVisibility = View.VISIBLE;
             }
         } else {
             warningVisibility = 0;
@@ -908,15 +896,15 @@ public final class MediaEncryptionInfoBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Any other variable id returns false and is ignored.
-        if (14 == n) {
-            this.setOnClickHandler((View.OnClickListener)o);
+        if (14 == variableId) {
+            this.setOnClickHandler((View.OnClickListener)variable);
             return true;
         }
 
-        if (207 == n) {
-            this.setViewModel((CallViewModel)o);
+        if (207 == variableId) {
+            this.setViewModel((CallViewModel)variable);
             return true;
         }
 

@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -73,12 +72,6 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 (View) bindings[23], (View) bindings[7], (View) bindings[24], (View) bindings[25],
                 (AppCompatTextView) bindings[8], (AppCompatEditText) bindings[2], (AppCompatSpinner) bindings[20],
                 (AppCompatTextView) bindings[5]);
-        // Views that have an id but no field in the binding
-        AppCompatTextView repeatLabel = (AppCompatTextView) bindings[22];
-        ScrollView scrollView = (ScrollView) bindings[17];
-        AppCompatTextView timezoneLabel = (AppCompatTextView) bindings[19];
-        ImageView timezonePickerCaret = (ImageView) bindings[21];
-        AppCompatTextView titleLabel = (AppCompatTextView) bindings[16];
         participantsLabel.setTag(null);
         backButton.setTag(null);
         descriptionField.setTag(null);
@@ -226,10 +219,9 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 if (participantsFlags != 0L) {
                     flags |= hasParticipants != 0 ? 10485760L : 5242880L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. The list views and the add label are
-                // always opposite.
-                noParticipantsVisibility = hasParticipants != 0 ? 8 : 0;
-                participantsVisibility = hasParticipants != 0 ? 0 : 8;
+                // The list views and the add label are always opposite.
+                noParticipantsVisibility = hasParticipants != 0 ? View.GONE : View.VISIBLE;
+                participantsVisibility = hasParticipants != 0 ? View.VISIBLE : View.GONE;
             } else {
                 participants = null;
                 participantsVisibility = 0;
@@ -336,7 +328,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                         broadcastSelected ? com.moctel.phone.R.drawable.slideshow
                                 : com.moctel.phone.R.drawable.video_conference);
                 // The broadcast separator and label show only when broadcast is selected.
-                broadcastVisibility = broadcastSelected ? 0 : 8;
+                broadcastVisibility = broadcastSelected ? View.VISIBLE : View.GONE;
             } else {
                 subjectIcon = null;
                 broadcastVisibility = 0;
@@ -470,13 +462,12 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
-        // i is the slot given to updateLiveDataRegistration and maps to bit 1<<i. Only field id 0,
-        // the whole value, marks anything. Unknown slots or fields return false.
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // localFieldId is the slot given to updateLiveDataRegistration and maps to bit 1<<localFieldId. Only field
+        // id 0, the whole value, marks anything. Unknown slots or fields return false.
+        switch (localFieldId) {
             case 0:
-                ObservableValue observableValue = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -484,8 +475,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 1:
-                ObservableValue observableValue2 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -493,8 +483,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 2:
-                ObservableValue observableValue3 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -502,8 +491,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 3:
-                ObservableValue observableValue4 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -511,8 +499,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 4:
-                ObservableValue observableValue5 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -520,8 +507,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 5:
-                ObservableValue observableValue6 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -529,8 +515,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 6:
-                ObservableValue observableValue7 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -538,8 +523,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 7:
-                ObservableValue observableValue8 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -547,8 +531,7 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
                 }
                 return true;
             case 8:
-                ObservableValue observableValue9 = (ObservableValue) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -568,31 +551,31 @@ public final class MeetingScheduleBinding extends AbstractMeetingScheduleBinding
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The ids match those sent by notifyPropertyChanged in each setter. An unknown id returns
         // false, and a wrong object type throws ClassCastException.
-        if (148 == i) {
-            setEndTimeClickListener((View.OnClickListener) obj);
+        if (148 == variableId) {
+            setEndTimeClickListener((View.OnClickListener) variable);
             return true;
         }
-        if (152 == i) {
-            setStartTimeClickListener((View.OnClickListener) obj);
+        if (152 == variableId) {
+            setStartTimeClickListener((View.OnClickListener) variable);
             return true;
         }
-        if (12 == i) {
-            setBackClickListener((View.OnClickListener) obj);
+        if (12 == variableId) {
+            setBackClickListener((View.OnClickListener) variable);
             return true;
         }
-        if (150 == i) {
-            setParticipantsClickListener((View.OnClickListener) obj);
+        if (150 == variableId) {
+            setParticipantsClickListener((View.OnClickListener) variable);
             return true;
         }
-        if (151 == i) {
-            setDateClickListener((View.OnClickListener) obj);
+        if (151 == variableId) {
+            setDateClickListener((View.OnClickListener) variable);
             return true;
         }
-        if (207 == i) {
-            setViewModel((MeetingScheduleViewModel) obj);
+        if (207 == variableId) {
+            setViewModel((MeetingScheduleViewModel) variable);
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
-import org.linphone.core.CoreContext;
 import org.linphone.core.tools.Log;
 import org.linphone.mediastream.Version;
 
@@ -43,24 +42,21 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
   public NotificationPermissionViewModel viewModel;
   
   public NotificationPermissionBinding(View root) {
-    super(3, root, (Object)null);
+    super(3, root, null);
     // Four tagged views: 0 is the root layout, 1 the status icon, 2 the title and 3 the action
     // icon.
     Object[] bindings = ViewDataBinding.mapBindings(root, 4, null, null);
-    ImageView _actionIcon = (ImageView)bindings[3];
-    ImageView _statusIcon = (ImageView)bindings[1];
-    AppCompatTextView _titleText = (AppCompatTextView) bindings[2];
-    actionIcon = _actionIcon;
-    statusIcon = _statusIcon;
-    titleText = _titleText;
+    actionIcon = (ImageView)bindings[3];
+    statusIcon = (ImageView)bindings[1];
+    titleText = (AppCompatTextView) bindings[2];
     // This placeholder is replaced by invalidateAll at the end of the constructor, which leaves
     // only bit 16 set.
     dirtyFlags = -1l;
-    actionIcon.setTag((Object)null);
-    statusIcon.setTag((Object)null);
-    titleText.setTag((Object)null);
+    actionIcon.setTag(null);
+    statusIcon.setTag(null);
+    titleText.setTag(null);
     rootLayout = (ConstraintLayout)bindings[0];
-    rootLayout.setTag((Object)null);
+    rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The first argument is the callback id that onClickCallback switches on: 2 for the action icon and
     // 1 for the root.
@@ -166,7 +162,6 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
     // skipped.
     boolean fullScreenGranted = true;
     ObservableValue<ActionQueue<Boolean>> FullScreenRequest;
-    Context context_1;
     ObservableValue<ActionQueue<Boolean>> NotificationRequest;
     Integer value;
     Integer value_1;
@@ -180,11 +175,10 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
           // A permission state of true goes straight to the overlay request. Null or false
           // continues to the checks below.
           if(AppContext.areEqual(viewModel.permissionState.getValue(), true)) {
-            OverlayRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.overlayRequest.getValue();
+            OverlayRequest = viewModel.overlayRequest.getValue();
             OverlayRequest.setValue(new ActionQueue<>(true));
             return;
           }
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
           context = AppContext.coreContext().context;
           if (Version.sdkAboveOrEqual(34)) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -197,15 +191,15 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             }
           }
           if (!fullScreenGranted) {
-            FullScreenRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.fullScreenRequest.getValue();
+            FullScreenRequest = viewModel.fullScreenRequest.getValue();
             FullScreenRequest.setValue(new ActionQueue<>(true));
             return;
           }
-          context_1 = AppContext.coreContext().context;
-          // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held. Any
-          // other result raises the notification request. Below API 33 this step is skipped.
-          if (Version.sdkAboveOrEqual(33) && context_1.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            NotificationRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.notificationRequest.getValue();
+          context = AppContext.coreContext().context;
+          // checkSelfPermission returns PERMISSION_GRANTED when the permission is held. Any other
+          // result raises the notification request. Below API 33 this step is skipped.
+          if (Version.sdkAboveOrEqual(33) && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            NotificationRequest = viewModel.notificationRequest.getValue();
             NotificationRequest.setValue(new ActionQueue<>(true));
             return;
           }
@@ -217,16 +211,15 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             if (value_1 == null || value_1.intValue() != 19) {
               // When needsSettings is set, action 5 is posted instead of raising settingsRequest.
               if (viewModel.needsSettings) {
-                CoreContext app = AppContext.coreContext();
-                app.postOnCoreThread(new PermissionAction(viewModel, 5));
+                AppContext.coreContext().postOnCoreThread(new PermissionAction(viewModel, 5));
                 return;
               }
-              SettingsRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.settingsRequest.getValue();
+              SettingsRequest = viewModel.settingsRequest.getValue();
               SettingsRequest.setValue(new ActionQueue<>(true));
               return;
             }
           }
-          callRequest = (ObservableValue<ActionQueue<Boolean>>) viewModel.callRequest.getValue();
+          callRequest = viewModel.callRequest.getValue();
           callRequest.setValue(new ActionQueue<>(true));
         }
         return;
@@ -237,9 +230,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
         NotificationPermissionViewModel viewModel_1 = this.viewModel;
         if(viewModel_1 != null) {
           viewModel_1.resultState.setValue(false);
-          LinphoneApplicationCompanion config = LinphoneApplication.Companion;
-          CoreContext app = AppContext.coreContext();
-          app.postOnCoreThread(new PermissionAction(viewModel_1, 4));
+          AppContext.coreContext().postOnCoreThread(new PermissionAction(viewModel_1, 4));
           return;
         }
       }
@@ -291,7 +282,7 @@ public final class NotificationPermissionBinding extends ViewDataBinding impleme
             dirtyFlags = dirtyFlags | 32;
           }
         }
-        iconColor = ContextColors.getDrawable((callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? rootLayout.getContext() : rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
+        iconColor = ContextColors.getDrawable(rootLayout.getContext(), (callStateIsOnGoingCallOrOutgoingEarlyMediaOrConnected != 0) ? R.drawable.color_danger_500 : R.drawable.color_main_activity_top_bar);
       }
       if ((dirtyFlags & 26) != 0) {
         if (viewModel != null) {

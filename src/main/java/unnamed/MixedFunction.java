@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.emoji2.emojipicker.DefaultRecentEmojiProvider;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.emoji2.emojipicker.EmojiViewItem;
-import androidx.emoji2.emojipicker.RecentEmojiProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +42,6 @@ public final class MixedFunction implements Function2
 	@Override
 	public final Object invoke(Object p1, Object p2)
 	{
-		int junction = this.id;
 		Unit unit = Unit.INSTANCE;
 		Object object_data = this.data;
 		int n = 0;
@@ -52,15 +49,13 @@ public final class MixedFunction implements Function2
 		
 		// id 0 handles an emoji click, 1 sets audio codecs, 2 checks a coroutine context, 3
 		// searches for several strings, and any other id searches for delimiters.
-		switch(junction)
+		switch(this.id)
 		{
 			case 0:
 			{
 				EmojiPickerView epv = (EmojiPickerView) object_data;
 				View emojiClickEvent = (View) p1;
 				EmojiViewItem emojiItem = (EmojiViewItem) p2;
-				
-				boolean ignored = EmojiPickerView.o;
 				
 				// getClass() throws NullPointerException on a null argument before any side effect
 				// happens.
@@ -73,22 +68,21 @@ public final class MixedFunction implements Function2
 					consumer.accept(emojiItem);
 				}
 				
-				RecentEmojiProvider recentStore = epv.h;
 				String str = emojiItem.emoji;
-				DefaultRecentEmojiProvider appConfig = (DefaultRecentEmojiProvider) recentStore;
+				DefaultRecentEmojiProvider recentProvider = (DefaultRecentEmojiProvider) epv.h;
 				{
-					appConfig.getClass();
+					recentProvider.getClass();
 					str.getClass();
 					
 					// Move the picked emoji to the front of the recent list and persist it
-					List arrayList = (ArrayList) appConfig.recentEmojis;
+					List arrayList = recentProvider.recentEmojis;
 					// Removing first keeps a re-picked emoji from being listed twice. Example:
 					// recents ["a","b","c"] and a pick of "c" give ["c","a","b"], stored as
 					// "c,a,b". No length limit is applied, and commit writes synchronously.
 					arrayList.remove(str);
 					arrayList.add(0, str);
 					
-					((SharedPreferences) appConfig.preferences).edit().putString("pref_key_recent_emoji", String.join(",", arrayList)).commit();
+					recentProvider.preferences.edit().putString("pref_key_recent_emoji", String.join(",", arrayList)).commit();
 				}
 				
 				epv.i = true;
@@ -236,7 +230,7 @@ public final class MixedFunction implements Function2
 										str = null;
 										break;
 									}
-									str = (Object)currentStr_iter.next();
+									str = currentStr_iter.next();
 									currentStr = (String) str;
 								}
 								while(!currentStr.regionMatches(0, (String)cs, start, currentStr.length()));
@@ -269,7 +263,7 @@ public final class MixedFunction implements Function2
 									str = null;
 									break;
 								}
-								str = (Object)str_iter.next();
+								str = str_iter.next();
 								currentStr = (String)str;
 							}
 							while(!StringsKt.regionMatches(currentStr, 0, cs, start, currentStr.length(), false));

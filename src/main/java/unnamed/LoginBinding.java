@@ -11,8 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.moctel.phone.R;
 
-import org.linphone.LinphoneApplication;
-
 /**
  * Binds the login layout to a LoginViewModel. Bits 0x1 to 0x100 mark the nine observed values,
  * 0x200 to 0x4000 the six listener variables, 0x8000 the view model and 0x10000 a full rebind.
@@ -55,7 +53,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             if (sourceId == 2) {
                 LoginViewModel model = viewModel;
                 if (model != null) {
-                    LinphoneApplicationCompanion companion = LinphoneApplication.Companion;
                     // The login action runs on the core thread, not on the UI thread that
                     // delivered the click.
                     AppContext.coreContext().postOnCoreThread(new ViewModelAction(model, 3));
@@ -137,9 +134,9 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
         int loginVisibility;
         int signupVisibility;
         String password;
-        ObservableValue rememberMeData;
+        ObservableValue inProgressData;
         int forgotVisibility;
-        Boolean rememberMe;
+        Boolean inProgress;
         String username;
         // 0x181ff covers any observed value (0x1ff), the view model (0x8000) or a full rebind
         // (0x10000). Only listener changes skip this block.
@@ -162,12 +159,11 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 if (errorDirty != 0L) {
                     dirty |= visible ? 4194304L : 2097152L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE, so a true errorVisible hides passwordError
-                // and eyeToggle.
+                // A true errorVisible hides passwordError and eyeToggle.
                 if (visible) {
-                    errorVisibility = 8;
+                    errorVisibility = View.GONE;
                 } else {
-                    errorVisibility = 0;
+                    errorVisibility = View.VISIBLE;
                 }
             } else {
                 errorVisibility = 0;
@@ -202,19 +198,19 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             }
             if ((dirty & 0x18004L) != 0L) {
                 if (model != null) {
-                    rememberMeData = model.rememberMe;
+                    inProgressData = model.loginInProgress;
                 } else {
-                    rememberMeData = null;
+                    inProgressData = null;
                 }
-                updateLiveDataRegistration(2, rememberMeData);
-                if (rememberMeData != null) {
-                    rememberMe = (Boolean) rememberMeData.getValue();
+                updateLiveDataRegistration(2, inProgressData);
+                if (inProgressData != null) {
+                    inProgress = (Boolean) inProgressData.getValue();
                 } else {
-                    rememberMe = null;
+                    inProgress = null;
                 }
             } else {
-                rememberMeData = null;
-                rememberMe = null;
+                inProgressData = null;
+                inProgress = null;
             }
             if ((dirty & 0x18008L) != 0L) {
                 ObservableValue usernameData;
@@ -261,8 +257,8 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 if (forgotDirty != 0L) {
                     dirty |= visible ? 1073741824L : 536870912L;
                 }
-                // A true forgotVisible gives GONE (8) for signupLink. Otherwise it is VISIBLE.
-                forgotVisibility = visible ? 8 : 0;
+                // A true forgotVisible gives GONE for signupLink. Otherwise it is VISIBLE.
+                forgotVisibility = visible ? View.GONE : View.VISIBLE;
             } else {
                 forgotVisibility = 0;
             }
@@ -276,8 +272,8 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
                 updateLiveDataRegistration(6, signupData);
                 boolean visible = ViewDataBinding.safeUnbox(signupData != null ? (Boolean) signupData.getValue() : null);
-                // A true signupVisible gives GONE (8) for cancelButton. Otherwise it is VISIBLE.
-                signupVisibility = visible ? 8 : 0;
+                // A true signupVisible gives GONE for cancelButton. Otherwise it is VISIBLE.
+                signupVisibility = visible ? View.GONE : View.VISIBLE;
                 dirty = signupDirty != 0L ? dirty | (visible ? 268435456L : 134217728L) : dirty;
             } else {
                 signupVisibility = 0;
@@ -292,14 +288,14 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
                 updateLiveDataRegistration(7, loginData);
                 boolean visible = ViewDataBinding.safeUnbox(loginData != null ? (Boolean) loginData.getValue() : null);
-                // Unlike the others, true means VISIBLE (0) and false means INVISIBLE (4), which
-                // keeps the button's space in the layout.
-                loginVisibility = visible ? 0 : 4;
+                // Unlike the others, true means VISIBLE and false means INVISIBLE, which keeps the
+                // button's space in the layout.
+                loginVisibility = visible ? View.VISIBLE : View.INVISIBLE;
                 dirty = loginDirty != 0L ? dirty | (visible ? 16777216L : 8388608L) : dirty;
             } else {
                 loginVisibility = 0;
             }
-            // The mask includes the rememberMe bit 0x4 because loginEnabled depends on both
+            // The mask includes the inProgress bit 0x4 because loginEnabled depends on both
             // values.
             long formValidDirty = dirty & 0x18104L;
             if (formValidDirty != 0L) {
@@ -313,7 +309,7 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 formValid = ViewDataBinding.safeUnbox(formValidData != null ? (Boolean) formValidData.getValue() : null);
                 if (formValidDirty != 0L) {
                     if (formValid) {
-                        // 0x100000 asks the next step to read rememberMe. It is read only when the
+                        // 0x100000 asks the next step to read inProgress. It is read only when the
                         // form is valid.
                         dirty |= 0x100000L;
                     } else {
@@ -333,28 +329,28 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             loginVisibility = 0;
             username = null;
             formValid = false;
-            rememberMe = null;
-            rememberMeData = null;
+            inProgress = null;
+            inProgressData = null;
         }
-        boolean notRemembered;
-        // If this block was reached only through formValid, rememberMeData is still null here, so
+        boolean notInProgress;
+        // If this block was reached only through formValid, inProgressData is still null here, so
         // it is fetched again from the model.
         if ((dirty & 0x100000L) != 0L) {
             if (model != null) {
-                rememberMeData = model.rememberMe;
+                inProgressData = model.loginInProgress;
             }
-            updateLiveDataRegistration(2, rememberMeData);
-            if (rememberMeData != null) {
-                rememberMe = (Boolean) rememberMeData.getValue();
+            updateLiveDataRegistration(2, inProgressData);
+            if (inProgressData != null) {
+                inProgress = (Boolean) inProgressData.getValue();
             }
-            notRemembered = !ViewDataBinding.safeUnbox(rememberMe);
+            notInProgress = !ViewDataBinding.safeUnbox(inProgress);
         } else {
-            notRemembered = false;
+            notInProgress = false;
         }
         long loginEnabledDirty = dirty & 0x18104L;
-        // loginEnabled is formValid and not rememberMe. Example: formValid true with rememberMe
-        // null gives true. formValid false gives false without reading rememberMe.
-        boolean loginEnabled = loginEnabledDirty != 0L ? formValid ? notRemembered : false : false;
+        // loginEnabled is formValid and not inProgress. Example: formValid true with inProgress
+        // null gives true. formValid false gives false without reading inProgress.
+        boolean loginEnabled = loginEnabledDirty != 0L ? formValid ? notInProgress : false : false;
         if ((dirty & 0x11000L) != 0L) {
             signupButton.setOnClickListener(registerClick);
         }
@@ -390,9 +386,9 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
             loginButton.setEnabled(loginEnabled);
         }
         if ((dirty & 0x18004L) != 0L) {
-            // The included layout receives the rememberMe value whenever that value, the model or
+            // The included layout receives the inProgress value whenever that value, the model or
             // the whole binding changes.
-            operationInProgress.setInProgress(rememberMe);
+            operationInProgress.setInProgress(inProgress);
         }
         if ((dirty & 0x18001L) != 0L) {
             passwordError.setVisibility(errorVisibility);
@@ -454,7 +450,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
         switch (localFieldId) {
             case 0:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -465,7 +460,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 1:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -476,7 +470,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 2:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -487,7 +480,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 3:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -498,7 +490,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 4:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -509,7 +500,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 5:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -520,7 +510,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 6:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -531,7 +520,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 7:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -542,7 +530,6 @@ public final class LoginBinding extends FragmentLandingBinding implements Bindin
                 }
             case 8:
                 {
-                    ObservableValue changed = (ObservableValue) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;

@@ -8,12 +8,12 @@ import org.linphone.core.tools.Log
 
 /**
  * A managed device's credentials, as managed-device.json stores them: the device id ([id], the enrolment's username),
- * its secret ([secret], the password), the endpoint it serves ([key]) and the service that enrolled it ([url]).
+ * its secret ([secret], the password), the endpoint it serves ([endpointId]) and the service that enrolled it ([url]).
  */
 class ApiCredentials(username: String, password: String, endpointId: String, endpointUrl: String) {
     @JvmField val id = username
     @JvmField val secret = password
-    @JvmField val key = endpointId
+    @JvmField val endpointId = endpointId
     @JvmField val url = endpointUrl
 }
 
@@ -57,14 +57,14 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
             ManagedProvisioning.fetching = false
             ManagedProvisioning.lastFetchTime = System.currentTimeMillis()
             // left managed mode (or re-activated) meanwhile: the outcome is no longer wanted, a fetch asked for since is
-            if (ManagedProvisioning.managedConfig !== credentials) {
+            if (ManagedProvisioning.managedDevice !== credentials) {
                 if (ManagedProvisioning.fetchPending) {
                     ManagedProvisioning.fetchPending = false
                     ManagedProvisioning.fetchConfig("pending")
                 }
                 return@postOnCoreThread Unit
             }
-            ManagedProvisioning.lastUri = client.lastResponse?.message.orEmpty()
+            ManagedProvisioning.lastDetail = client.lastResponse?.message.orEmpty()
             when (result) {
                 is FetchSuccess -> {
                     ManagedProvisioning.getManagedStorage().writeFileAtomically("managed-config.json", client.lastResponse!!.body.toString())
@@ -83,7 +83,7 @@ class ConfigFetchTask(private val credentials: ApiCredentials, private val revis
                 ManagedProvisioning.fetchPending = false
                 ManagedProvisioning.fetchConfig("pending")
             } else if (result !is InvalidCredentials) {
-                ManagedProvisioning.scheduleFetch(ManagedProvisioning.fetchTimeout)
+                ManagedProvisioning.scheduleFetch(ManagedProvisioning.refreshInterval)
             }
             Unit
         }

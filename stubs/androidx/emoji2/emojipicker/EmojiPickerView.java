@@ -1,5 +1,5 @@
 // Stand-in for emoji2-emojipicker's EmojiPickerView (a FrameLayout here), with the members the code reads: the
-// emoji-picked listener, the recent-emoji provider, whether the recents need refreshing, and a static flag o.
+// emoji-picked listener, the recent-emoji provider and whether the recents need refreshing.
 package androidx.emoji2.emojipicker;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import java.util.function.Consumer;
 
 public class EmojiPickerView extends FrameLayout {
-    public static boolean o;
     public Consumer<EmojiViewItem> onEmojiPickedListener;
     public RecentEmojiProvider recentEmojiProvider;
     public boolean recentNeedsRefreshing;

@@ -52,16 +52,16 @@ public abstract class ManagedProvisioning {
      * decide whether keepLocal settings are pushed again.
      */
     public static void applyConfig(Core core, ConfigSnapshot configSnapshot, ConfigSnapshot previousSnapshot) {
-        String uri = configSnapshot.revision;
+        String revision = configSnapshot.revision;
         ParamMap paramMap = configSnapshot.params;
         ConfigSnapshot lastApplied = cachedConfig;
         String voicemail = null;
-        String previousUri = lastApplied != null ? lastApplied.revision : null;
-        // Compared before cachedConfig is overwritten, so it tells whether the URI differs from
+        String previousRevision = lastApplied != null ? lastApplied.revision : null;
+        // Compared before cachedConfig is overwritten, so it tells whether the revision differs from
         // the one applied last time.
-        boolean sameConfig = AppContext.areEqual(uri, previousUri);
+        boolean sameConfig = AppContext.areEqual(revision, previousRevision);
         cachedConfig = configSnapshot;
-        // Values below 5 are raised to 5: a version of 2 gives a refreshInterval of 5, and 30 stays
+        // Values below 5 are raised to 5: an interval of 2 gives a refreshInterval of 5, and 30 stays
         // 30.
         int interval = configSnapshot.refreshInterval;
         if (interval < 5) {
@@ -125,7 +125,7 @@ public abstract class ManagedProvisioning {
             AppContext.corePreferences().getConfig().setBool("app", "first_6.0_launch", false);
         }
         statusEvents.postValue(new Event(lineCount));
-        // The status event above is posted on every call; the log line appears only when the URI
+        // The status event above is posted on every call; the log line appears only when the revision
         // or a setting changed.
         if (sameConfig && changedKeys.isEmpty()) {
             return;

@@ -59,13 +59,13 @@ public final class EditContactObserver implements Function1 {
                 ((Event) obj).consume(new EditContactObserver(fragment, 5));
                 return unit;
             case 3: {
-                Event actionQueue = (Event) obj;
-                AtomicBoolean handled = actionQueue.handled;
+                Event event = (Event) obj;
+                AtomicBoolean handled = event.handled;
                 // The content is passed on once. Later calls find handled already true and do
                 // nothing.
                 if (!handled.get()) {
                     handled.set(true);
-                    editContactFragment.addFieldRow((EditableFieldModel) actionQueue.content);
+                    editContactFragment.addFieldRow((EditableFieldModel) event.content);
                 }
                 return unit;
             }

@@ -12,12 +12,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import org.linphone.core.tools.Log;
 
 /**
- * Binds the help screen onto the ContactViewHolder view fields. Bits of dirtyFlags: 0x1 to 0x10
+ * Binds the help screen onto the AbstractHelpScreenBinding view fields. Bits of dirtyFlags: 0x1 to 0x10
  * are the five observed view model values (footerText, chatVisible, moreVisible, nameVisible,
  * infoVisible). 0x20 to 0x800 are the seven click listeners in setter order. 0x1000 is the view
  * model itself and 0x2000 is a full rebind.
  */
-public final class HelpScreenBinding extends ContactViewHolder implements BindingClickCallback {
+public final class HelpScreenBinding extends AbstractHelpScreenBinding implements BindingClickCallback {
 
     /**
      * Views with no binding expression still get a slot in the bindings array. Slots 21 to 31 come
@@ -29,14 +29,14 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
      */
     public long dirtyFlags = -1;
     /**
-     * Reports source id 1 to onClickCallback. It is attached to actionLayout only on a full
+     * Reports source id 1 to onClickCallback. It is attached to versionLayout only on a full
      * rebind.
      */
-    public final BindingClickListener webUpdateClickListener;
+    public final BindingClickListener versionClickListener;
     /**
-     * Reports source id 2 to onClickCallback. It is attached to nameText only on a full rebind.
+     * Reports source id 2 to onClickCallback. It is attached to checkUpdateText only on a full rebind.
      */
-    public final BindingClickListener changeLogClickListener;
+    public final BindingClickListener checkUpdateClickListener;
 
     static {
         VIEW_INDICES.put(com.moctel.phone.R.id.title, 21);
@@ -63,12 +63,12 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         // mismatch either fails here with ClassCastException or binds the wrong view.
         super(null, root, (ImageView)bindings[1], (AppCompatTextView)bindings[11], (ImageView)bindings[18], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[19], (ConstraintLayout)bindings[2], (ImageView)bindings[12], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[13], (ImageView)bindings[6], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[7], (ImageView)bindings[15], (AppCompatTextView)bindings[17], (AppCompatTextView)bindings[16], (ImageView)bindings[3], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[4], (LinearLayout)bindings[9], (AppCompatTextView)bindings[10]);
         // Clears the tags the layout left on the bound views.
-        this.avatarImage.setTag(null);
-        this.nameText.setTag(null);
+        this.backButton.setTag(null);
+        this.checkUpdateText.setTag(null);
         this.statusIcon.setTag(null);
         this.statusText.setTag(null);
         this.timeText.setTag(null);
-        this.contentLayout.setTag(null);
+        this.diagnosticsLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.callIcon.setTag(null);
         this.callText.setTag(null);
@@ -82,15 +82,15 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         this.moreIcon.setTag(null);
         this.moreText.setTag(null);
         this.moreLabel.setTag(null);
-        this.actionLayout.setTag(null);
-        this.footerText.setTag(null);
+        this.versionLayout.setTag(null);
+        this.versionText.setTag(null);
         // Lets this binding be found again from the root view through the dataBinding id.
         root.setTag(com.moctel.phone.R.id.dataBinding, this);
         // listeners
-        webUpdateClickListener = new BindingClickListener(1, 0, this);
+        versionClickListener = new BindingClickListener(1, 0, this);
         // Both listeners must exist before invalidateAll, so the first full rebind (bit 0x2000)
         // has them to attach.
-        changeLogClickListener = new BindingClickListener(2, 0, this);
+        checkUpdateClickListener = new BindingClickListener(2, 0, this);
         invalidateAll();
     }
 
@@ -124,7 +124,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
             setOnVideoClickListener((View.OnClickListener) variable);
         }
         else if (12 == variableId) {
-            setOnCallClickListener((View.OnClickListener) variable);
+            setOnBackClickListener((View.OnClickListener) variable);
         }
         else if (200 == variableId) {
             setOnRemoveClickListener((View.OnClickListener) variable);
@@ -133,10 +133,10 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
             setOnMoreClickListener((View.OnClickListener) variable);
         }
         else if (50 == variableId) {
-            setOnInfoClickListener((View.OnClickListener) variable);
+            setOnDiagnosticsClickListener((View.OnClickListener) variable);
         }
         else if (207 == variableId) {
-            setSelectionListener((HelpViewModel) variable);
+            setViewModel((HelpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -172,8 +172,8 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         super.requestRebind();
     }
     @Override
-    public final void setOnCallClickListener(View.OnClickListener OnCallClickListener) {
-        this.mOnCallClickListener = OnCallClickListener;
+    public final void setOnBackClickListener(View.OnClickListener OnBackClickListener) {
+        this.mOnBackClickListener = OnBackClickListener;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -199,8 +199,8 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         super.requestRebind();
     }
     @Override
-    public final void setOnInfoClickListener(View.OnClickListener OnInfoClickListener) {
-        this.mOnInfoClickListener = OnInfoClickListener;
+    public final void setOnDiagnosticsClickListener(View.OnClickListener OnDiagnosticsClickListener) {
+        this.mOnDiagnosticsClickListener = OnDiagnosticsClickListener;
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
@@ -208,8 +208,8 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         super.requestRebind();
     }
     @Override
-    public final void setSelectionListener(HelpViewModel SelectionListener) {
-        this.mSelectionListener = SelectionListener;
+    public final void setViewModel(HelpViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
@@ -221,7 +221,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
     public final void onClickCallback(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                HelpViewModel viewModel = mSelectionListener;
+                HelpViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // The feed check takes precedence. The footer text is posted only when
                     // getFeedUrl is empty.
@@ -238,7 +238,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
                 }
             }
         } else {
-            HelpViewModel viewModel = mSelectionListener;
+            HelpViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // The pre-increment counts this tap before logging, so the first tap logs 1.
                 Log.i("[Help ViewModel] Version was clicked [", ++viewModel.versionClickCount, "] times");
@@ -350,13 +350,13 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         android.view.View.OnClickListener OnEditClickListener = mOnEditClickListener;
         android.view.View.OnClickListener OnChatClickListener = mOnChatClickListener;
         android.view.View.OnClickListener OnVideoClickListener = mOnVideoClickListener;
-        android.view.View.OnClickListener OnCallClickListener = mOnCallClickListener;
+        android.view.View.OnClickListener OnBackClickListener = mOnBackClickListener;
         android.view.View.OnClickListener OnRemoveClickListener = mOnRemoveClickListener;
         android.view.View.OnClickListener OnMoreClickListener = mOnMoreClickListener;
         int viewModelInfoVisibleViewVISIBLEViewGONE = 0;
-        android.view.View.OnClickListener OnInfoClickListener = mOnInfoClickListener;
+        android.view.View.OnClickListener OnDiagnosticsClickListener = mOnDiagnosticsClickListener;
         java.lang.Boolean viewModelMoreVisibleGet = null;
-        HelpViewModel ViewModel = mSelectionListener;
+        HelpViewModel ViewModel = mViewModel;
         int viewModelMoreVisibleViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelNameVisibleGet = null;
 
@@ -504,19 +504,19 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         }
 
         // A view group gets its listener only when that listener's bit or the full-rebind bit is
-        // set. Mapping: call goes to avatarImage, chat to statusIcon/statusText/timeText, info to
-        // contentLayout, more to the call views, video to the chat views, remove to the info
+        // set. Mapping: back goes to backButton, chat to statusIcon/statusText/timeText, diagnostics to
+        // diagnosticsLayout, more to the call views, video to the chat views, remove to the info
         // views, edit to the more views.
         if ((dirtyFlags & 0x2100L) != 0) {
-            this.avatarImage.setOnClickListener(OnCallClickListener);
+            this.backButton.setOnClickListener(OnBackClickListener);
         }
         // The class's own listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.nameText.setOnClickListener(changeLogClickListener);
-            this.actionLayout.setOnClickListener(webUpdateClickListener);
+            this.checkUpdateText.setOnClickListener(checkUpdateClickListener);
+            this.versionLayout.setOnClickListener(versionClickListener);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            this.nameText.setVisibility(viewModelNameVisibleViewVISIBLEViewGONE);
+            this.checkUpdateText.setVisibility(viewModelNameVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2040L) != 0) {
             this.statusIcon.setOnClickListener(OnChatClickListener);
@@ -524,7 +524,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
             this.timeText.setOnClickListener(OnChatClickListener);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            this.contentLayout.setOnClickListener(OnInfoClickListener);
+            this.diagnosticsLayout.setOnClickListener(OnDiagnosticsClickListener);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.callIcon.setOnClickListener(OnMoreClickListener);
@@ -563,7 +563,7 @@ public final class HelpScreenBinding extends ContactViewHolder implements Bindin
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             // A null footer (no view model, or no value yet) is passed on as null.
-            TextViewBindingAdapter.setText(this.footerText, viewModelFooterTextGet);
+            TextViewBindingAdapter.setText(this.versionText, viewModelFooterTextGet);
         }
     }
 }

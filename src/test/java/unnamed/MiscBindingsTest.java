@@ -133,14 +133,14 @@ public class MiscBindingsTest {
         viewModel.chatVisible.setValue(true);
         binding.setVariable(207, viewModel);
         binding.executePendingBindings();
-        assertEquals("6.0.1", binding.footerText.getText().toString());
+        assertEquals("6.0.1", binding.versionText.getText().toString());
         assertEquals(View.VISIBLE, binding.chatIcon.getVisibility());
         for (int i = 0; i < 4; i++) {
-            binding.actionLayout.performClick();
+            binding.versionLayout.performClick();
         }
         assertEquals("Two more taps to turn on the developer settings", ShadowToast.getTextOfLatestToast());
-        binding.actionLayout.performClick();
-        binding.actionLayout.performClick();
+        binding.versionLayout.performClick();
+        binding.versionLayout.performClick();
         idleCoreThenMain();
         assertTrue(AppContext.corePreferences().getConfig().getBool("ui", "show_developer_settings", false));
     }
@@ -163,10 +163,10 @@ public class MiscBindingsTest {
     /** The help screen's update row, shown by its view model (the feed's version told the app's). */
     private HelpScreenBinding helpUpdateRow() {
         HelpScreenBinding binding = (HelpScreenBinding) bind(R.layout.help_fragment);
-        binding.setSelectionListener(new HelpViewModel());
+        binding.setViewModel(new HelpViewModel());
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.nameText.getVisibility());
-        assertEquals("Check for update", binding.nameText.getText().toString());
+        assertEquals(View.VISIBLE, binding.checkUpdateText.getVisibility());
+        assertEquals("Check for update", binding.checkUpdateText.getText().toString());
         return binding;
     }
 
@@ -174,7 +174,7 @@ public class MiscBindingsTest {
     public void helpDownloadsNothingWhenTheUpdateFeedHasTheInstalledVersion() throws Exception {
         HttpServer server = serveFeed("1.0.4");
         idleCoreThenMain();
-        helpUpdateRow().nameText.performClick();
+        helpUpdateRow().checkUpdateText.performClick();
         // the check posts its end to the main thread once it compared the versions
         for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
             Thread.sleep(50);
@@ -188,7 +188,7 @@ public class MiscBindingsTest {
     public void helpDownloadsANewerVersionFromTheUpdateFeedWhenOneIsSet() throws Exception {
         HttpServer server = serveFeed("9.9");
         Config config = AppContext.corePreferences().getConfig();
-        helpUpdateRow().nameText.performClick();
+        helpUpdateRow().checkUpdateText.performClick();
         for (int i = 0; i < 100 && config.getInt("moctel", "update_download_id", -1) == -1; i++) {
             Thread.sleep(50);
         }

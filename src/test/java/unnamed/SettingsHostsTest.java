@@ -138,7 +138,7 @@ public class SettingsHostsTest {
         HelpFragment help = shown(HelpFragment.class);
         assertEquals(View.GONE, help.binding.chatIcon.getVisibility());
         for (int i = 0; i < 6; i++) {
-            help.binding.actionLayout.performClick();
+            help.binding.versionLayout.performClick();
         }
         settle();
         assertEquals(activity.getString(R.string.settings_developer_enabled_toast), ShadowToast.getTextOfLatestToast());
@@ -159,8 +159,8 @@ public class SettingsHostsTest {
         start();
         drawer().about.performClick();
         HelpFragment help = shown(HelpFragment.class);
-        assertEquals("1.0.4", help.binding.footerText.getText().toString());
-        help.binding.contentLayout.performClick();
+        assertEquals("1.0.4", help.binding.versionText.getText().toString());
+        help.binding.diagnosticsLayout.performClick();
         DiagnosticsFragment diagnostics = shown(DiagnosticsFragment.class);
         awaitChecks(diagnostics);
         assertEquals(7, diagnostics.binding.checksList.getChildCount());

@@ -31,8 +31,8 @@ public final class HelpFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new HelpViewModel();
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setSelectionListener(viewModel);
-        binding.setOnCallClickListener(v -> NavControllerHelper.find(this).popBackStack());
-        binding.setOnInfoClickListener(v -> NavControllerHelper.find(this).navigate(R.id.diagnosticsFragment, null, null));
+        binding.setViewModel(viewModel);
+        binding.setOnBackClickListener(v -> NavControllerHelper.find(this).popBackStack());
+        binding.setOnDiagnosticsClickListener(v -> NavControllerHelper.find(this).navigate(R.id.diagnosticsFragment, null, null));
     }
 }

@@ -41,7 +41,7 @@ public abstract class AbstractCallActiveFragmentBinding extends ViewDataBinding 
     public View.OnClickListener mOnHangupListener;
     public View.OnClickListener mOnVideoListener;
     public View.OnClickListener mOnNumpadListener;
-    public NumpadViewModel mEncryptionModel;
+    public NumpadViewModel mNumpadViewModel;
     public CallViewModel mCallViewModel;
 
     public AbstractCallActiveFragmentBinding(Object bindingComponent, View root, AppCompatTextView callerNameView, ContactAvatarHugeBinding contactAvatarBinding, ImageView muteButton, CallActionsBottomSheetBinding callActionsBinding, MediaEncryptionInfoBinding encryptionInfoBinding, MediaEncryptionStatsBinding mediaEncryptionStatsBinding, CallNumpadBinding numpadBinding, CallStatsBinding callStatsBinding, Chronometer duration, ConstraintLayout callerPictureLayout, AppCompatTextView remoteNameView, Group controlsGroup, RoundCornersTextureView remoteVideoView, AppCompatTextView remoteNameLabel, LinearLayout headerLayout, ImageView switchCameraButton, AppCompatTextView pausedLabel, ImageView videoIndicator, RoundCornersTextureView localVideoView, ImageView signalIcon, ImageView cameraButton) {
@@ -83,7 +83,7 @@ public abstract class AbstractCallActiveFragmentBinding extends ViewDataBinding 
 
     public abstract void setOnNumpadListener(View.OnClickListener value);
 
-    public abstract void setEncryptionModel(NumpadViewModel value);
+    public abstract void setNumpadViewModel(NumpadViewModel value);
 
     public abstract void setCallViewModel(CallViewModel value);
 }

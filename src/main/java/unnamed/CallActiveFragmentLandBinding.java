@@ -204,7 +204,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
                 setOnNumpadListener((View.OnClickListener) variable);
             }
             else if (128 == variableId) {
-                setEncryptionModel((NumpadViewModel) variable);
+                setNumpadViewModel((NumpadViewModel) variable);
             }
             else if (207 == variableId) {
                 setCallViewModel((CallViewModel) variable);
@@ -283,8 +283,8 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
         super.requestRebind();
     }
     @Override
-    public final void setEncryptionModel(NumpadViewModel encryptionModel) {
-        this.mEncryptionModel = encryptionModel;
+    public final void setNumpadViewModel(NumpadViewModel numpadViewModel) {
+        this.mNumpadViewModel = numpadViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -571,7 +571,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
         View.OnClickListener onHangupListener = mOnHangupListener;
         View.OnClickListener onVideoListener = mOnVideoListener;
         View.OnClickListener onNumpadListener = mOnNumpadListener;
-        NumpadViewModel encryptionModel = mEncryptionModel;
+        NumpadViewModel numpadViewModel = mNumpadViewModel;
         CallViewModel callViewModel = mCallViewModel;
         Boolean isVideoOnValue = null;
         boolean cameraOn;
@@ -1505,7 +1505,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             this.encryptionInfoBinding.setOnClickHandler(onAudioRouteListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0) {
-            this.numpadBinding.setEncryptionModel(encryptionModel);
+            this.numpadBinding.setNumpadViewModel(numpadViewModel);
         }
         if ((dirtyFlags & 0x60184002L) != 0) {
             this.duration.setVisibility(durationVisibility);

@@ -17,7 +17,7 @@ public final class CallNumpadBottomSheetBinding extends CallNumpadBinding {
     }
 
     @Override
-    public void setEncryptionModel(NumpadViewModel value) {
-        mEncryptionModel = value;
+    public void setNumpadViewModel(NumpadViewModel value) {
+        mNumpadViewModel = value;
     }
 }

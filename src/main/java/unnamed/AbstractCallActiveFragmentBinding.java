@@ -34,7 +34,7 @@ public abstract class AbstractCallActiveFragmentBinding extends ViewDataBinding 
     public final RoundCornersTextureView localVideoView;
     public final ImageView signalIcon;
     public final ImageView cameraButton;
-    public CallInfo mCallStatsModel;
+    public CallInfo mCallInfo;
     public View.OnClickListener mOnAudioRouteListener;
     public View.OnClickListener mOnSpeakerListener;
     public View.OnClickListener mOnMuteListener;
@@ -69,7 +69,7 @@ public abstract class AbstractCallActiveFragmentBinding extends ViewDataBinding 
         this.cameraButton = cameraButton;
     }
 
-    public abstract void setCallStatsModel(CallInfo value);
+    public abstract void setCallInfo(CallInfo value);
 
     public abstract void setOnAudioRouteListener(View.OnClickListener value);
 

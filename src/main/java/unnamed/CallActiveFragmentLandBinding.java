@@ -183,7 +183,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
-                setCallStatsModel((CallInfo) variable);
+                setCallInfo((CallInfo) variable);
             }
             else if (14 == variableId) {
                 setOnAudioRouteListener((View.OnClickListener) variable);
@@ -220,8 +220,8 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
      * schedules a rebind.
      */
     @Override
-    public final void setCallStatsModel(CallInfo callStatsModel) {
-        this.mCallStatsModel = callStatsModel;
+    public final void setCallInfo(CallInfo callInfo) {
+        this.mCallInfo = callInfo;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -564,7 +564,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             dirtyFlags_2 = mDirtyFlags_2;
             mDirtyFlags_2 = 0;
         }
-        CallInfo callStatsModel = mCallStatsModel;
+        CallInfo callInfo = mCallInfo;
         View.OnClickListener onAudioRouteListener = mOnAudioRouteListener;
         View.OnClickListener onSpeakerListener = mOnSpeakerListener;
         View.OnClickListener onMuteListener = mOnMuteListener;
@@ -1490,7 +1490,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             this.callStatsBinding.setStatsModel(callStats);
         }
         if ((dirtyFlags & 0x40200000L) != 0) {
-            this.callActionsBinding.setCallInfo(callStatsModel);
+            this.callActionsBinding.setCallInfo(callInfo);
         }
         if ((dirtyFlags & 0x48000000L) != 0) {
             this.callActionsBinding.setOnCallClickListener(onNumpadListener);

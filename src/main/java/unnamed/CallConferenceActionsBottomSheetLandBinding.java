@@ -13,7 +13,7 @@ import com.moctel.phone.R;
 
 /**
  * Data-binding class for the call action bar. Dirty bits: 0x1-0x800 are observer slots 0-11,
- * 0x1000 call stats, 0x2000 main click, 0x4000 back click, 0x8000 call view model, and 0x10000 a
+ * 0x1000 call info, 0x2000 main click, 0x4000 back click, 0x8000 call view model, and 0x10000 a
  * full rebind.
  */
 public class CallConferenceActionsBottomSheetLandBinding extends ConferenceActionsBinding implements BindingClickCallback {
@@ -149,11 +149,11 @@ public class CallConferenceActionsBottomSheetLandBinding extends ConferenceActio
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CallInfo callInfo = this.mCallStatsViewModel;
+        CallInfo callInfo = this.mCallInfo;
         View.OnClickListener mainClickListener = this.mMainClickListener;
         View.OnClickListener backClickListener = this.mBackClickListener;
         CallViewModel callViewModel = this.mCallViewModel;
-        // Call stats changed (0x1000), its callsCount value changed (0x80), or a full rebind
+        // Call info changed (0x1000), its callsCount value changed (0x80), or a full rebind
         // (0x10000).
         long callsCountFlags = flags & 0x11080L;
         String callsCountText;
@@ -589,10 +589,10 @@ public class CallConferenceActionsBottomSheetLandBinding extends ConferenceActio
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        // Variable ids: 18 call stats, 145 main click, 17 back click, 207 call view model. Any
+        // Variable ids: 18 call info, 145 main click, 17 back click, 207 call view model. Any
         // other id returns false and is ignored.
         if (18 == i) {
-            setCallStatsViewModel((CallInfo) obj);
+            setCallInfo((CallInfo) obj);
             return true;
         } else if (145 == i) {
             setMainClickListener((View.OnClickListener) obj);
@@ -620,8 +620,8 @@ public class CallConferenceActionsBottomSheetLandBinding extends ConferenceActio
     }
 
     @Override
-    public final void setCallStatsViewModel(CallInfo callInfo) {
-        this.mCallStatsViewModel = callInfo;
+    public final void setCallInfo(CallInfo callInfo) {
+        this.mCallInfo = callInfo;
         synchronized (this) {
             // 0x1000 is tested only by 0x11080, so only the call count is recomputed.
             this.mDirtyFlags |= 4096L;

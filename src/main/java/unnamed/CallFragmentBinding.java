@@ -1112,7 +1112,7 @@ public final class CallFragmentBinding extends AbstractCallFragmentBinding imple
             callStatsSheet.setStatsModel(callStats);
         }
         if ((dirty & 0x8020000L) != 0L) {
-            this.conferenceActionsSheet.setCallStatsViewModel(actions);
+            this.conferenceActionsSheet.setCallInfo(actions);
         }
         if ((dirty & 0x9000000L) != 0L) {
             this.conferenceActionsSheet.setMainClickListener(sheetListener);

@@ -24,7 +24,7 @@ public abstract class ConferenceActionsBinding extends ViewDataBinding {
     public final ImageView screenSharing;
     public final AppCompatTextView screenSharingLabel;
     public final AppCompatTextView pendingCountLabel;
-    public CallInfo mCallStatsViewModel;
+    public CallInfo mCallInfo;
     public View.OnClickListener mMainClickListener;
     public View.OnClickListener mBackClickListener;
     public CallViewModel mCallViewModel;
@@ -56,7 +56,7 @@ public abstract class ConferenceActionsBinding extends ViewDataBinding {
         this.pendingCountLabel = pendingCountLabel;
     }
 
-    public abstract void setCallStatsViewModel(CallInfo callInfo);
+    public abstract void setCallInfo(CallInfo callInfo);
 
     public abstract void setMainClickListener(View.OnClickListener listener);
 

@@ -101,7 +101,7 @@ public class CallActionsBindingsTest {
         callInfo.callsCount.setValue(1);
         boolean[] mainClicked = {false};
         binding.setCallViewModel(viewModel);
-        binding.setCallStatsViewModel(callInfo);
+        binding.setCallInfo(callInfo);
         binding.setMainClickListener(view -> mainClicked[0] = true);
         binding.executePendingBindings();
         assertSame(viewModel, binding.genericActions.viewModel);

@@ -25,8 +25,8 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
 
     /**
      * Bit layout of the dirty flags. Bits 0 to 21 are observable slots, where slot n is 1 << n.
-     * 0x400000 is the auto-answer handler, 0x800000 the click handler, 0x1000000 the caret
-     * handler, 0x2000000 the detail handler and 0x4000000 the early-media handler. 0x8000000 is
+     * 0x400000 is the auto-answer handler, 0x800000 the advanced calls handler, 0x1000000 the advanced
+     * settings handler, 0x2000000 the back handler and 0x4000000 the developer settings handler. 0x8000000 is
      * the view model and 0x10000000 means invalidate all. Bits above 0x10000000 are only set
      * inside executeBindings to record a branch taken. Both fields start with every bit set, and
      * the constructor's invalidateAll call replaces that.
@@ -180,11 +180,11 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
      * The handler is only applied on the next pass, to mSecondLink under bit 0x4000000.
      */
     @Override
-    public final void setEarlyMediaClickHandler(View.OnClickListener earlyMediaClickHandler) {
+    public final void setDeveloperSettingsClickHandler(View.OnClickListener developerSettingsClickHandler) {
 
         // The field is written before the lock is taken. The bit set under the lock is what makes
         // the next executeBindings read it.
-        this.mEarlyMediaClickHandler = earlyMediaClickHandler;
+        this.mDeveloperSettingsClickHandler = developerSettingsClickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x4000000L;
         }
@@ -281,13 +281,10 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
 
         // View Handlers
         View.OnClickListener autoAnswerClickHandler = this.mAutoAnswerClickHandler;
-        // The names differ from the setters. mSpinnerClickHandler comes from setCaretClickHandler
-        // and goes to mFirstLink. mCaretClickHandler comes from setDetailClickHandler and goes to
-        // mCaretIcon.
-        View.OnClickListener clickHandler = this.mCodecClickHandler;
-        View.OnClickListener caretClickHandler = this.mSpinnerClickHandler;
-        View.OnClickListener detailClickHandler = this.mCaretClickHandler;
-        View.OnClickListener earlyMediaClickHandler = this.mEarlyMediaClickHandler;
+        View.OnClickListener advancedCallsClickHandler = this.mAdvancedCallsClickHandler;
+        View.OnClickListener advancedSettingsClickHandler = this.mAdvancedSettingsClickHandler;
+        View.OnClickListener backClickHandler = this.mBackClickHandler;
+        View.OnClickListener developerSettingsClickHandler = this.mDeveloperSettingsClickHandler;
         SettingsViewModel viewModel = this.mViewModel;
 
         Drawable callsCaret;
@@ -718,16 +715,16 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
             chatSettingsVisibility = 0;
         }
 
-        // 0x11000000 is invalidate-all or the caret handler bit.
+        // 0x11000000 is invalidate-all or the advanced settings handler bit.
         if ((dirtyFlags & 0x11000000L) != 0L) {
-            this.mFirstLink.setOnClickListener(caretClickHandler);
+            this.mFirstLink.setOnClickListener(advancedSettingsClickHandler);
         }
         if ((dirtyFlags & 0x18000040L) != 0L) {
             this.mFirstLink.setVisibility(firstLinkVisibility);
         }
-        // 0x12000000 is invalidate-all or the detail handler bit.
+        // 0x12000000 is invalidate-all or the back handler bit.
         if ((dirtyFlags & 0x12000000L) != 0L) {
-            this.mCaretIcon.setOnClickListener(detailClickHandler);
+            this.mCaretIcon.setOnClickListener(backClickHandler);
         }
         // The header listeners are final and never change, so they are only attached on a full
         // invalidate.
@@ -748,7 +745,7 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
             this.mCallsSettings.root.setVisibility(callsVisibility);
         }
         if ((dirtyFlags & 0x10800000L) != 0L) {
-            this.mCallsSettings.setClickListener(clickHandler);
+            this.mCallsSettings.setClickListener(advancedCallsClickHandler);
         }
         // Every included section gets the same view model on a full rebind or a view model change.
         if ((dirtyFlags & 0x18000000L) != 0L) {
@@ -779,9 +776,9 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
         if (chatFlags != 0L) {
             this.mChatSettings.root.setVisibility(chatSettingsVisibility);
         }
-        // 0x14000000 is invalidate-all or the early-media handler bit.
+        // 0x14000000 is invalidate-all or the developer settings handler bit.
         if ((dirtyFlags & 0x14000000L) != 0L) {
-            this.mSecondLink.setOnClickListener(earlyMediaClickHandler);
+            this.mSecondLink.setOnClickListener(developerSettingsClickHandler);
         }
         if ((dirtyFlags & 0x18080000L) != 0L) {
             this.mSecondLink.setVisibility(secondLinkVisibility);
@@ -1171,13 +1168,13 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
         if (201 == variableId) {
             this.setAutoAnswerClickHandler((View.OnClickListener) variable);
         } else if (5 == variableId) {
-            this.setClickHandler((View.OnClickListener) variable);
+            this.setAdvancedCallsClickHandler((View.OnClickListener) variable);
         } else if (6 == variableId) {
-            this.setCaretClickHandler((View.OnClickListener) variable);
+            this.setAdvancedSettingsClickHandler((View.OnClickListener) variable);
         } else if (12 == variableId) {
-            this.setDetailClickHandler((View.OnClickListener) variable);
+            this.setBackClickHandler((View.OnClickListener) variable);
         } else if (48 == variableId) {
-            this.setEarlyMediaClickHandler((View.OnClickListener) variable);
+            this.setDeveloperSettingsClickHandler((View.OnClickListener) variable);
         } else if (207 == variableId) {
             this.setViewModel((SettingsViewModel) variable);
         } else variableCallback = false;
@@ -1189,9 +1186,9 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
      * Passed on to mCallsSettings.setClickListener under bit 0x800000.
      */
     @Override
-    public final void setClickHandler(View.OnClickListener clickHandler) {
+    public final void setAdvancedCallsClickHandler(View.OnClickListener clickHandler) {
 
-        this.mCodecClickHandler = clickHandler;
+        this.mAdvancedCallsClickHandler = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x800000L;
         }
@@ -1200,12 +1197,12 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
     }
 
     /**
-     * Stored as mSpinnerClickHandler and attached to mFirstLink under bit 0x1000000.
+     * Stored as mAdvancedSettingsClickHandler and attached to mFirstLink under bit 0x1000000.
      */
     @Override
-    public final void setCaretClickHandler(View.OnClickListener clickHandler) {
+    public final void setAdvancedSettingsClickHandler(View.OnClickListener clickHandler) {
 
-        this.mSpinnerClickHandler = clickHandler;
+        this.mAdvancedSettingsClickHandler = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x1000000L;
         }
@@ -1214,12 +1211,12 @@ public final class SettingsBinding extends SettingsPageBinding implements Bindin
     }
 
     /**
-     * Stored as mCaretClickHandler and attached to mCaretIcon under bit 0x2000000.
+     * Stored as mBackClickHandler and attached to mCaretIcon under bit 0x2000000.
      */
     @Override
-    public final void setDetailClickHandler(View.OnClickListener clickHandler) {
+    public final void setBackClickHandler(View.OnClickListener clickHandler) {
 
-        this.mCaretClickHandler = clickHandler;
+        this.mBackClickHandler = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000L;
         }

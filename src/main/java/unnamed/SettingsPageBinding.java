@@ -16,10 +16,10 @@ public abstract class SettingsPageBinding extends ViewDataBinding {
      */
     public static final int BASE_VALUE;
     public View.OnClickListener mAutoAnswerClickHandler;
-    public View.OnClickListener mCodecClickHandler;
-    public View.OnClickListener mSpinnerClickHandler;
-    public View.OnClickListener mCaretClickHandler;
-    public View.OnClickListener mEarlyMediaClickHandler;
+    public View.OnClickListener mAdvancedCallsClickHandler;
+    public View.OnClickListener mAdvancedSettingsClickHandler;
+    public View.OnClickListener mBackClickHandler;
+    public View.OnClickListener mDeveloperSettingsClickHandler;
     public SettingsViewModel mViewModel;
     public final AppCompatTextView mFirstLink;
     public final ImageView mCaretIcon;
@@ -84,15 +84,15 @@ public abstract class SettingsPageBinding extends ViewDataBinding {
     /**
      * Each subclass decides which views a given listener reaches.
      */
-    public abstract void setDetailClickHandler(View.OnClickListener listener);
+    public abstract void setBackClickHandler(View.OnClickListener listener);
 
-    public abstract void setEarlyMediaClickHandler(View.OnClickListener listener);
+    public abstract void setDeveloperSettingsClickHandler(View.OnClickListener listener);
 
     public abstract void setViewModel(SettingsViewModel viewModel);
 
     public abstract void setAutoAnswerClickHandler(View.OnClickListener listener);
 
-    public abstract void setClickHandler(View.OnClickListener listener);
+    public abstract void setAdvancedCallsClickHandler(View.OnClickListener listener);
 
-    public abstract void setCaretClickHandler(View.OnClickListener listener);
+    public abstract void setAdvancedSettingsClickHandler(View.OnClickListener listener);
 }

@@ -59,7 +59,7 @@ public class SettingsBindingsTest {
         assertEquals(View.VISIBLE, binding.mSecuritySettings.root.getVisibility());
 
         boolean[] clicked = new boolean[1];
-        binding.setClickHandler(view -> clicked[0] = true);
+        binding.setAdvancedCallsClickHandler(view -> clicked[0] = true);
         binding.setAutoAnswerClickHandler(view -> { });
         binding.executePendingBindings();
         binding.mCallsSettings.subtitleText.performClick();

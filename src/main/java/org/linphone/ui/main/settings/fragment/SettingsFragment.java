@@ -29,9 +29,9 @@ public final class SettingsFragment extends BaseFragment {
         viewModel = new SettingsViewModel();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
-        binding.setDetailClickHandler(v -> NavControllerHelper.find(this).popBackStack());
-        binding.setCaretClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsAdvancedFragment, null, null));
-        binding.setEarlyMediaClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsDeveloperFragment, null, null));
-        binding.setClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsAdvancedCallsFragment, null, null));
+        binding.setBackClickHandler(v -> NavControllerHelper.find(this).popBackStack());
+        binding.setAdvancedSettingsClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsAdvancedFragment, null, null));
+        binding.setDeveloperSettingsClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsDeveloperFragment, null, null));
+        binding.setAdvancedCallsClickHandler(v -> NavControllerHelper.find(this).navigate(R.id.settingsAdvancedCallsFragment, null, null));
     }
 }

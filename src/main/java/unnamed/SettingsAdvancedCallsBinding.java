@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Binds the advanced calls settings layout to a SettingsViewModel and a click handler. Each bit of
  * mDirtyFlags marks one input whose views must be refreshed on the next executeBindings pass. Bits
- * 0-12 are set by onFieldChange for the field index of the same number, bit 13 by setClickHandler,
+ * 0-12 are set by onFieldChange for the field index of the same number, bit 13 by setBackClickHandler,
  * bit 14 by setViewModel and bit 15 by invalidateAll.
  */
 public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBindingBase implements BindingClickCallback {
@@ -282,7 +282,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener onClickListener = this.mClickHandler;
+        View.OnClickListener backClickHandler = this.mBackClickHandler;
         SettingsViewModel viewModel = this.mViewModel;
         int autoAnswerVisibility;
         boolean fifthOptionChecked;
@@ -476,7 +476,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
         if ((dirtyFlags & 0xa000L) != 0L) {
             // The back button uses the supplied handler directly. It rebinds on bit 13 or a full
             // rebind, never on view-model changes.
-            this.mBackButton.setOnClickListener(onClickListener);
+            this.mBackButton.setOnClickListener(backClickHandler);
         }
         if ((dirtyFlags & 0xc010L) != 0L) {
             this.mEarlyMediaBinding.root.setVisibility(earlyMediaVisibility);
@@ -659,7 +659,7 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (12 == variableId) {
-            setClickHandler((View.OnClickListener) value);
+            setBackClickHandler((View.OnClickListener) value);
             return true;
         }
         if (207 == variableId) {
@@ -670,8 +670,8 @@ public final class SettingsAdvancedCallsBinding extends SettingsAdvancedCallsBin
     }
 
     @Override
-    public final void setClickHandler(View.OnClickListener sender) {
-        this.mClickHandler = sender;
+    public final void setBackClickHandler(View.OnClickListener backClickHandler) {
+        this.mBackClickHandler = backClickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }

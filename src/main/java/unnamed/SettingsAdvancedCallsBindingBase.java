@@ -32,7 +32,7 @@ public abstract class SettingsAdvancedCallsBindingBase extends ViewDataBinding {
     public final AppCompatTextView mSecondOptionLabel;
     public final LinearLayout mSecondaryCodecsList;
     public final AppCompatTextView mSecondaryCodecsTitle;
-    public View.OnClickListener mClickHandler;
+    public View.OnClickListener mBackClickHandler;
     public SettingsViewModel mViewModel;
 
     public SettingsAdvancedCallsBindingBase(Object component, View root, LinearLayout primaryCodecsList,
@@ -67,7 +67,7 @@ public abstract class SettingsAdvancedCallsBindingBase extends ViewDataBinding {
         this.mSecondaryCodecsTitle = secondaryCodecsTitle;
     }
 
-    public abstract void setClickHandler(View.OnClickListener clickHandler);
+    public abstract void setBackClickHandler(View.OnClickListener clickHandler);
 
     public abstract void setViewModel(SettingsViewModel viewModel);
 }

@@ -40,7 +40,7 @@ public final class SettingsAdvancedCallsFragment extends BaseFragment {
         viewModel = new SettingsViewModel();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
-        binding.setClickHandler(v -> NavControllerHelper.find(this).popBackStack());
+        binding.setBackClickHandler(v -> NavControllerHelper.find(this).popBackStack());
         AppContext.coreContext().postOnCoreThread(core -> {
             List<MediaEncryption> encryptions = new ArrayList<>();
             for (Object encryption : MediaEncryptionMap.mediaEncryptions) {

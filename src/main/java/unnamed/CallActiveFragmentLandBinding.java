@@ -183,7 +183,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
-                setCallStatsModel((CallInfo) variable);
+                setCallInfo((CallInfo) variable);
             }
             else if (14 == variableId) {
                 setOnAudioRouteListener((View.OnClickListener) variable);
@@ -204,7 +204,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
                 setOnNumpadListener((View.OnClickListener) variable);
             }
             else if (128 == variableId) {
-                setEncryptionModel((NumpadViewModel) variable);
+                setNumpadViewModel((NumpadViewModel) variable);
             }
             else if (207 == variableId) {
                 setCallViewModel((CallViewModel) variable);
@@ -220,8 +220,8 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
      * schedules a rebind.
      */
     @Override
-    public final void setCallStatsModel(CallInfo callStatsModel) {
-        this.mCallStatsModel = callStatsModel;
+    public final void setCallInfo(CallInfo callInfo) {
+        this.mCallInfo = callInfo;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -283,8 +283,8 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
         super.requestRebind();
     }
     @Override
-    public final void setEncryptionModel(NumpadViewModel encryptionModel) {
-        this.mEncryptionModel = encryptionModel;
+    public final void setNumpadViewModel(NumpadViewModel numpadViewModel) {
+        this.mNumpadViewModel = numpadViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -564,14 +564,14 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             dirtyFlags_2 = mDirtyFlags_2;
             mDirtyFlags_2 = 0;
         }
-        CallInfo callStatsModel = mCallStatsModel;
+        CallInfo callInfo = mCallInfo;
         View.OnClickListener onAudioRouteListener = mOnAudioRouteListener;
         View.OnClickListener onSpeakerListener = mOnSpeakerListener;
         View.OnClickListener onMuteListener = mOnMuteListener;
         View.OnClickListener onHangupListener = mOnHangupListener;
         View.OnClickListener onVideoListener = mOnVideoListener;
         View.OnClickListener onNumpadListener = mOnNumpadListener;
-        NumpadViewModel encryptionModel = mEncryptionModel;
+        NumpadViewModel numpadViewModel = mNumpadViewModel;
         CallViewModel callViewModel = mCallViewModel;
         Boolean isVideoOnValue = null;
         boolean cameraOn;
@@ -1490,7 +1490,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             this.callStatsBinding.setStatsModel(callStats);
         }
         if ((dirtyFlags & 0x40200000L) != 0) {
-            this.callActionsBinding.setCallInfo(callStatsModel);
+            this.callActionsBinding.setCallInfo(callInfo);
         }
         if ((dirtyFlags & 0x48000000L) != 0) {
             this.callActionsBinding.setOnCallClickListener(onNumpadListener);
@@ -1505,7 +1505,7 @@ public class CallActiveFragmentLandBinding extends AbstractCallActiveFragmentBin
             this.encryptionInfoBinding.setOnClickHandler(onAudioRouteListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0) {
-            this.numpadBinding.setEncryptionModel(encryptionModel);
+            this.numpadBinding.setNumpadViewModel(numpadViewModel);
         }
         if ((dirtyFlags & 0x60184002L) != 0) {
             this.duration.setVisibility(durationVisibility);

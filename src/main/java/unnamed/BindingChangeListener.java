@@ -2,10 +2,10 @@ package unnamed;
 
 /** Two-way binding of the developer settings' text fields: writes a field's text to its view-model value. */
 public final class BindingChangeListener implements InverseBindingListener {
-    public final FragmentAdvancedSettingsBinding binding;
+    public final SettingsDeveloperFragmentBindingImpl binding;
     public final int kind;
 
-    public BindingChangeListener(FragmentAdvancedSettingsBinding binding, int kind) {
+    public BindingChangeListener(SettingsDeveloperFragmentBindingImpl binding, int kind) {
         this.binding = binding;
         this.kind = kind;
     }

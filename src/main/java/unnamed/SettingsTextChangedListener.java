@@ -2,10 +2,10 @@ package unnamed;
 
 /** Two-way binding of the advanced settings' text fields: writes a field's text to its view-model value. */
 public final class SettingsTextChangedListener implements InverseBindingListener {
-    public final SettingsFragmentBinding binding;
+    public final SettingsAdvancedFragmentBinding binding;
     public final int kind;
 
-    public SettingsTextChangedListener(SettingsFragmentBinding binding, int kind) {
+    public SettingsTextChangedListener(SettingsAdvancedFragmentBinding binding, int kind) {
         this.binding = binding;
         this.kind = kind;
     }

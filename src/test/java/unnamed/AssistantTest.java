@@ -248,7 +248,7 @@ public class AssistantTest {
             settle();
             ((SettingsFragment) last(main)).binding.mFirstLink.performClick();
             settle();
-            SettingsFragmentBinding advanced = ((SettingsAdvancedFragment) last(main)).binding;
+            SettingsAdvancedFragmentBinding advanced = ((SettingsAdvancedFragment) last(main)).binding;
             advanced.remoteProvisioningField.setText(url.replace("alice", "bob"));
             settle();
             advanced.applyRemoteProvisioningButton.performClick();

@@ -97,7 +97,7 @@ public class SettingsBindingsTest {
 
     @Test
     public void advancedSettingsAppliesTheTypedProvisioningUri() {
-        SettingsFragmentBinding binding = bind(R.layout.settings_advanced_fragment, SettingsFragmentBinding.class);
+        SettingsAdvancedFragmentBinding binding = bind(R.layout.settings_advanced_fragment, SettingsAdvancedFragmentBinding.class);
         assertFalse(binding.applyRemoteProvisioningButton.isEnabled());
         assertEquals(View.GONE, binding.expandableSection.getVisibility());
 
@@ -114,7 +114,7 @@ public class SettingsBindingsTest {
 
     @Test
     public void developerSettingsEditsItsTextsAndSwitches() {
-        FragmentAdvancedSettingsBinding binding = bind(R.layout.settings_developer_fragment, FragmentAdvancedSettingsBinding.class);
+        SettingsDeveloperFragmentBindingImpl binding = bind(R.layout.settings_developer_fragment, SettingsDeveloperFragmentBindingImpl.class);
         viewModel.logsUploadServerUrl.setValue("https://logs.invalid");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://logs.invalid", binding.logsUploadServerUrl.getText().toString());

@@ -263,8 +263,8 @@ import unnamed.SettingsContactsBinding;
 import unnamed.SettingsContactsCarddavBinding;
 import unnamed.SettingsContactsCarddavLdapListCellBinding;
 import unnamed.SettingsContactsLdapBinding;
-import unnamed.FragmentAdvancedSettingsBinding;
-import unnamed.SettingsFragmentBinding;
+import unnamed.SettingsDeveloperFragmentBindingImpl;
+import unnamed.SettingsAdvancedFragmentBinding;
 import unnamed.SettingsMeetingsBinding;
 import unnamed.SettingsNetworkBinding;
 import unnamed.SettingsSecurityBinding;
@@ -3373,7 +3373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SETTINGSADVANCEDFRAGMENT: {
             if ("layout/settings_advanced_fragment_0".equals(tag)) {
-              return new SettingsFragmentBinding(view);
+              return new SettingsAdvancedFragmentBinding(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_advanced_fragment is invalid. Received: "));
             return null;
@@ -3430,7 +3430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SETTINGSDEVELOPERFRAGMENT: {
             if ("layout/settings_developer_fragment_0".equals(tag)) {
-              return new FragmentAdvancedSettingsBinding(view);
+              return new SettingsDeveloperFragmentBindingImpl(view);
             }
             Assertions.fail(Strings.concat(tag, "The tag for settings_developer_fragment is invalid. Received: "));
             return null;

@@ -11,17 +11,17 @@ import unnamed.BaseFragment;
 import unnamed.DataBindingUtil;
 import unnamed.NavControllerHelper;
 import unnamed.SettingsClickListener;
-import unnamed.SettingsFragmentBinding;
+import unnamed.SettingsAdvancedFragmentBinding;
 import unnamed.SettingsViewModel;
 
 /** The advanced settings, from the settings page: back (SettingsClickListener kind 0); its bottom action leaves the app (kind 1). */
 public class SettingsAdvancedFragment extends BaseFragment {
-    public SettingsFragmentBinding binding;
+    public SettingsAdvancedFragmentBinding binding;
     public SettingsViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SettingsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.settings_advanced_fragment, container, false);
+        binding = (SettingsAdvancedFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.settings_advanced_fragment, container, false);
         return binding.root;
     }
 

@@ -9,18 +9,18 @@ import com.moctel.phone.R;
 
 import unnamed.BaseFragment;
 import unnamed.DataBindingUtil;
-import unnamed.FragmentAdvancedSettingsBinding;
+import unnamed.SettingsDeveloperFragmentBindingImpl;
 import unnamed.NavControllerHelper;
 import unnamed.SettingsViewModel;
 
 /** The developer settings, from the settings page once the help screen turned them on. */
 public final class SettingsDeveloperFragment extends BaseFragment {
-    public FragmentAdvancedSettingsBinding binding;
+    public SettingsDeveloperFragmentBindingImpl binding;
     public SettingsViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentAdvancedSettingsBinding) DataBindingUtil.inflate(inflater, R.layout.settings_developer_fragment, container, false);
+        binding = (SettingsDeveloperFragmentBindingImpl) DataBindingUtil.inflate(inflater, R.layout.settings_developer_fragment, container, false);
         return binding.root;
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 /** The layout binding of settings_advanced_fragment: its bound views and its variables. */
-public abstract class SettingsFragmentBindingBase extends ViewDataBinding {
+public abstract class SettingsAdvancedFragmentBindingBase extends ViewDataBinding {
     public final AppCompatTextView bottomActionButton;
     public final ConstraintLayout expandableSection;
     public final AppCompatTextView expandableSectionTitle;
@@ -35,7 +35,7 @@ public abstract class SettingsFragmentBindingBase extends ViewDataBinding {
     public View.OnClickListener secondClickListener;
     public SettingsViewModel viewModel;
 
-    public SettingsFragmentBindingBase(Object component, View root, AppCompatTextView bottomActionButton,
+    public SettingsAdvancedFragmentBindingBase(Object component, View root, AppCompatTextView bottomActionButton,
             ConstraintLayout expandableSection, AppCompatTextView expandableSectionTitle, ImageView backButton,
             MaterialSwitch checkSyncSwitch, MaterialSwitch optionalSwitch, AppCompatTextView optionalSwitchTitle,
             AppCompatEditText deviceIdField, AppCompatTextView applyRemoteProvisioningButton, AppCompatSpinner sectionSpinner,

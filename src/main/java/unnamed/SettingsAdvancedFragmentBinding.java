@@ -22,7 +22,7 @@ import org.linphone.core.tools.Log;
  * remoteProvisioningUri. 0x200 is the back listener, 0x400 the second listener, 0x800 the view
  * model and 0x1000 a full rebind.
  */
-public final class SettingsFragmentBinding extends SettingsFragmentBindingBase implements BindingClickCallback {
+public final class SettingsAdvancedFragmentBinding extends SettingsAdvancedFragmentBindingBase implements BindingClickCallback {
     public static final SparseIntArray VIEW_IDS;
     public final SettingsTextChangedListener editTextWatcher = new SettingsTextChangedListener(this, 0);
     public final SettingsTextChangedListener secondEditTextWatcher = new SettingsTextChangedListener(this, 1);
@@ -39,7 +39,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
     public final BindingClickListener clickCallbackOne;
     public final BindingClickListener clickCallbackFive;
 
-    public SettingsFragmentBinding(View view) {
+    public SettingsAdvancedFragmentBinding(View view) {
         // 28 view slots. Slots 0 to 19 are tagged views handed to the base class, and slots 20 to
         // 27 are the ids listed in VIEW_IDS.
         this(view, ViewDataBinding.mapBindings(view, 28, null, VIEW_IDS));
@@ -58,7 +58,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         sparseIntArray.put(R.id.check_sync_title, 27);
     }
 
-    private SettingsFragmentBinding(View view, Object[] bindings) {
+    private SettingsAdvancedFragmentBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatTextView) bindings[19], (ConstraintLayout) bindings[12], (AppCompatTextView) bindings[11], (ImageView) bindings[1], (MaterialSwitch) bindings[10], (MaterialSwitch) bindings[3], (AppCompatTextView) bindings[2], (AppCompatEditText) bindings[6], (AppCompatTextView) bindings[8], (AppCompatSpinner) bindings[14], (ImageView) bindings[15], (AppCompatTextView) bindings[13], (MaterialSwitch) bindings[5], (AppCompatSpinner) bindings[17], (ImageView) bindings[18], (AppCompatTextView) bindings[16], (AppCompatEditText) bindings[7], (MaterialSwitch) bindings[9], (MaterialSwitch) bindings[4]);
         this.bottomActionButton.setTag(null);
         this.expandableSection.setTag(null);
@@ -535,7 +535,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         return true;
     }
 
-    @Override // unnamed.SettingsFragmentBindingBase
+    @Override // unnamed.SettingsAdvancedFragmentBindingBase
     public final void setSecondClickListener(View.OnClickListener listener) {
         this.secondClickListener = listener;
         synchronized (this) {
@@ -546,7 +546,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         requestRebind();
     }
 
-    @Override // unnamed.SettingsFragmentBindingBase
+    @Override // unnamed.SettingsAdvancedFragmentBindingBase
     public final void setBackClickListener(View.OnClickListener listener) {
         this.backClickListener = listener;
         synchronized (this) {
@@ -557,7 +557,7 @@ public final class SettingsFragmentBinding extends SettingsFragmentBindingBase i
         requestRebind();
     }
 
-    @Override // unnamed.SettingsFragmentBindingBase
+    @Override // unnamed.SettingsAdvancedFragmentBindingBase
     public final void setViewModel(SettingsViewModel settingsViewModel) {
         this.viewModel = settingsViewModel;
         synchronized (this) {

@@ -16,7 +16,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  * pushNotificationCompatibilityMode, 64 pushCompatibleDomainsList, 128 logsUploadServerUrl, 256
  * uiClickListener, 512 viewModel, 1024 full rebind.
  */
-public final class FragmentAdvancedSettingsBinding extends SettingsDeveloperFragmentBinding implements BindingClickCallback {
+public final class SettingsDeveloperFragmentBindingImpl extends SettingsDeveloperFragmentBinding implements BindingClickCallback {
     /**
      * Views with no binding expression take slots 17 to 22 of the 23-slot bindings array. Slots 0
      * to 16 are the bound views cast in the constructor.
@@ -52,7 +52,7 @@ public final class FragmentAdvancedSettingsBinding extends SettingsDeveloperFrag
         viewIds.put(com.moctel.phone.R.id.clear_friends_db_subtitle, 22);
     }
 
-    private FragmentAdvancedSettingsBinding(View view, Object[] bindings) {
+    private SettingsDeveloperFragmentBindingImpl(View view, Object[] bindings) {
        super(null, view, (ImageView)bindings[1], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[16], (MaterialSwitch)bindings[9], (AppCompatTextView)bindings[8], (MaterialSwitch)bindings[13], (AppCompatTextView)bindings[12], (MaterialSwitch)bindings[11], (AppCompatTextView)bindings[10], (MaterialSwitch)bindings[5], (AppCompatTextView)bindings[4], (AppCompatEditText)bindings[7], (AppCompatEditText)bindings[14], (MaterialSwitch)bindings[3], (AppCompatTextView)bindings[2], (AppCompatEditText)bindings[6]);
        // invalidateAll at the end of the constructor replaces this with 1024, so the first pass is
        // a full rebind.
@@ -96,7 +96,7 @@ public final class FragmentAdvancedSettingsBinding extends SettingsDeveloperFrag
        this.invalidateAll();
     }
 
-    public FragmentAdvancedSettingsBinding(View root) {
+    public SettingsDeveloperFragmentBindingImpl(View root) {
        // 23 must cover the highest slot index used, which is 22 in viewIds.
        this(root, ViewDataBinding.mapBindings(root, 23, null, viewIds));
     }
